@@ -1,0 +1,678 @@
+package app.activation;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.SmsManager;
+import android.telephony.TelephonyManager;
+import android.widget.Toast;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import e.r.c0;
+import e.r.k_2;
+import e.r.r;
+import e.r.z;
+
+import f.f.b.a.n.d_2;
+import f.f.b.a.n.e_2;
+import f.f.b.a.n.h_2;
+import f.f.e.w.i_2;
+import f.f.e.w.y;
+
+import app.data.AppConfig;
+import app.model.User;
+import app.prefs.AppPreferences;
+import app.quiz.base.QuizBase;
+import app.quiz.exam2.Exam2012;
+import app.quiz.exam3.Exam2013;
+import app.quiz.exetat.Exam2017;
+import app.viewmodel.KeyViewModel;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.tordevan.eazyitem.views.Activities.PaimentActivity;
+import net.tordevan.eazyitem.views.Fragments.Tab_activity;
+import net.tordevan.eazyitem.views.others.getStarted.SplashActivity;
+import net.tordevan.eazyitem.views.others.getStarted.WelcomeActivity;
+
+public class ActivationUtils {
+    static {
+        SmsManager smgr = SmsManager.getDefault();
+        Intent callIntent = new Intent(Intent.ACTION_CALL).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+    public static QuizBase[] modules;
+    public static String[] settingKeys;
+
+    public static void resetPreferences(String[] settingKeys, Context c) {
+        AppPreferences prefs = new AppPreferences(c);
+        AppConfig config = new AppConfig();
+        for (int i = 0; i < settingKeys.length; i++) {
+            SharedPreferences optionPrefs = c.getSharedPreferences("p" + settingKeys[i], Context.MODE_PRIVATE);
+            SharedPreferences.Editor editor = optionPrefs.edit();
+            editor.putBoolean(config.getActiveValue() + settingKeys[i], false);
+            editor.commit();
+        }
+
+        SharedPreferences preferences = c.getSharedPreferences(prefs.getLaunchState(), Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor1 = preferences.edit();
+        editor1.putString("nb_lance", "0");
+
+        editor1.commit();
+    }
+
+    public static void activateFreeTrial(Activity a, FirebaseAuth mAuth, FirebaseFirestore firestore) {
+        final f.h.a.b pd = new f.h.a.b(a, 5);
+        pd.p().a(Color.parseColor("#fb6e07"));
+        pd.y("Activation encours...");
+        pd.show();
+
+        firestore.a("activation_status").v("activation", "true")
+                .p(1)
+                .f()
+                .c(new d_2<y>() {
+                    public void a(h_2<y> task) {
+                        if (task.p().size() > 0) {
+                            String state = task.p().j().get(0).b("activation").toString();
+                            final String endDate = task.p().j().get(0).b("end_date").toString();
+                            final KeyViewModel modelKey = new z((c0) a).a(KeyViewModel.class);
+                            modelKey.getActiveKey().h((k_2) a, new r<User>() {
+                                @Override
+                                public void a(User user2) {
+                                    final Map map = new HashMap();
+                                    map.put("username", user2.getUsername());
+                                    map.put("phoneNumber", user2.getPhoneNumber());
+                                    map.put("option", user2.getOption());
+                                    map.put("imei", user2.getImei());
+                                    map.put("end_free_date", endDate);
+                                    map.put("date_activation", new f.f.e.o(new Date()));
+
+
+                                    firestore.a("free_activations").y(map)
+                                            .c(new d_2<i_2>() {
+                                                public void a(h_2<i_2> task) {
+                                                    if (task.t()) {
+                                                        pd.dismiss();
+                                                        OptionActivator.showActivationDialog(a, user2.getOption(), true, endDate);
+
+                                                    } else {
+                                                        pd.dismiss();
+                                                        showMessage("Activation impossible, veuillez réessayer plus tard." , a);
+                                                    }
+                                                }
+                                            })
+                                            .f(new e_2() {
+                                                public void d(Exception e) {
+                                                    pd.dismiss();
+                                                    showMessage("Activation impossible, veuillez réessayer plus tard." , a);
+                                                }
+                                            });
+                                }
+                            });
+
+                        } else {
+                            pd.dismiss();
+                            showMessage("Aucune activation gratuite n'est disponible pour l'instant, veuillez réessayer plus tard." , a);
+
+                        }
+                    }
+                })
+                .f(new e_2() {
+                    public void d(Exception e) {
+                        pd.dismiss();
+                        showMessage("Aucune activation gratuite n'est disponible pour l'instant, veuillez réessayer plus tard." , a);
+                    }
+                });
+
+
+    }
+
+    public static String cumulativeSums(String expr) {
+        String value = "";
+        char[] numbers = expr.substring(7, expr.length() - 1).toCharArray();
+        int sums = 0;
+
+        for (int i = 0; i < numbers.length; i++) {
+            sums += Integer.parseInt(String.valueOf(numbers[i]));
+            value += sums;
+        }
+
+        return value;
+    }
+
+    public static void logoutAndRestart(Activity a) {
+        new z((c0) a).a(KeyViewModel.class).deleteAll();
+        new z((c0) a).a(app.viewmodel.ListingViewModel.class).deleteAll();
+        new z((c0) a).a(app.viewmodel.ItemViewModel.class).deleteAll();
+        Intent intent = new Intent(a, SplashActivity.class);
+        a.startActivity(intent);
+        a.finish();
+
+    }
+
+
+    public static String buildDeviceCode(String[] settingKeys, Context c) {
+        AppConfig config = new AppConfig();
+        e.i.e.b.a(c, Manifest.permission.READ_PHONE_STATE);
+        TelephonyManager tm = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
+        String id = cumulativeSums("" + tm.getDeviceId());
+        int days = config.getDayNumber();
+        int months = config.getMonthNumber();
+        char[] chars2 = (days + "" + months + id).toCharArray();
+        String code = "";
+
+        if (days % 2 == 0) {
+            for (int i = chars2.length; i > 0; i--) {
+
+                for (int j = settingKeys.length; j > 0; j--) {
+                    if (i == j) {
+                        code += chars2[i - 1];
+                        if (code.length() == 5 || code.length() == 11) {
+                            code += "-";
+                        }
+
+                    }
+                }
+
+            }
+
+        } else {
+            for (int i = 1; i < chars2.length; i++) {
+
+                for (int j = 1; j < settingKeys.length; j++) {
+                    if (i == j) {
+                        code += chars2[i];
+                        if (code.length() == 5 || code.length() == 11) {
+                            code += "-";
+                        }
+
+                    }
+
+                }
+
+            }
+
+        }
+
+        String newCode = code.replaceAll("1", "" + settingKeys[0])
+                .replaceAll("2", "" + settingKeys[1])
+                .replaceAll("3", "" + settingKeys[2])
+                .replaceAll("4", "" + settingKeys[3])
+                .replaceAll("5", "" + settingKeys[4])
+                .replaceAll("6", "" + settingKeys[5])
+                .replaceAll("7", "" + settingKeys[6])
+                .replaceAll("8", "" + settingKeys[7])
+                .replaceAll("9", "" + settingKeys[8])
+                .replaceAll("0", "" + settingKeys[9]);
+
+        return newCode;
+    }
+
+    public static QuizBase[] loadModulesGroupF(String settingName, final Activity a) {
+        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        if (settingName.equals(settingKeys[1]) || settingName.equals(settingKeys[2]) || settingName.equals(settingKeys[3])
+                || settingName.equals(settingKeys[16]) || settingName.equals(settingKeys[17]) || settingName.equals(settingKeys[18])
+                || settingName.equals(settingKeys[19])) {
+            modules = new QuizBase[]{    new app.quiz.exam.Exam2006quiz(), new app.quiz.exam.Exam2007(), new app.quiz.exam.Exetat2009QuizData(), new app.quiz.exam.Exetat2010QuizData(),
+                    new app.quiz.exam.ExamSet2011(), new app.quiz.exam.ExamSet2012(), new app.quiz.exam.Exetat2013QuestionData(), new app.quiz.exam.Exetat2014QuizData(), new app.quiz.exam.StateExam2015(),
+                    new app.quiz.exam.StateExam2016(), new app.quiz.exam.Exetat2017QuizData(), new app.quiz.exam.Exetat2019Quiz(),
+                  };
+        }
+        else if (settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[27]) ){
+            modules = new QuizBase[]{ new app.quiz.exetat.Exetat2006Quiz(),
+                    new app.quiz.exetat.Exetat2007Quiz(), new app.quiz.exetat.Exetat2008Quiz(), new app.quiz.exetat.Exetat2009Quiz(),
+                    new app.quiz.exetat.Exetat2010Quiz(), new app.quiz.exetat.Exetat2011Quiz(), new app.quiz.exetat.ExetatQuiz2012(),
+                    new app.quiz.exetat.ExetatQuiz2013(), new app.quiz.exetat.ExetatQuiz2014(),
+                    new app.quiz.exetat.Exam2015(), new app.quiz.exetat.Exam2016(), new Exam2017(), new app.quiz.exetat.Exetat2018Quiz() };
+        }else if(settingName.equals(settingKeys[4])||settingName.equals(settingKeys[5])||settingName.equals(settingKeys[15])){
+            modules = new QuizBase[]{       new app.quiz.exam3.ExamSet2006(), new app.quiz.exam3.ExamSet2007(), new app.quiz.exam3.ExamSet2009(), new app.quiz.exam3.Exetat2010Quiz(),
+                    new app.quiz.exam3.Exetat2011Quiz(), new app.quiz.exam3.Exetat2012Quiz(), new Exam2013(), new app.quiz.exam3.Exam2014(),
+                    new app.quiz.exam3.Exam2015(), new app.quiz.exam3.StateExam2016(), new app.quiz.exam3.StateExam2019()};
+        }else if(settingName.equals(settingKeys[8])||settingName.equals(settingKeys[12])){
+            modules = new QuizBase[]{  new app.quiz.exam2.Exam2006(), new Exam2012(), new app.quiz.exam2.Exam2015(), new app.quiz.exam2.Exam2016(),
+                    new app.quiz.exam2.Exam2017(), new app.quiz.exam2.Exam2019()};
+        }else if(settingName.equals(settingKeys[0])||settingName.equals(settingKeys[11])||settingName.equals(settingKeys[14])
+                ||settingName.equals(settingKeys[28])||settingName.equals(settingKeys[30])||settingName.equals(settingKeys[32])){
+            modules = new QuizBase[]{new app.quiz.exetat.civics.Exetat20122013Quiz(), new app.quiz.exetat.civics.Exetat20152016CivicsQuiz(), new  app.quiz.exetat.civics.Exetat20162017Quiz()};
+        }else if(settingName.equals(settingKeys[6])||settingName.equals(settingKeys[7])||settingName.equals(settingKeys[9])||settingName.equals(settingKeys[10])
+                ||settingName.equals(settingKeys[20])||settingName.equals(settingKeys[21])||settingName.equals(settingKeys[22])
+                ||settingName.equals(settingKeys[23])||settingName.equals(settingKeys[24])||settingName.equals(settingKeys[25])
+                ||settingName.equals(settingKeys[31])||settingName.equals(settingKeys[33])||settingName.equals(settingKeys[34])||
+                settingName.equals(settingKeys[35])){
+            modules = new QuizBase[]{ new app.quiz.exam2019.Exetat20142015Quiz(),
+                    new app.quiz.exam2019.Exetat20152016GeneralQuiz(), new app.quiz.exam2019.Exetat20162017GeneralQuiz(),
+                    new app.quiz.exam2019.Exetat20172018Quiz(), new app.quiz.exam2019.ExamSet2019()};
+        }else if (settingName.equals(settingKeys[29])) {
+            modules = new QuizBase[]{ new app.quiz.exetatpast.Exetat2014Quiz(),
+                    new app.quiz.exetatpast.Exetat2015Quiz(), new app.quiz.exetatpast.Exetat2016Quiz()};
+        }
+
+        return modules;
+    }
+
+    //Load question modules
+    public static QuizBase[] loadModulesGroupG(String settingName, final Activity a) {
+        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        if (settingName.equals(settingKeys[3]) || settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[16])
+                || settingName.equals(settingKeys[17]) || settingName.equals(settingKeys[18]) || settingName.equals(settingKeys[19]) ||
+                settingName.equals(settingKeys[27])) {
+            modules = new QuizBase[]{new app.exam.content.ReadingExam(), new app.exam.content.QuizContent(), new app.exam.content.BorderConflictExam(), new app.exam.content.ReadingQuiz2(), new app.exam.content.ExetatQuiz(),
+                    new app.exam.content.ExetatPaper2(), new app.exam.content.GovernanceQuiz(), new app.exam.content.OilPassageExam(), new app.exam.content.TerrorismQuiz()
+            };
+        } else if (settingName.equals(settingKeys[1]) || settingName.equals(settingKeys[2]) || settingName.equals(settingKeys[26])) {
+            modules = new QuizBase[]{ new app.exam.content2.ActingExam2014(), new app.exam.content2.FallyExam2016(), new app.exam.content2.ExamPage()};
+        } else if (settingName.equals(settingKeys[4]) || settingName.equals(settingKeys[5]) || settingName.equals(settingKeys[15])) {
+            modules = new QuizBase[]{ new app.exam.content3.ExamContent(), new app.exam.content3.ReadingExam(), new app.exam.content3.ComprehensionTest(),
+                    new app.exam.content3.ReadingComprehensionTwo(), new app.exam.content3.ExamSetTwo(), new app.exam.content3.ReadingExam2012(), new app.exam.content3.ExetatPaper2015(),
+                    new app.exam.content3.ExamTextSet(), new app.exam.content3.ReadingExamSetTwo(),
+                    new app.exam.content3.MarketReadingExercise(), new app.exam.content3.BusinessReadingExercise()};
+        } else if (settingName.equals(settingKeys[8]) || settingName.equals(settingKeys[12])) {
+            modules = new QuizBase[]{ new app.exam.paper.SewingQuiz(), new app.exam.paper.ReadingComprehension(), new app.exam.paper.ExamPaper2011(),
+            new app.exam.paper.ExamPaper2013(), new app.exam.paper.ExamPaper2012(), new app.exam.paper.ExetatPassage2015(), new app.exam.paper.ExetatPassage2019()};
+        } else if (settingName.equals(settingKeys[0]) || settingName.equals(settingKeys[30]) || settingName.equals(settingKeys[32]) ||
+                settingName.equals(settingKeys[14] ) || settingName.equals(settingKeys[28]) || settingName.equals(settingKeys[11])) {
+            modules = new QuizBase[]{ new app.exam.paper2.QuizSet2008(), new app.exam.paper2.QuizSet2012(), new app.exam.quiz.WaterQuiz()};
+        } else if (settingName.equals(settingKeys[6]) || settingName.equals(settingKeys[7]) || settingName.equals(settingKeys[9]) || settingName.equals(settingKeys[10])
+                || settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21]) || settingName.equals(settingKeys[22]) ||
+                settingName.equals(settingKeys[23]) || settingName.equals(settingKeys[24]) || settingName.equals(settingKeys[25]) ||
+                settingName.equals(settingKeys[31]) || settingName.equals(settingKeys[33]) || settingName.equals(settingKeys[34]) ||
+                settingName.equals(settingKeys[35])) {
+            modules = new QuizBase[]{ new app.exam.content4.PipesQuiz(), new app.exam.content4.ExetatSet2010(), new app.exam.technical.ExetatSet2013(),
+            new app.exam.content4.ExetatPaper2014(), new app.exam.technical.ExetatPaper2015(), new app.exam.content4.ExamYear2016(), new app.exam.content4.ExamYear2017(), new app.exam.content4.ElectricityQuiz2()};
+        } else if (settingName.equals(settingKeys[29])) {
+            modules = new QuizBase[]{ new app.exam.passages.ReadingPassage1(), new app.exam.passages.ReadingPassage2()};
+        }
+        return modules;
+    }
+
+    public static QuizBase[] loadModulesGroupH(String settingName, final Activity a) {
+        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        if (settingName.equals(settingKeys[0])) {
+            modules = new QuizBase[]{    new app.exam.agriculture.StateExam2014(), new app.exam.agriculture.StateExam2015(), new app.exam.agriculture.StateExam2016()};
+        } else if (settingName.equals(settingKeys[4])) {
+            modules = new QuizBase[]{
+                    new app.exam.accounting.AccountingSolution1(), new app.exam.accounting.AccountingSolution2(),
+                    new app.exam.accounting.AccountingSolution3(), new app.exam.accounting.AccountingSolution4(), new app.exam.accounting.AccountingSolution5(),
+                    new app.exam.accounting.AccountingSolution6(), new app.exam.accounting.AccountingSolution7(), new app.exam.accounting.AccountingSolution8(),
+                    new app.exam.accounting.AccountingSolution9(), new app.exam.accounting.AccountingSolution10(), new app.exam.accounting.AccountingSolution11(),
+                    new app.exam.accounting.AccountingSolution12(), new app.exam.accounting.AccountingSolution13()};
+        } else if (settingName.equals(settingKeys[5])) {
+            modules = new QuizBase[]{ new accounting.solutions.QuizQuestions(),
+                    new accounting.solutions.QuizQuestions2(), new accounting.solutions.QuizQuestions3()};
+        } else if (settingName.equals(settingKeys[19])) {
+            modules = new QuizBase[]{new app.exam.math.MathQuizBank(), new app.exam.math.MathExamBank(),
+                    new app.exam.math.MathExamQuestions(), new app.exam.math.MathExamSet(), new app.exam.math.MathQuestionSet2(),
+                    new app.exam.math.ExamSetTwo(), new app.exam.math.MathExamSet2(),
+                    new app.exam.math.ExetatQuestionSet2012(), new app.exam.math.ExamQuestionBank2(),
+                    new app.exam.math.MathExamBank2(),
+                    new app.exam.math.ExetatMathQuestions(), new app.exam.math.Exetat2017Quiz()};
+        } else if (settingName.equals(settingKeys[3])) {
+            modules = new QuizBase[]{new app.quiz.exam4.ScienceQuizData(), new app.quiz.exam4.ExetatQuestions(),
+                    new app.quiz.exam4.ExamSheet(), new app.quiz.exam4.ExamSet2008(), new app.quiz.exam4.ExamSet2009(),
+                    new app.quiz.exam4.ExamBank2011(), new app.quiz.exam4.BiologyExamSetTwo(), new app.quiz.exam4.ScienceExam2013(),
+                    new app.quiz.exam4.Exam2014Set2(), new app.quiz.exam4.Exam2015Part2Questions(),
+                    new app.quiz.exam4.ScienceExamRound1(), new app.quiz.exam4.ScienceExamRound2(), new app.quiz.exam4.ExetatQuestionBank()};
+        } else if (settingName.equals(settingKeys[8])) {
+            modules = new QuizBase[]{new app.quiz.exam5.Exam5Set1(), new app.quiz.exam5.SewingQuiz(), new app.quiz.exam5.Exam5Set3(),
+                    new app.quiz.exam5.Exam5Set4(), new app.quiz.exam5.Exam5Set5()};
+        } else if (settingName.equals(settingKeys[13])) {
+            modules = new QuizBase[]{new app.quiz.pedagogy.PedagogyQuiz(), new app.quiz.pedagogy.PedagogyExamQuiz(),
+                    new app.exam.pedagogy.PedagogyExam2(), new app.quiz.pedagogy.PedagogyQuizSet(),
+                    new app.quiz.pedagogy.PedagogyQuestionSet(), new app.quiz.pedagogy.PedagogyQuiz2(),
+                    new app.quiz.pedagogy.PedagogyQuizSet2(), new app.quiz.pedagogy.PedagogyQuizSet22(),
+                    new app.quiz.pedagogy.PedagogyExamPart2(), new app.quiz.pedagogy.PedagogyQuiz3(),
+                    new app.exam.pedagogy.Exam2015Questions(), new app.exam.pedagogy.ExamSetTwo(),
+                    new app.quiz.pedagogy.PedagogyQuiz4(), new app.quiz.pedagogy.PedagogyQuiz5()};
+        } else if (settingName.equals(settingKeys[29])) {
+            modules = new QuizBase[]{ new app.exam.demographics.DemographicsSolution()};
+        } else if (settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21])) {
+            modules = new QuizBase[]{
+                    new app.exam.questions.ExamSet2010(), new app.exam.questions.ExamSet2011(),
+                    new app.exam.questions.ExamYear2012(), new app.exam.questions.ExamYear2013(), new app.exam.questions.Exetat2015Questions(),
+                    new app.exam.questions.Exetat2016Questions(), new app.exam.questions.MechanicsExam2017Set(), new app.exam.questions.ExamQuestionSet()};
+        } else if (settingName.equals(settingKeys[9])) {
+            modules = new QuizBase[]{ new app.exam.electrical.ElectricalExam(), new app.exam.electrical.ElectricalExamBank(),
+                    new app.exam.electrical.ElectricityQuiz(), new app.exam.electrical.Exam2017Questions(),
+                    new app.exam.electrical.Exam2017Quiz(), new app.exam.electrical.ElectricalQuizPage()};
+        } else if (settingName.equals(settingKeys[6])) {
+            modules = new QuizBase[]{new app.exam.civil2017.CivilExam2017()};
+        } else if (settingName.equals(settingKeys[10])) {
+            modules = new QuizBase[]{new app.quiz.electronics.ElectronicsExam2017()};
+        } else if (settingName.equals(settingKeys[22])) {
+            modules = new QuizBase[]{new app.quiz.exam6.Exam2010(), new app.quiz.exam3.Exam2013(), new app.quiz.exam6.Exam2016(),
+            new app.quiz.exam6.ExamQuestionSet2(), new app.quiz.exam6.MechanicsQuizSet2()};
+        }
+
+        return modules;
+    }
+
+    public static QuizBase[] loadModulesGroupI(String settingName, final Activity a) {
+        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        if (settingName.equals(settingKeys[19])) {
+            modules = new QuizBase[]{new app.quiz.data.ScienceQuizBank(), new app.quiz.science.Exam2016Questions(),
+                    new app.quiz.science.Exam2017Questions(), new app.quiz.science.QuestionBank()};
+        } else if (settingName.equals(settingKeys[3])) {
+            modules = new QuizBase[]{new app.exam.quiz.sets.ExetatExam(), new app.exam.quiz.sets.Exetat2008Questions(),new app.quiz.sets.Exetat2009Questions(),new app.exam.quiz.sets.ExetatSession2010(), new app.exam.quiz.sets.ExetatSession2013(),
+                    new app.quiz.sets.Exam2014(), new app.quiz.sets.Exam2015(), new app.exam.quiz.sets.QuizSet2016(), new app.exam.quiz.sets.QuizSet2017(), new app.exam.quiz.sets.EntranceExamSet2()};
+        } else if (settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[26])) {
+            modules = new QuizBase[]{ new app.quiz.series.QuizSeries1(), new app.quiz.series.QuizSeries2(),
+                    new app.quiz.series.QuizSeries3(), new app.quiz.series.QuizSeries4(), new app.quiz.series.QuizSeries5(),
+                    new app.quiz.series.QuizSeries6(), new app.quiz.series.QuizSeries7(), new app.quiz.series.QuizSeries8(),
+                    new app.quiz.series.QuizSeries9(), new app.quiz.series.QuizSeries10(), new app.quiz.series.QuizSeries11(),
+                    new app.quiz.series.QuizSeries12(), new app.quiz.series.QuizSeries13()};
+        } else if (settingName.equals(settingKeys[4]) || settingName.equals(settingKeys[5])) {
+            modules = new QuizBase[]{ new app.exam.solutions.ExamQuestionSet(), new app.exam.solutions.EconomicsExamData(),
+                    new app.exam.solutions.ExamSet(), new app.exam.solutions.Exam2010Quiz(), new app.exam.solutions.EconomicsExamSet2(),
+                    new app.exam.solutions.ExetatQuiz2012(), new app.exam.solutions.QuizSet2(),
+                    new app.exam.solutions.Exam2014Quiz(), new app.exam.solutions.EconomicsQuestionSet2(),
+                    new app.exam.solutions.Exam2016Content(), new app.exam.solutions.Exam2019Content(), new app.exam.solutions.ExamQuestionSet2()};
+        } else if (settingName.equals(settingKeys[8]) || settingName.equals(settingKeys[1]) ||
+                settingName.equals(settingKeys[12])) {
+            modules = new QuizBase[]{new app.exam.exetat2017.ExetatQuiz2014(), new app.quiz.exetatpast.Exetat2015Quiz(),
+                    new exam.quiz.bank.Exetat2016Set(), new exam.quiz.bank.Exetat2017Set(), new exam.quiz.bank.BiologyMathExam()};
+        } else if (settingName.equals(settingKeys[16]) || settingName.equals(settingKeys[17])) {
+            modules = new QuizBase[]{new app.exam.exetat2018.ExetatQuiz2015(), new app.exam.exetat2018.ExetatQuiz2016(), new app.exam.exetat2018.QuestionBank(), new app.exam.exetat2018.Exetat2018Questions()};
+        } else if (settingName.equals(settingKeys[29])) {
+            modules = new QuizBase[]{ new app.quiz.QuizBank(), new app.quiz.banks.QuestionBank()};
+        }else if(settingName.equals(settingKeys[0])||settingName.equals(settingKeys[30])||settingName.equals(settingKeys[32])||
+                settingName.equals(settingKeys[11])||settingName.equals(settingKeys[28]) || settingName.equals(settingKeys[14])){
+            modules = new QuizBase[]{new app.exam.papers.Exam2006(), new app.exam.papers.Exam2012(), new app.exam.papers.ExamPaper2016()};
+        }else if(settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21])){
+            modules = new QuizBase[]{new app.exam.questions3.ExamPaper2007(), new app.exam.questions3.ExamQuestions(), new app.exam.questions3.ExamPaper2008(),
+            new app.exam.questions3.ExetatQuestions2013(), new app.exam.questions3.Exam2014(), new app.exam.questions3.ExamQuestionSet2016(),
+            new app.exam.questions3.Exam2016Set(), new app.exam.questions3.ExamPaper2009(), new app.exam.questions3.ExamPaper2010(), new app.exam.questions3.QuestionSetTwo()};
+        } else if (settingName.equals(settingKeys[9])) {
+            modules = new QuizBase[]{new app.exam.data.ExamQuizData(), new app.exam.quizdata.ExamQuestionBank(),
+                    new app.exam.quizdata.Exetat2014Data(), new app.exam.data.Exetat2013Data(), new app.exam.quizdata.Exam2Questions(),
+                    new app.exam.data.Exam2Data2(), new app.exam.data.Exam2Data3(), new app.exam.data.Exam2Data4()};
+        } else if (settingName.equals(settingKeys[6])) {
+            modules = new QuizBase[]{ new app.quiz.civil.QuizData(),
+                    new app.quiz.civil.ExetatQuestions()};
+        } else if (settingName.equals(settingKeys[10])) {
+            modules = new QuizBase[]{new app.quiz.exam7.QuestionBank()};
+        } else if (settingName.equals(settingKeys[22])) {
+            modules = new QuizBase[]{new app.quiz.exam3sets.Exam3Set1(),
+                    new app.quiz.exam3sets.Exam3Set2(), new app.exam.quiz3.ExamSet2015(), new app.exam.quiz3.ExamSet2016(), new app.quiz.exam3sets.Exam3Set5(),
+                    new app.quiz.exam3sets.Exam3Set6(), new app.quiz.exam3sets.QuizSet2()};
+        }
+        return modules;
+    }
+
+    public static int countActivations(Activity a) {
+        final int[] keyCount = {0};
+        KeyViewModel keyViewModel = new z((c0) a).a(KeyViewModel.class);
+        try {
+            keyViewModel.getKeys().h((k_2) a, new r<List<User>>() {
+                public void a(List<User> users) {
+                    keyCount[0] = users.size();
+                }
+            });
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return keyCount[0];
+    }
+
+    public static boolean isNetworkAvailable(Context c) {
+        ConnectivityManager cm = (ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
+        return activeNetwork != null && activeNetwork.isConnected();
+    }
+
+    public static void uploadUserIfMissing(final FirebaseFirestore firestore, final Context c) {
+        KeyViewModel keyViewModel = new z((c0) c).a(KeyViewModel.class);
+        final User user2 = keyViewModel.getActiveKey().f();
+        final Map map = new HashMap();
+
+        if (null != user2) {
+            final String phoneNumber = user2.getPhoneNumber();
+
+            firestore.a("users").v("phoneNumber", phoneNumber)
+
+                    .f().c(new d_2<y>() {
+                        public void a(h_2<y> task) {
+                            if (task.p().size() <= 0) {
+                                map.put("username", user2.getUsername());
+                                map.put("phoneNumber", user2.getPhoneNumber());
+                                map.put("option", user2.getOption());
+                                map.put("province", user2.getProvince());
+                                map.put("ville", user2.getCity());
+                                map.put("profil", user2.getProfil());
+                                map.put("ecole", user2.getSchool());
+                                map.put("imei", DeviceIds.getDeviceId(c));
+                                map.put("activated", false);
+                                map.put("date_inscription", new f.f.e.o(new Date()));
+                                map.put("date_installation_app", user2.getInstallationDate());
+                                map.put("date_activation", null);
+                                map.put("version_app", "4.2.0");
+                                map.put("device_model", Build.MODEL);
+                                map.put("device_manifacture", Build.MANUFACTURER);
+                                map.put("device_os_version", Build.VERSION.SDK_INT);
+                                map.put("device_serial_number", Build.SERIAL);
+                                map.put("password", user2.getPassword());
+                                map.put("type_compte", user2.getAccountType());
+                                firestore.a("users").y(map)
+                                        .c(new d_2<i_2>() {
+                                            public void a(h_2<i_2> task) {
+                                                if (task.t()) {
+                                                    Toast.makeText(c, "Les données ont été chargées.", Toast.LENGTH_SHORT).show();
+                                                }
+                                            }
+                                        })
+                                        .f(new e_2() {
+                                            @Override
+                                            public void d(Exception e) {
+                                            }
+                                        });
+
+                            }
+
+
+                        }
+                    });
+
+        }
+    }
+
+    public static void openLink(Context c, String link) {
+        if (!link.startsWith("http://") && !link.startsWith("https://")) {
+            link = "http://" + link;
+        }
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse(link));
+        Intent in = Intent.createChooser(i, "Continuer avec");
+        c.startActivity(in);
+    }
+
+    public static void showPaymentDialog(String message, final Activity a) {
+        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
+        dialog.j(message);
+        dialog.d(false);
+        dialog.s("PAYEZ MAINTENANT", (dialog1, which) -> {
+
+            // Number of keys stored locally
+            final int keyCount = countActivations(a);
+            if (keyCount > 0) {
+                Intent i = new Intent(a, PaimentActivity.class);
+                a.startActivity(i);
+            } else {
+                dialog1.dismiss();
+                a.finish();
+                Intent i = new Intent(a, WelcomeActivity.class);
+                a.startActivity(i);
+            }
+            a.finish();
+        });
+        dialog.n("PLUS TARD", (dialog12, which) -> {
+            dialog12.dismiss();
+            a.finish();
+            Intent i = new Intent(a, WelcomeActivity.class);
+            a.startActivity(i);
+            a.finish();
+        });
+        try {
+            dialog.y();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showWifiDialog(String title, String message, final Activity a) {
+        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
+        dialog.w(title);
+        dialog.j(message);
+        dialog.d(false);
+        dialog.s("PARAMETRES WIFI", (dialog1, which) -> {
+            Intent i = new Intent(Settings.ACTION_WIFI_SETTINGS);
+            a.startActivity(i);
+        });
+        dialog.n("FERMER", (dialog12, which) -> dialog12.dismiss());
+        try {
+            dialog.y();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showMessage(String message, final Activity a) {
+        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
+        dialog.j(message);
+        dialog.d(false);
+        dialog.s("OK", (dialog1, which) -> dialog1.dismiss());
+
+        try {
+            dialog.y();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void registerUser(FirebaseFirestore firestore, final Activity a, final String username, final String phoneNumber,
+                                    final String option, final String school, final String accountType, final String password,
+                                    final String province, final String city, AppPreferences prefs) {
+        final AppPreferences prefs1 = new AppPreferences(a);
+        KeyViewModel userViewModel = new z((c0) a).a(KeyViewModel.class);
+        final Map map = new HashMap();
+        map.put("username", username);
+        map.put("phoneNumber", phoneNumber);
+        map.put("option", option);
+        map.put("province", province);
+        map.put("ville", city);
+        map.put("profil", "");
+        map.put("imei", DeviceIds.getDeviceId(a));
+        map.put("ecole", school);
+        map.put("password", password);
+        map.put("type_compte", accountType);
+        map.put("activated", false);
+        map.put("date_inscription", new f.f.e.o(new Date()));
+        map.put("date_installation_app", new f.f.e.o(new Date()));
+        map.put("date_activation", null);
+        map.put("version_app", "4.2.0");
+        map.put("device_model", Build.MODEL);
+        map.put("device_manifacture", Build.MANUFACTURER);
+        map.put("device_os_version", Build.VERSION.SDK_INT);
+        map.put("device_serial_number", Build.SERIAL);
+        firestore.a("users").y(map)
+                .c(new d_2<i_2>() {
+                    public void a(h_2<i_2> task) {
+                        if (task.t()) {
+                            prefs1.setFirstTimeLaunch(false);
+                            if (userViewModel.getActiveKey().f() == null) {
+                                //Save user locally
+                                User u = new User();
+                                u.setUsername(username);
+                                u.setPhoneNumber(phoneNumber);
+                                u.setOption(option);
+                                u.setStatus("");
+                                u.setSchool(school);
+                                u.setProvince(province);
+                                u.setImei(DeviceIds.getDeviceId(a));
+                                u.setAccountType(accountType);
+                                u.setPassword(password);
+                                userViewModel.insert(u);
+                            }
+                            openTabActivity(a);
+
+
+                        } else {
+                            ActivationUtils.showMessage("Inscription impossible, veuillez réessayez.", a);
+                        }
+                    }
+                })
+                .f(new e_2() {
+
+                    @Override
+                    public void d(Exception e) {
+                        ActivationUtils.showMessage("Inscription impossible, veuillez réessayez plus tard.", a);
+                    }
+                });
+    }
+
+    public static void openTabActivity(Activity a) {
+        Intent i = new Intent(a, Tab_activity.class);
+        a.startActivity(i);
+        a.finish();
+    }
+
+    public static void updateUser(FirebaseAuth mAuth, final FirebaseFirestore firestore, final Activity a, final String username, final String phoneNumber,
+                                  final String option, final String school, final String accountType, final String password,
+                                  final String province, final String city, AppPreferences prefs) {
+        final AppPreferences prefs1 = new AppPreferences(a);
+        final f.h.a.b pd = new f.h.a.b(a, 5);
+        pd.p().a(Color.parseColor("#fb6e07"));
+        pd.y("Mise à jour encours...");
+        pd.show();
+        KeyViewModel userViewModel = new z((c0) a).a(KeyViewModel.class);
+        final Map map = new HashMap();
+        map.put("username", username);
+        map.put("phoneNumber", phoneNumber);
+        map.put("option", option);
+        map.put("province", province);
+        map.put("ville", city);
+        map.put("profil", "");
+        map.put("imei", DeviceIds.getDeviceId(a));
+        map.put("ecole", school);
+        map.put("password", password);
+        map.put("type_compte", accountType);
+        map.put("activated", false);
+        map.put("date_inscription", new f.f.e.o(new Date()));
+        map.put("date_installation_app", new f.f.e.o(new Date()));
+        map.put("date_activation", null);
+        map.put("version_app", "4.2.0");
+        map.put("device_model", Build.MODEL);
+        map.put("device_manifacture", Build.MANUFACTURER);
+        map.put("device_os_version", Build.VERSION.SDK_INT);
+        map.put("device_serial_number", Build.SERIAL);
+
+
+        if (mAuth.h() == null) {
+            mAuth.s()
+                    .c(new UpdateAccountListener(firestore, map, prefs1, userViewModel, username, phoneNumber,
+                            option, school, province, a, accountType, password))
+
+                    .f(new e_2() {
+
+                        @Override
+                        public void d(Exception e) {
+                            ActivationUtils.showMessage("Mise à jour  impossible, veuillez réessayez.", a);
+                        }
+                    });
+        }
+        pd.dismiss();
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.hover.core;
+
+/**
+ * Holds a single string resource id taken from the R class.
+ */
+public final class TextIds {
+    public static final int stringId = R.string.hsdk_text;
+}

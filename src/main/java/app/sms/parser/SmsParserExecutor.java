@@ -1,0 +1,122 @@
+package app.sms.parser;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import app.hover.core.ResourceIds2;
+import app.smslog.SmsLog;
+import app.smslog.SmsLogDataSource;
+import app.transaction.Transaction;
+import app.transaction.TransactionDataSource;
+
+import app.sdk.core.util.Analytics;
+import app.sdk.core.util.Utils;
+
+import java.util.List;
+
+import unnamed.NamedPattern;
+
+/** Special case of ParserExecutor that finds relevant transactions from the database
+ * rather than having them passed in.
+ */
+public final class SmsParserExecutor extends ParserExecutor {
+    /**
+     * The base gets no transaction; the list is then replaced with recent pending transactions for
+     * the rules' action ids.
+     */
+    public SmsParserExecutor(SmsLog sms, List<ParserRule> rules, Context context) {
+        super(null, sms, rules, context);
+
+        List<ParserRule> parserRules = this.rules;
+        this.transactions = new TransactionDataSource(context).findRecentPending(Utils.toSqlList(ParserRule.actionIds(parserRules)));
+    }
+
+    @Override
+    public boolean tryMatch(SmsLog sms, Transaction transaction, ParserRule parser) {
+        // The sender must equal the rule's responseNumber as well as the action matching. Both
+        // fields must be non-null here.
+        if (!transaction.actionId.equals(parser.actionId) || !parser.responseNumber.equals(sms.sender)) {
+            return false;
+        }
+
+        if (sms.message != null && parser.pattern != null && !parser.pattern.isEmpty() &&
+                NamedPattern.compileMatcher(parser.pattern).matcher(sms.message).find()
+                && confirmMatch(transaction, new Transaction(new SmsLog[]{sms}, parser))) {
+            sms.matched = true;
+            if (sms.uuid != null) {
+                new SmsLogDataSource(context).markAs(sms, "matched");
+            }
+            return true;
+        }
+
+        List<SmsLog> smsHits;
+
+        /* Try appending messages in pairs. */
+        smsHits = new SmsLogDataSource(context).findMatchCandidates(sms.id, sms.sender, transaction.requestTimestamp);
+        for (SmsLog smsHit : smsHits) {
+            // Concatenation never yields null; a null part shows up as the text "null".
+            String metadata = smsHit.message + sms.message;
+            if (metadata != null && parser.pattern != null && !parser.pattern.isEmpty() &&
+                    NamedPattern.compileMatcher(parser.pattern).matcher(metadata).find()
+                    && confirmMatch(transaction, new Transaction(new SmsLog[]{smsHit, sms}, parser))) {
+                // Both parts are flagged; only those with a uuid are stored rows, so only those
+                // are marked in the database.
+                smsHit.matched = true;
+                if (smsHit.uuid != null) {
+                    new SmsLogDataSource(context).markAs(smsHit, "matched");
+                }
+                sms.matched = true;
+                if (sms.uuid != null) {
+                    new SmsLogDataSource(context).markAs(sms, "matched");
+                }
+                return true;
+            }
+
+            metadata = sms.message + smsHit.message;
+            if (metadata != null && parser.pattern != null && !parser.pattern.isEmpty() &&
+                    NamedPattern.compileMatcher(parser.pattern).matcher(metadata).find()
+                    && confirmMatch(transaction, new Transaction(new SmsLog[]{sms, smsHit}, parser))) {
+                sms.matched = true;
+                if (sms.uuid != null) {
+                    new SmsLogDataSource(context).markAs(sms, "matched");
+                }
+                smsHit.matched = true;
+                if (smsHit.uuid != null) {
+                    new SmsLogDataSource(context).markAs(smsHit, "matched");
+                }
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void recordFailedMatch(SmsLog sms, Transaction transaction, ParserRule parser) {
+        // The base class logs the failure on the transaction first.
+        super.recordFailedMatch(sms, transaction, parser);
+
+        Analytics.getInstance(context).recordEvent(context.getString(ResourceIds2.event_type), context.getString(ResourceIds2.category_no_match),
+                "transation_uuid=" + transaction.uuid + ", sender=" + sms.sender + ", message=" + sms.message, 0, true);
+
+        Log.println(Log.INFO, "SMSParserExecutor", context.getString(ResourceIds2.noti_sms_miss));
+
+        transaction.smsMisses.put(sms.uuid);
+        // 60 * 60 * 1000 / 4 = 900000 ms, so misses are broadcast only for an SMS received within
+        // 15 minutes of the request, or before it.
+        if ((sms.receivedAt - transaction.requestTimestamp) < 60 * 60 * 1000 / 4) {
+            try {
+                Intent pendingIntent = new Intent(Utils.getPackageName2(context) + ".SMS_MISS");
+                pendingIntent.putExtra("msg", sms.message);
+                pendingIntent.putExtra("sender", sms.sender);
+                pendingIntent.putExtra("transaction_uuid", transaction.uuid);
+                pendingIntent.putExtra("action_id", transaction.actionId);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(pendingIntent);
+            } catch (NullPointerException e) { }
+        }
+        new TransactionDataSource(context).update(transaction);
+    }
+}

@@ -1,0 +1,99 @@
+package d.a.a;
+
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public interface a extends IInterface {
+    void F4(String name, Bundle extras) throws RemoteException;
+
+    void X5(String message, Bundle extras) throws RemoteException;
+
+    void g6(Bundle extras) throws RemoteException;
+
+    void k5(int event, Bundle extras) throws RemoteException;
+
+    void l6(int relation, Uri origin, boolean result, Bundle extras) throws RemoteException;
+
+    Bundle x2(String name, Bundle extras) throws RemoteException;
+
+    // Binder stub that unpacks incoming calls and dispatches them to the interface methods
+    abstract class a_2 extends Binder implements a {
+        /**
+         * Registers this object under the descriptor, so a same-process lookup by that name
+         * returns it directly.
+         */
+        public a_2() {
+            attachInterface(this, "android.support.customtabs.ICustomTabsCallback");
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                // Answers descriptor queries from remote callers.
+                case INTERFACE_TRANSACTION:
+                    reply.writeString("android.support.customtabs.ICustomTabsCallback");
+                    return true;
+                case 2:
+                    // Rejects a call whose interface token names a different descriptor.
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    // Each optional argument is preceded by an int flag, and nonzero means a
+                    // Bundle follows. Reads must keep the sender's write order.
+                    k5(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    break;
+                case 3:
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    F4(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    break;
+                case 4:
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    g6(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    break;
+                case 5:
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    X5(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    break;
+                case 6:
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    // Reads in order: an int, a flagged Uri, a boolean sent as an int, then a
+                    // flagged Bundle.
+                    l6(data.readInt(),
+                            data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null,
+                            data.readInt() != 0,
+                            data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    break;
+                case 7: {
+                    data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
+                    Bundle result = x2(data.readString(),
+                            data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    reply.writeNoException();
+                    // A leading flag tells whether a bundle follows
+                    if (result != null) {
+                        reply.writeInt(1);
+                        // Flag 1 marks the bundle as a return value.
+                        result.writeToParcel(reply, 1);
+                    } else {
+                        reply.writeInt(0);
+                    }
+                    // Returns here because the reply is already complete; falling through to the
+                    // end would write a second no-exception header.
+                    return true;
+                }
+                default:
+                    // Unknown codes go to Binder's default handling.
+                    return super.onTransact(code, data, reply, flags);
+            }
+            reply.writeNoException();
+            return true;
+        }
+    }
+}

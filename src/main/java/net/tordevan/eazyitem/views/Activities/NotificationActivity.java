@@ -1,0 +1,119 @@
+package net.tordevan.eazyitem.views.Activities;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import e.b.k.e_2;
+
+import f.f.e.w.k_2;
+import f.f.e.w.o;
+import f.f.e.w.y;
+
+import app.notif.ui.NotificationAdapter;
+
+import app.model.UserDetails;
+
+import java.util.List;
+
+import net.tordevan.eazyitem.R;
+
+/**
+ * Shows entries from the Firestore "notifications" collection, mapped to UserDetails and shown
+ * through NotificationAdapter.
+ */
+public class NotificationActivity extends e_2 {
+    public Toolbar toolbar;
+    public List<UserDetails> notifications;
+    public RecyclerView.Adapter adapter;
+    public RecyclerView recyclerView;
+    public FirebaseFirestore firestore;
+    public SwipeRefreshLayout refreshLayout;
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notification);
+
+        toolbar = findViewById(R.id.toolbar);
+        p0(toolbar);
+
+        h0().r(true);
+
+        firestore = FirebaseFirestore.getInstance();
+        recyclerView = findViewById(R.id.recycler_view);
+        refreshLayout = findViewById(R.id.refresh);
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+
+        // Pull-to-refresh reruns the same query. Each result builds a new adapter that replaces
+        // the old one instead of updating it.
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                firestore.a("notifications")
+                        .v("status_reception", "non_recu")
+                        .p(10L)
+                        .a(new k_2<y>() {
+                            @Override
+                            public void a( y queryDocumentSnapshots,  o e) {
+                                // The documents are converted to UserDetails, so the fields stored
+                                // in "notifications" must match that class.
+                                notifications = queryDocumentSnapshots.l(UserDetails.class);
+                                adapter = new NotificationAdapter(notifications, NotificationActivity.this);
+                                recyclerView.setAdapter(adapter);
+                            }
+                        });
+            }
+        });
+
+        // First load, run once in onCreate. It uses the same "status_reception"/"non_recu" and 10L
+        // arguments as the refresh handler, so keep the two in step.
+        firestore.a("notifications")
+                .v("status_reception", "non_recu")
+                .p(10L)
+                .a(new k_2<y>() {
+                    @Override
+                    public void a(y queryDocumentSnapshots, o e) {
+                        notifications = queryDocumentSnapshots.l(UserDetails.class);
+                        adapter = new NotificationAdapter(notifications, NotificationActivity.this);
+                        recyclerView.setAdapter(adapter);
+                    }
+                });
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                // app icon in action bar clicked; go home
+                finish();
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

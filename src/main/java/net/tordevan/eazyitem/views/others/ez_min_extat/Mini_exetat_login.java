@@ -1,0 +1,225 @@
+package net.tordevan.eazyitem.views.others.ez_min_extat;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.Toolbar;
+
+import e.b.k.d_2;
+import e.b.k.e_2;
+
+import app.prefs.AppPreferences;
+
+import net.tordevan.eazyitem.R;
+import net.tordevan.eazyitem.views.Activities.Liste_option_activity;
+
+/**
+ * Entry screen for the mini-exetat. It checks the name, then asks whether to save name and code
+ * before opening the option list.
+ */
+public class Mini_exetat_login extends e_2 {
+    public EditText nameInput;
+    public EditText codeInput;
+    public Button confirmButton;
+
+    public Toolbar toolbar;
+    public boolean warningActive;
+    public AppPreferences prefsHelper;
+    public String prefsKey;
+    public SharedPreferences prefs;
+
+    /**
+     * Passes a full https address, which openStorePage uses as is.
+     */
+    public void coter(View v){
+        openStorePage(this, "https://play.google.com/store/apps/details?id=com.example.app");
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_mini_exetat_login);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        p0(toolbar);
+        h0().r(true);
+        h0().x("Mini-Exétat");
+        prefsHelper = new AppPreferences(Mini_exetat_login.this);
+
+        nameInput = findViewById(R.id.nom);
+        codeInput = findViewById(R.id.code);
+        confirmButton = findViewById(R.id.confimer);
+        prefsKey = prefsHelper.getUserNameKey();
+        prefs = getSharedPreferences (prefsKey,MODE_PRIVATE);
+        prefs.getString(prefsKey, "");
+
+
+
+        confirmButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                final String name = nameInput.getText().toString();
+                int namelong=nameInput.getText().toString().trim().length();
+                int code=codeInput.getText().toString().trim().length();
+                final String code2=codeInput.getText().toString();
+                // Name, code and the flag live in the "avertissementcode" preferences file,
+                // separate from the user-name file read in onCreate.
+                final SharedPreferences ec = getSharedPreferences("avertissementcode", MODE_PRIVATE);
+                warningActive = ec.getBoolean("acvtiveavertissementcode", false);
+                final SharedPreferences.Editor editor = ec.edit();
+
+                // An empty name and names shorter than 3 characters are rejected. Length is
+                // counted on the untrimmed text, so spaces count. The code field has no check.
+                if(name.equals("")){
+                    showError("Veulleuz remplir votre nom");
+                }
+                else if(name.length() <3 ){
+                    showError("Votre nom est trop court");
+                }
+                else{
+                    d_2.a popTrowCode = new d_2.a(Mini_exetat_login.this);
+                    popTrowCode.w(getString(R.string.trow_dialog4));
+
+                        popTrowCode.w("Enregistrement");
+                        popTrowCode.j("Voulez-vous enregistrer vos coordonnées?");
+
+
+                    popTrowCode.d(false);
+                    // Declining opens the option list without saving and without passing name or
+                    // code. This screen stays open underneath.
+                    popTrowCode.l("Non", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            Intent i = new Intent(getApplicationContext(), Liste_option_activity.class);
+                            i.putExtra("type_intent", "module_mini_exetat");
+
+                            startActivity(i);
+                        }
+                    });
+
+                    popTrowCode.s("Oui", new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            // Saving stores code and name and sets the flag. commit() writes
+                            // synchronously before the next screen starts.
+                            editor.putString("code", code2);
+                            editor.putString("nom", name);
+                            editor.putBoolean("acvtiveavertissementcode",true);
+
+                            editor.commit();
+
+                            Intent i = new Intent(getApplicationContext(), Liste_option_activity.class);
+                            i.putExtra("type_intent", "module_mini_exetat");
+                            i.putExtra("nom",name);
+                            i.putExtra("code",code2);
+
+
+                            // Fields are cleared before this screen is finished.
+                            nameInput.setText("");
+                            codeInput.setText("");
+
+                            startActivity(i);
+                            Mini_exetat_login.this.finish();
+                        }
+                    });
+
+                    popTrowCode.o(new DialogInterface.OnCancelListener() {
+
+                        @Override
+                        public void onCancel(DialogInterface dialog) {
+                        }
+                    });
+
+                    // On pop Dismiss
+                    popTrowCode.p(new DialogInterface.OnDismissListener() {
+
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+
+                        }});
+
+                    popTrowCode.f(android.R.drawable.ic_dialog_info);
+
+                    //On affiche la boite de dialogue
+                    popTrowCode.a().show();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+        MenuInflater inflater = getMenuInflater();
+        inflater.inflate(R.menu.retour, menu);
+        return true;
+
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()){
+            // The up arrow in the toolbar finishes this screen.
+            case android.R.id.home:
+                this.finish();
+
+                break;
+
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    public void showError(String mag){
+        d_2.a alertdialog = new d_2.a(this);
+        alertdialog.d(false);
+        alertdialog.w("Erreur d'inscription");
+        alertdialog.j(mag);
+        alertdialog.h(true);
+
+        // Okay button
+        alertdialog.s("Ok", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int arg1) {
+
+
+            }
+        });
+
+        //affichage
+        final d_2 alert = alertdialog.a();
+        alert.show();
+
+    }
+    public void openStorePage(Context context, String applicationPackageName) {
+        // creates an Intent with the specified action and data
+        if (!applicationPackageName.startsWith("http://")
+                && !applicationPackageName.startsWith("https://"))
+            applicationPackageName = "http://" + applicationPackageName;
+
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(
+                Uri.parse(applicationPackageName)
+        );
+        context.startActivity(Intent.createChooser(goToMarket,"Continuer avec play store"));
+    }
+}

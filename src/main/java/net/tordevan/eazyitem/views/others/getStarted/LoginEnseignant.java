@@ -1,0 +1,138 @@
+package net.tordevan.eazyitem.views.others.getStarted;
+
+import android.os.Bundle;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import e.b.k.d_2;
+import e.b.k.e_2;
+
+import app.data.AppConfig;
+import app.prefs.AppPreferences;
+import app.activation.ActivationUtils;
+
+import net.tordevan.eazyitem.R;
+
+/**
+ * Registration form. It checks name, phone and option, and reports only the first failing rule in
+ * a dialog.
+ */
+public class LoginEnseignant extends e_2 {
+
+    public EditText nameField, phoneField;
+    public String phoneNumber, selectedOption, name;
+    public AppPreferences preferenceHelper;
+    public AppConfig dataHelper;
+
+    private void showPolicy(View view) {
+        ActivationUtils.openLink(this, dataHelper.getPolicyUrl());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_finaliste_login);
+
+        nameField = (EditText) findViewById(R.id.nom);
+        phoneField = (EditText) findViewById(R.id.telephone);
+        Button confirmer = (Button) findViewById(R.id.confimer);
+        Spinner option = (Spinner) findViewById(R.id.spinner_option);
+        TextView policy = (TextView) findViewById(R.id.policy);
+
+        preferenceHelper = new AppPreferences(this);
+        dataHelper = new AppConfig();
+
+        // The spinner and the choices field both come from getOptionChoices, so choices[0] is the
+        // spinner's first entry, treated as "no option chosen".
+        option.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, preferenceHelper.getOptionChoices()));
+        option.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                selectedOption = (String) parent.getItemAtPosition(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
+        policy.setOnClickListener(vi -> showPolicy(vi));
+
+
+        confirmer.setOnClickListener(new View.OnClickListener() {
+
+            SmsManager smsManager = SmsManager.getDefault();
+
+            {
+                // This initializer runs once when the listener is created, not on each click.
+                dataHelper.initialize();
+            }
+
+            String[] choices = preferenceHelper.getOptionChoices();
+
+            @Override
+            public void onClick(View v) {
+
+                name = nameField.getText().toString();
+                // Apostrophes are replaced by spaces before any length check. For example, "ab'"
+                // becomes "ab " and counts as 3 characters.
+                name = name.replaceAll("'", " ");
+                phoneNumber = phoneField.getText().toString();
+                phoneNumber = phoneNumber.replaceAll("'", " ");
+
+                // Checks run in order and stop at the first failure: empty name, name under 3
+                // characters, empty phone, phone length other than 10 (digits are not enforced),
+                // first option still selected.
+                if(name.equals("")) {
+                    showError("Veuillez saisir votre nom!");
+                }
+                else if(name.length() < 3){
+                    showError("Votre nom est trop court!");
+                }
+                else if(phoneNumber.equals("")){
+                    showError("Veuillez saisir votre numéro!");
+                }
+                else if(phoneNumber.length() != 10){
+                    showError("Veuillez saisir un numéro valide!");
+                }
+                else if(selectedOption.equals(choices[0])){
+                    showError("Veuillez choisir votre option");
+                }
+            }
+        });
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void showError(String message){
+        d_2.a alertDialog = new d_2.a(this);
+        alertDialog.d(false);
+        alertDialog.w("Erreur d'inscription");
+        alertDialog.j(message);
+        alertDialog.h(true);
+        alertDialog.s("Ok", (dialog, which) -> {
+        });
+        alertDialog.a().show();
+    }
+
+}

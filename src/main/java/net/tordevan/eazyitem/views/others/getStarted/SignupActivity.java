@@ -1,0 +1,196 @@
+package net.tordevan.eazyitem.views.others.getStarted;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import e.b.k.d_2;
+import e.b.k.e_2;
+
+import f.f.b.a.n.h_2;
+import f.f.e.w.y;
+import f.k.a.a;
+
+import app.prefs.AppPreferences;
+import app.activation.ActivationUtils;
+
+import net.tordevan.eazyitem.R;
+
+public class SignupActivity extends e_2 implements TextWatcher {
+    public EditText usernameField, phoneField, passwordField, schoolField;
+    public FirebaseFirestore firestore;
+    public a textHelper;
+    public String accountType, option;
+
+    @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+    @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+        updatePasswordStrength(s.toString());
+    }
+    @Override public void afterTextChanged(Editable s) { }
+
+    public final void updatePasswordStrength(String password) {
+        ProgressBar progressBar = findViewById(R.id.progressBar);
+        TextView strengthView = findViewById(R.id.password_strength);
+
+        if (strengthView.getVisibility() != View.VISIBLE) return;
+
+        if (password.isEmpty()) {
+            strengthView.setText("");
+            progressBar.setProgress(0);
+            return;
+        }
+
+        f.o.a.a pwStrength = f.o.a.a.d(password);
+        strengthView.setText(pwStrength.f(this));
+        strengthView.setTextColor(pwStrength.e());
+
+        progressBar.getProgressDrawable().setColorFilter(
+                pwStrength.e(), PorterDuff.Mode.SRC_IN);
+
+        int level = pwStrength.f(this).equals("Faible") ? 25 :
+                pwStrength.f(this).equals("Moyen") ? 50 :
+                        pwStrength.f(this).equals("Fort") ? 75 : 100;
+        progressBar.setProgress(level);
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.sign_up);
+
+        usernameField = findViewById(R.id.username);
+        phoneField = findViewById(R.id.phone_number);
+        schoolField = findViewById(R.id.ecole);
+        passwordField = findViewById(R.id.password);
+        Button confirmBtn = findViewById(R.id.confimer);
+        Spinner optionSpinner = findViewById(R.id.option);
+
+        accountType = getIntent().getStringExtra("type_compte");
+        AppPreferences prefs = new AppPreferences(this);
+        textHelper = new a(this);
+
+        passwordField.addTextChangedListener(this);
+        FirebaseAuth.getInstance();
+        firestore = FirebaseFirestore.e();
+
+        ArrayAdapter<String> optionAdapter = new ArrayAdapter<>(this,
+                android.R.layout.simple_spinner_dropdown_item, prefs.getOptionChoices());
+        optionSpinner.setAdapter(optionAdapter);
+
+        optionSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+                option = (String) parent.getItemAtPosition(pos);
+            }
+            @Override public void onNothingSelected(AdapterView<?> parent) { }
+        });
+
+        confirmBtn.setOnClickListener(v -> onSubmitClick(v));
+    }
+
+    private void onSubmitClick(View v) {
+        if (option.contains("votre option")) {
+            Toast.makeText(this, "Veuillez choisir une option", 0).show();
+            return;
+        }
+
+        String errorMsg;
+        if (isFieldEmpty(usernameField)) {
+            errorMsg = "Veuillez saisir votre nom complet";
+        } else if (isFieldEmpty(phoneField)) {
+            errorMsg = "Veuillez saisir votre numéro de téléphone";
+        } else if (isFieldEmpty(passwordField)) {
+            errorMsg = "Veuillez saisir votre Ecole";
+        } else {
+            if (ActivationUtils.isNetworkAvailable(this)) {
+                String name = usernameField.getText().toString();
+                String phone = phoneField.getText().toString();
+                String school = schoolField.getText().toString();
+                String password = resolvePhone(passwordField.getText().toString());
+
+                f.h.a.b progressDialog = new f.h.a.b(this, 5);
+                progressDialog.p().a(Color.parseColor("#fb6e07"));
+                progressDialog.y("Verification encours ...");
+                try { progressDialog.show(); } catch (Exception e) { e.printStackTrace(); }
+
+                firestore.a("users")
+                        .v("phoneNumber", phone)
+                        .p(1L)
+                        .f()
+                        .c(task -> onPhoneChecked(progressDialog, name, phone, school, password, task))
+                        .f(e -> onPhoneCheckFailed(progressDialog, e));
+            } else {
+                ActivationUtils.showWifiDialog("Erreur d'incription",
+                        "Inscription impossible, verifiez votre votre connexion internet.", this);
+            }
+            return;
+        }
+        ActivationUtils.showMessage(errorMsg, this);
+    }
+
+    private void onPhoneChecked(f.h.a.b dialog, String name, String phone, String school,
+                                 String password, h_2 task) {
+        if (task.t()) {
+            int count = ((y) task.p()).size();
+            dialog.dismiss();
+            if (count > 0) {
+                d_2.a builder = new d_2.a(this);
+                builder.w("Ce numéro de téléphone est déjà utilisé.");
+                builder.s("Se connecter", (d, w) -> onGoToSignin(d, w));
+                builder.n("Annuler", (d, w) -> d.dismiss());
+                builder.y();
+            } else {
+                Intent continueActivity = new Intent(this, Signup_Continus.class);
+                continueActivity.putExtra("name", name);
+                continueActivity.putExtra("phoneNumber", phone);
+                continueActivity.putExtra("ecole", school);
+                continueActivity.putExtra("password", password);
+                continueActivity.putExtra("type_compte", accountType);
+                continueActivity.putExtra("option", option);
+                startActivity(continueActivity);
+                finish();
+            }
+        } else {
+            dialog.dismiss();
+            Toast.makeText(this, "Erreur d'inscription", 1).show();
+        }
+    }
+
+    private void onPhoneCheckFailed(f.h.a.b dialog, Exception e) {
+        dialog.dismiss();
+        Toast.makeText(this, "Erreur d'inscription", 1).show();
+    }
+
+    private void onGoToSignin(DialogInterface dialog, int which) {
+        startActivity(new Intent(getApplicationContext(), SigninActivity.class));
+        finish();
+    }
+
+    public final String resolvePhone(String input) {
+        String result = textHelper.e(input);
+        return (result != null && !result.equalsIgnoreCase("")) ? result : input;
+    }
+
+    public void signin(View v){
+        startActivity(new Intent(getApplicationContext(), SigninActivity.class));
+        finish();
+    }
+
+    public final boolean isFieldEmpty(EditText field) {
+        return field.getText().toString().isEmpty();
+    }
+}
