@@ -473,7 +473,7 @@ public class HistoryContent {
             "ée Tenke-Dilolo</li></ul>";
 
     public String getAuxiliarySciences() {
-        return prehistory;
+        return auxiliarySciences;
     }
 
     /**
@@ -518,6 +518,6 @@ public class HistoryContent {
     }
 
     public String getPrehistory() {
-        return auxiliarySciences;
+        return prehistory;
     }
 }

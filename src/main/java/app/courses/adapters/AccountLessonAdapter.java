@@ -125,7 +125,7 @@ public class AccountLessonAdapter extends RecyclerView.Adapter<AccountLessonAdap
             alertDialog.setCancelable(false);
             alertDialog.setTitle("EAZY-ITEM EXETAT");
             alertDialog.setMessage(text);
-            alertDialog.h(true);
+            alertDialog.setInverseBackgroundForced(true);
             alertDialog.setPositiveButton("Ok",
                     new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog,
@@ -138,7 +138,7 @@ public class AccountLessonAdapter extends RecyclerView.Adapter<AccountLessonAdap
 
         @Override
         public void onClick(View v) {
-            int position = w();
+            int position = getAdapterPosition();
 
             Intent intent;
             // Mode "1" maps positions 0 to 10 to the types "chapI" and "chap2" through "chap11",

@@ -114,7 +114,7 @@ public class CultureAdapter  extends RecyclerView.Adapter<CultureAdapter.Culture
         public void onClick(View v) {
             // Each position 0..6 maps to one type extra for DisplayCulture. Any other value starts
             // nothing, not even the payment screen.
-            int position = this.w();
+            int position = getAdapterPosition();
             if (position == 0) {
                 if(unlocked==1){
                     Intent intent = new Intent(v.getContext(), DisplayCulture.class);

@@ -110,7 +110,7 @@ public class CultureLessonAdapter extends RecyclerView.Adapter<CultureLessonAdap
         public void onClick(View v) {
             // The lock is checked inside each position branch. A tap outside 0 to 4 does nothing
             // at all, even when locked, so it never reaches payment.
-            int position = w();
+            int position = getAdapterPosition();
 
             if (position == 0) {
                 if (test == 1) {

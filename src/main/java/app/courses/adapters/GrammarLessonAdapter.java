@@ -114,7 +114,7 @@ public class GrammarLessonAdapter extends RecyclerView.Adapter<GrammarLessonAdap
             // Positions 0 to 27 map one to one to lesson types, so the item list must keep this
             // order. For example, position 9 opens "verbe". Inserting an item shifts every later
             // type.
-            int position = w();
+            int position = getAdapterPosition();
 
             if (test == 1) {
                 Intent intent;

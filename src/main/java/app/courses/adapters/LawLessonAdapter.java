@@ -113,7 +113,7 @@ public class LawLessonAdapter extends RecyclerView.Adapter<LawLessonAdapter.LawV
 
         @Override
         public void onClick(View v) {
-            int position = w();
+            int position = getAdapterPosition();
 
             // A locked tap opens payment for any position. An unlocked tap past position 2 does
             // nothing.

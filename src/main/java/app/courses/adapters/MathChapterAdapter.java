@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,22 +109,22 @@ public class MathChapterAdapter extends RecyclerView.Adapter<MathChapterAdapter.
         public void showMessage(String message) {
             // Uses the context stored in the constructor, so the dialog is tied to the adapter's
             // context.
-            e.b.k.d_2.a alertDialog = new e.b.k.d_2.a(context);
-            alertDialog.d(false);
-            alertDialog.w("EAZY-ITEM EXETAT");
-            alertDialog.j(message);
-            alertDialog.h(true);
-            alertDialog.s("Ok", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
+            alertDialog.setCancelable(false);
+            alertDialog.setTitle("EAZY-ITEM EXETAT");
+            alertDialog.setMessage(message);
+            alertDialog.setInverseBackgroundForced(true);
+            alertDialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                 }
             });
-            alertDialog.a().show();
+            alertDialog.create().show();
         }
 
         @Override
         public void onClick(View view) {
-            int position = w();
+            int position = getAdapterPosition();
             // The lock check comes first, so the notice rows also lead to payment while locked.
             if(unlocked==0){
                 Intent in=new Intent(view.getContext(),paiement_app.class);

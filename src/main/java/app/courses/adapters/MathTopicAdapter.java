@@ -105,7 +105,7 @@ public class MathTopicAdapter extends RecyclerView.Adapter<MathTopicAdapter.Math
 
         @Override
         public void onClick(View view) {
-            int position = w();
+            int position = getAdapterPosition();
 
             // The lock check runs before any position check, so every row leads to payment while
             // locked.

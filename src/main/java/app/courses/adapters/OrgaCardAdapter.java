@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -108,7 +109,7 @@ public class OrgaCardAdapter extends RecyclerView.Adapter<OrgaCardAdapter.OrgaCa
         }
         @Override
         public void onClick(View view) {
-            int positon = w();
+            int positon = getAdapterPosition();
             if (unlocked == 0)
                 view.getContext().startActivity(new Intent(view.getContext(), paiement_app.class));
             else {
@@ -118,9 +119,9 @@ public class OrgaCardAdapter extends RecyclerView.Adapter<OrgaCardAdapter.OrgaCa
                 view.getContext().startActivity(intent);
             }
             else if (positon == 1){
-                e.b.k.d_2.a builder = new e.b.k.d_2.a(view.getContext());
-                builder.w("I ère partie");
-                builder.u(getStartupSteps(), getStartupSteps().length, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                builder.setTitle("I ère partie");
+                builder.setSingleChoiceItems(getStartupSteps(), getStartupSteps().length, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent intent;
@@ -154,13 +155,13 @@ public class OrgaCardAdapter extends RecyclerView.Adapter<OrgaCardAdapter.OrgaCa
                         }
                     }
                 });
-                builder.d(true);
-                builder.a().show();
+                builder.setCancelable(true);
+                builder.create().show();
             }
             else if (positon == 2){
-                e.b.k.d_2.a builder = new e.b.k.d_2.a(view.getContext());
-                builder.w("II ème partie");
-                builder.u(getCompanyFunctions(), getCompanyFunctions().length, new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                builder.setTitle("II ème partie");
+                builder.setSingleChoiceItems(getCompanyFunctions(), getCompanyFunctions().length, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         Intent intent;
@@ -209,8 +210,8 @@ public class OrgaCardAdapter extends RecyclerView.Adapter<OrgaCardAdapter.OrgaCa
                         }
                     }
                 });
-                builder.d(true);
-                builder.a().show();
+                builder.setCancelable(true);
+                builder.create().show();
             }
             }
         }

@@ -92,7 +92,7 @@ public class PhilosophyCardAdapter extends RecyclerView.Adapter<PhilosophyCardAd
         }
         @Override
         public void onClick(View view) {
-            int positon = w();
+            int positon = getAdapterPosition();
 
             if (unlocked == 1){
                 if (positon == 0){

@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,15 +108,15 @@ public class PhysicsCardAdapter extends RecyclerView.Adapter<PhysicsCardAdapter.
 
         @Override
         public void onClick(View view) {
-            int positon = w();
+            int positon = getAdapterPosition();
 
             if (unlocked == 0)
                 view.getContext().startActivity(new Intent(view.getContext(), paiement_app.class));
             else {
                 if (positon == 0) {
-                    e.b.k.d_2.a builder = new e.b.k.d_2.a(view.getContext());
-                    builder.w("Electrostatique");
-                    builder.u(getFirstPartTopics(), getFirstPartTopics().length, new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                    builder.setTitle("Electrostatique");
+                    builder.setSingleChoiceItems(getFirstPartTopics(), getFirstPartTopics().length, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             Intent intent = new Intent(view.getContext(), DisplayPhysique.class);
@@ -124,12 +125,12 @@ public class PhysicsCardAdapter extends RecyclerView.Adapter<PhysicsCardAdapter.
                             view.getContext().startActivity(intent);
                         }
                     });
-                    builder.d(true);
-                    builder.a().show();
+                    builder.setCancelable(true);
+                    builder.create().show();
                 } else if (positon == 1) {
-                    e.b.k.d_2.a builder = new e.b.k.d_2.a(view.getContext());
-                    builder.w("Electrodynamique");
-                    builder.u(getSecondPartTopics(), getSecondPartTopics().length, new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                    builder.setTitle("Electrodynamique");
+                    builder.setSingleChoiceItems(getSecondPartTopics(), getSecondPartTopics().length, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             Intent intent = new Intent(view.getContext(), DisplayPhysique.class);
@@ -138,8 +139,8 @@ public class PhysicsCardAdapter extends RecyclerView.Adapter<PhysicsCardAdapter.
                             view.getContext().startActivity(intent);
                         }
                     });
-                    builder.d(true);
-                    builder.a().show();
+                    builder.setCancelable(true);
+                    builder.create().show();
                 }
             }
         }

@@ -65,39 +65,39 @@ public class DisplayPhysique extends AppCompatActivity {
                     content = electricityLessons.getElectrostatics()[1];
                     break;
                 case 1:
+                    getSupportActionBar().setTitle(electricityLessons.getElectricFields()[0]);
+                    content = electricityLessons.getElectricFields()[1];
+                    break;
+                case 2:
+                    getSupportActionBar().setTitle(electricityLessons.getPotentialDifference()[0]);
+                    content = electricityLessons.getPotentialDifference()[1];
+                    break;
+                case 3:
                     getSupportActionBar().setTitle(electricityLessons.getElectricCurrent()[0]);
                     content = electricityLessons.getElectricCurrent()[1];
                     break;
-                case 2:
-                    getSupportActionBar().setTitle(electricityLessons.getResistorAssociation()[0]);
-                    content = electricityLessons.getResistorAssociation()[1];
-                    break;
-                case 3:
-                    getSupportActionBar().setTitle(electricityLessons.getCapacitors()[0]);
-                    content = electricityLessons.getCapacitors()[1];
-                    break;
                 case 4:
-                    getSupportActionBar().setTitle(electricityLessons.getElectrolysis()[0]);
-                    content = electricityLessons.getElectrolysis()[1];
+                    getSupportActionBar().setTitle(electricityLessons.getPowerAndEnergy()[0]);
+                    content = electricityLessons.getPowerAndEnergy()[1];
                     break;
                 case 5:
-                    getSupportActionBar().setTitle(electricityLessons.getBatteriesAndCells()[0]);
-                    content = electricityLessons.getBatteriesAndCells()[1];
+                    getSupportActionBar().setTitle(electricityLessons.getResistorAssociation()[0]);
+                    content = electricityLessons.getResistorAssociation()[1];
                     break;
             }
         }else if(part.equals("partie_2")){
             switch (position){
                 case 0:
-                    getSupportActionBar().setTitle(electricityLessons.getPartTwoFirstLesson()[0]);
-                    content = electricityLessons.getPartTwoFirstLesson()[1];
+                    getSupportActionBar().setTitle(electricityLessons.getCapacitors()[0]);
+                    content = electricityLessons.getCapacitors()[1];
                     break;
                 case 1:
-                    getSupportActionBar().setTitle(electricityLessons.getPartTwoSecondLesson()[0]);
-                    content = electricityLessons.getPartTwoSecondLesson()[1];
+                    getSupportActionBar().setTitle(electricityLessons.getElectrolysis()[0]);
+                    content = electricityLessons.getElectrolysis()[1];
                     break;
                 case 2:
-                    getSupportActionBar().setTitle(electricityLessons.getPartTwoThirdLesson()[0]);
-                    content = electricityLessons.getPartTwoThirdLesson()[1];
+                    getSupportActionBar().setTitle(electricityLessons.getBatteriesAndCells()[0]);
+                    content = electricityLessons.getBatteriesAndCells()[1];
                     break;
             }
         }
