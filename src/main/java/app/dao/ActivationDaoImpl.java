@@ -6,12 +6,14 @@ import androidx.lifecycle.LiveData;
 
 import app.model.Settings2;
 
-import e.x.b0;
-import e.x.c0;
-import e.x.o0;
-import e.x.r0;
-import e.x.v0;
-import e.z.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,17 +23,17 @@ import java.util.concurrent.Callable;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class ActivationDaoImpl implements ActivationDao{
     // Every statement and query of this DAO is built against this one __db instance.
-    public final o0 __db;
+    public final RoomDatabase __db;
 
-    public final c0<Settings2> __insertionAdapterOfSettings2;
+    public final EntityInsertionAdapter<Settings2> __insertionAdapterOfSettings2;
 
-    public final v0 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public ActivationDaoImpl(o0 __db) {
+    public ActivationDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSettings2 = new c0<Settings2>(__db) {
+        this.__insertionAdapterOfSettings2 = new EntityInsertionAdapter<Settings2>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so an id of 0 inserts with no explicit
                 // id while an id of 7 is written as 7. OR REPLACE replaces a row whose key
                 // conflicts instead of failing the insert.
@@ -39,64 +41,64 @@ public final class ActivationDaoImpl implements ActivationDao{
             }
 
             @Override
-            public void g(f_2 stmt, Settings2 value) {
+            public void bind(SupportSQLiteStatement stmt, Settings2 value) {
                 // Indexes 1 to 3 follow the column order in the SQL string above; changing one
                 // side without the other puts values in the wrong columns.
-                stmt.Y(1, value.getId());
-                // A null field takes its own branch, so C is only ever called with a non-null
+                stmt.bindLong(1, value.getNumber());
+                // A null field takes its own branch, so bindString is only ever called with a non-null
                 // string.
-                if (value.getActivation() == null) {
-                    stmt.z0(2);
+                if (value.getFlag() == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, value.getActivation());
+                    stmt.bindString(2, value.getFlag());
                 }
-                if (value.getEndDate() == null) {
-                    stmt.z0(3);
+                if (value.getText() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    stmt.C(3, value.getEndDate());
+                    stmt.bindString(3, value.getText());
                 }
             }
         };
         // Created but not retained; no method of this DAO uses it.
-        new b0<Settings2>(__db) {
+        new EntityDeletionOrUpdateAdapter<Settings2>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM `Activation_status` WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 stmt, Settings2 value) {
-                stmt.Y(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, Settings2 value) {
+                stmt.bindLong(1, value.getNumber());
             }
         };
         // Created but not retained; no method of this DAO uses it.
-        new b0<Settings2>(__db) {
+        new EntityDeletionOrUpdateAdapter<Settings2>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `Activation_status` SET `id` = ?,`activation` = ?,`end_date` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 stmt, Settings2 value) {
-                stmt.Y(1, value.getId());
-                if (value.getActivation() == null) {
-                    stmt.z0(2);
+            public void bind(SupportSQLiteStatement stmt, Settings2 value) {
+                stmt.bindLong(1, value.getNumber());
+                if (value.getFlag() == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, value.getActivation());
+                    stmt.bindString(2, value.getFlag());
                 }
-                if (value.getEndDate() == null) {
-                    stmt.z0(3);
+                if (value.getText() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    stmt.C(3, value.getEndDate());
+                    stmt.bindString(3, value.getText());
                 }
-                stmt.Y(4, value.getId());
+                stmt.bindLong(4, value.getNumber());
             }
         };
         // No WHERE clause, so this statement clears every row of Activation_status; on an empty
         // table it affects nothing.
-        this.__preparedStmtOfDeleteAll = new v0(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String query = "DELETE FROM Activation_status";
                 return query;
             }
@@ -105,17 +107,18 @@ public final class ActivationDaoImpl implements ActivationDao{
 
     @Override
     public void insert(final Settings2... settings) {
-        // The order is b, then c, then the work. A is reached only if the work did not throw,
-        // while g in the finally runs on every path.
-        __db.b();
-        __db.c();
+        // The order is assertNotSuspendingTransaction, then beginTransaction, then the work.
+        // setTransactionSuccessful is reached only if the work did not throw, while
+        // endTransaction in the finally runs on every path.
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            // The whole varargs array is passed in one call between c and g. If the same id
+            // The whole varargs array is passed in one call inside the transaction. If the same id
             // appears twice, OR REPLACE leaves the later row.
-            __insertionAdapterOfSettings2.i(settings);
-            __db.A();
+            __insertionAdapterOfSettings2.insert(settings);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
@@ -125,18 +128,18 @@ public final class ActivationDaoImpl implements ActivationDao{
         final String _sql = "SELECT * FROM Activation_status";
         // Built once per getAll call with 0 argument slots, since the SQL has no placeholders. The
         // callable below reuses it on every run.
-        final r0 _statement = r0.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name in this array must match the table the SELECT reads.
-        return __db.i().e(new String[]{"Activation_status"}, false, new Callable<List<Settings2>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Activation_status"}, false, new Callable<List<Settings2>>() {
             @Override
             public List<Settings2> call() throws Exception {
-                final Cursor _cursor = e.x.y0.c.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // Columns are found by name once per run, so their order in the table does not
                     // matter.
-                    final int _cursorIndexOfId = e.x.y0.b.e(_cursor, "id");
-                    final int _cursorIndexOfActivation = e.x.y0.b.e(_cursor, "activation");
-                    final int _cursorIndexOfEndDate = e.x.y0.b.e(_cursor, "end_date");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfActivation = CursorUtil.getColumnIndexOrThrow(_cursor, "activation");
+                    final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
                     // Sized to the row count. An empty table yields an empty list, never null.
                     final List<Settings2> _result = new ArrayList<Settings2>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -148,7 +151,7 @@ public final class ActivationDaoImpl implements ActivationDao{
                         // id is read with getInt and no null check, unlike the two text columns
                         // below.
                         _tmpId = _cursor.getInt(_cursorIndexOfId);
-                        _item.setId(_tmpId);
+                        _item.setNumber(_tmpId);
 
                         final String _tmpActivation;
                         // A NULL column is checked first and stored as null on the entity.
@@ -157,7 +160,7 @@ public final class ActivationDaoImpl implements ActivationDao{
                         } else {
                             _tmpActivation = _cursor.getString(_cursorIndexOfActivation);
                         }
-                        _item.setActivation(_tmpActivation);
+                        _item.setFlag(_tmpActivation);
 
                         final String _tmpEndDate;
                         if (_cursor.isNull(_cursorIndexOfEndDate)) {
@@ -165,7 +168,7 @@ public final class ActivationDaoImpl implements ActivationDao{
                         } else {
                             _tmpEndDate = _cursor.getString(_cursorIndexOfEndDate);
                         }
-                        _item.setEndDate(_tmpEndDate);
+                        _item.setText(_tmpEndDate);
                         _result.add(_item);
                     }
                     return _result;
@@ -177,25 +180,25 @@ public final class ActivationDaoImpl implements ActivationDao{
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }
 
     @Override
     public void deleteAll() {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // _stmt is taken before the try, so if this line throws, the finally has nothing to pass
         // back.
-        final f_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.J();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
-            // _stmt is passed back after g, on both the success and the failure path.
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            // _stmt is passed back after endTransaction, on both the success and the failure path.
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 

@@ -6,12 +6,14 @@ import androidx.lifecycle.LiveData;
 
 import app.model.UserDetails;
 
-import e.x.b0;
-import e.x.c0;
-import e.x.o0;
-import e.x.r0;
-import e.x.v0;
-import e.z.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,165 +23,165 @@ import java.util.concurrent.Callable;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class NotificationDaoImpl implements NotificationDao {
     // Every statement and query of this DAO is built against this one __db instance.
-    public final o0 __db;
+    public final RoomDatabase __db;
 
     // This is the only delete path that takes entities, and it matches rows on id alone.
-    public final b0<UserDetails> __deletionAdapterOfUserDetails;
+    public final EntityDeletionOrUpdateAdapter<UserDetails> __deletionAdapterOfUserDetails;
 
-    public final v0 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public NotificationDaoImpl(o0 __db) {
+    public NotificationDaoImpl(RoomDatabase __db) {
         this.__db = __db;
         // Created but not retained; no method of this DAO uses it.
-        new c0<UserDetails>(__db) {
+        new EntityInsertionAdapter<UserDetails>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO `Notifications` (`id`,`notKey`,`user`,`title`,`message`,`date_notification`,`image_notification`,`status_reception`,`status_lecture`,`like`,`unlike`,`share`,`comment`,`vue`,`video_url`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void g(f_2 stmt, UserDetails value) {
-                stmt.Y(1, value.getId());
-                if (value.getNotKey() == null) {
-                    stmt.z0(2);
+            public void bind(SupportSQLiteStatement stmt, UserDetails value) {
+                stmt.bindLong(1, value.getId());
+                if (value.getFirstName() == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, value.getNotKey());
+                    stmt.bindString(2, value.getFirstName());
                 }
-                if (value.getUser() == null) {
-                    stmt.z0(3);
+                if (value.getLastName() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    stmt.C(3, value.getUser());
+                    stmt.bindString(3, value.getLastName());
                 }
-                if (value.getTitle() == null) {
-                    stmt.z0(4);
+                if (value.getEmail() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    stmt.C(4, value.getTitle());
+                    stmt.bindString(4, value.getEmail());
                 }
-                if (value.getMessage() == null) {
-                    stmt.z0(5);
+                if (value.getPhone() == null) {
+                    stmt.bindNull(5);
                 } else {
-                    stmt.C(5, value.getMessage());
+                    stmt.bindString(5, value.getPhone());
                 }
-                if (value.getDateNotification() == null) {
-                    stmt.z0(6);
+                if (value.getAddress() == null) {
+                    stmt.bindNull(6);
                 } else {
-                    stmt.C(6, value.getDateNotification());
+                    stmt.bindString(6, value.getAddress());
                 }
-                if (value.getImageNotification() == null) {
-                    stmt.z0(7);
+                if (value.getCity() == null) {
+                    stmt.bindNull(7);
                 } else {
-                    stmt.C(7, value.getImageNotification());
+                    stmt.bindString(7, value.getCity());
                 }
-                if (value.getStatusReception() == null) {
-                    stmt.z0(8);
+                if (value.getRegion() == null) {
+                    stmt.bindNull(8);
                 } else {
-                    stmt.C(8, value.getStatusReception());
+                    stmt.bindString(8, value.getRegion());
                 }
-                if (value.getStatusLecture() == null) {
-                    stmt.z0(9);
+                if (value.getCountry() == null) {
+                    stmt.bindNull(9);
                 } else {
-                    stmt.C(9, value.getStatusLecture());
+                    stmt.bindString(9, value.getCountry());
                 }
-                stmt.Y(10, value.getLike());
-                stmt.Y(11, value.getUnlike());
-                stmt.Y(12, value.getShare());
-                stmt.Y(13, value.getComment());
-                stmt.Y(14, value.getVue());
-                if (value.getVideoUrl() == null) {
-                    stmt.z0(15);
+                stmt.bindLong(10, value.getAge());
+                stmt.bindLong(11, value.getGender());
+                stmt.bindLong(12, value.getLevel());
+                stmt.bindLong(13, value.getScore());
+                stmt.bindLong(14, value.getCount());
+                if (value.getComment() == null) {
+                    stmt.bindNull(15);
                 } else {
-                    stmt.C(15, value.getVideoUrl());
+                    stmt.bindString(15, value.getComment());
                 }
             }
         };
-        this.__deletionAdapterOfUserDetails = new b0<UserDetails>(__db) {
+        this.__deletionAdapterOfUserDetails = new EntityDeletionOrUpdateAdapter<UserDetails>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 // Only id is bound, so no other field of the passed object affects which row is
                 // removed. An id with no matching row deletes nothing.
                 return "DELETE FROM `Notifications` WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 stmt, UserDetails value) {
-                stmt.Y(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, UserDetails value) {
+                stmt.bindLong(1, value.getId());
             }
         };
         // Created but not retained; no method of this DAO uses it.
-        new b0<UserDetails>(__db) {
+        new EntityDeletionOrUpdateAdapter<UserDetails>(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "UPDATE OR ABORT `Notifications` SET `id` = ?,`notKey` = ?,`user` = ?,`title` = ?,`message` = ?,`date_notification` = ?,`image_notification` = ?,`status_reception` = ?,`status_lecture` = ?,`like` = ?,`unlike` = ?,`share` = ?,`comment` = ?,`vue` = ?,`video_url` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void g(f_2 stmt, UserDetails value) {
-                stmt.Y(1, value.getId());
-                if (value.getNotKey() == null) {
-                    stmt.z0(2);
+            public void bind(SupportSQLiteStatement stmt, UserDetails value) {
+                stmt.bindLong(1, value.getId());
+                if (value.getFirstName() == null) {
+                    stmt.bindNull(2);
                 } else {
-                    stmt.C(2, value.getNotKey());
+                    stmt.bindString(2, value.getFirstName());
                 }
-                if (value.getUser() == null) {
-                    stmt.z0(3);
+                if (value.getLastName() == null) {
+                    stmt.bindNull(3);
                 } else {
-                    stmt.C(3, value.getUser());
+                    stmt.bindString(3, value.getLastName());
                 }
-                if (value.getTitle() == null) {
-                    stmt.z0(4);
+                if (value.getEmail() == null) {
+                    stmt.bindNull(4);
                 } else {
-                    stmt.C(4, value.getTitle());
+                    stmt.bindString(4, value.getEmail());
                 }
-                if (value.getMessage() == null) {
-                    stmt.z0(5);
+                if (value.getPhone() == null) {
+                    stmt.bindNull(5);
                 } else {
-                    stmt.C(5, value.getMessage());
+                    stmt.bindString(5, value.getPhone());
                 }
-                if (value.getDateNotification() == null) {
-                    stmt.z0(6);
+                if (value.getAddress() == null) {
+                    stmt.bindNull(6);
                 } else {
-                    stmt.C(6, value.getDateNotification());
+                    stmt.bindString(6, value.getAddress());
                 }
-                if (value.getImageNotification() == null) {
-                    stmt.z0(7);
+                if (value.getCity() == null) {
+                    stmt.bindNull(7);
                 } else {
-                    stmt.C(7, value.getImageNotification());
+                    stmt.bindString(7, value.getCity());
                 }
-                if (value.getStatusReception() == null) {
-                    stmt.z0(8);
+                if (value.getRegion() == null) {
+                    stmt.bindNull(8);
                 } else {
-                    stmt.C(8, value.getStatusReception());
+                    stmt.bindString(8, value.getRegion());
                 }
-                if (value.getStatusLecture() == null) {
-                    stmt.z0(9);
+                if (value.getCountry() == null) {
+                    stmt.bindNull(9);
                 } else {
-                    stmt.C(9, value.getStatusLecture());
+                    stmt.bindString(9, value.getCountry());
                 }
-                stmt.Y(10, value.getLike());
-                stmt.Y(11, value.getUnlike());
-                stmt.Y(12, value.getShare());
-                stmt.Y(13, value.getComment());
-                stmt.Y(14, value.getVue());
-                if (value.getVideoUrl() == null) {
-                    stmt.z0(15);
+                stmt.bindLong(10, value.getAge());
+                stmt.bindLong(11, value.getGender());
+                stmt.bindLong(12, value.getLevel());
+                stmt.bindLong(13, value.getScore());
+                stmt.bindLong(14, value.getCount());
+                if (value.getComment() == null) {
+                    stmt.bindNull(15);
                 } else {
-                    stmt.C(15, value.getVideoUrl());
+                    stmt.bindString(15, value.getComment());
                 }
-                stmt.Y(16, value.getId());
+                stmt.bindLong(16, value.getId());
             }
         };
         // Created but not retained; no method of this DAO uses it.
-        new v0(__db) {
+        new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String query = "DELETE FROM notifications WHERE id = ?";
                 return query;
             }
         };
         // No WHERE clause, so this statement empties Notifications entirely.
-        this.__preparedStmtOfDeleteAll = new v0(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 final String query = "DELETE FROM Notifications";
                 return query;
             }
@@ -188,35 +190,36 @@ public final class NotificationDaoImpl implements NotificationDao {
 
     @Override
     public void delete(final UserDetails... userDetails) {
-        // The order is b, then c, then the work. A is reached only if the work did not throw,
-        // while g in the finally runs on every path.
-        __db.b();
-        __db.c();
+        // The order is assertNotSuspendingTransaction, then beginTransaction, then the work.
+        // setTransactionSuccessful is reached only if the work did not throw, while
+        // endTransaction in the finally runs on every path.
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
         try {
-            // The whole varargs array is passed in one call between c and g. The same id listed
+            // The whole varargs array is passed in one call inside the transaction. The same id listed
             // twice names the same row.
-            __deletionAdapterOfUserDetails.h(userDetails);
-            __db.A();
+            __deletionAdapterOfUserDetails.handleMultiple(userDetails);
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
+            __db.endTransaction();
         }
     }
 
 
     @Override
     public void deleteAll() {
-        __db.b();
+        __db.assertNotSuspendingTransaction();
         // _stmt is taken before the try, so if this line throws, the finally has nothing to pass
         // back.
-        final f_2 _stmt = __preparedStmtOfDeleteAll.a();
-        __db.c();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-            _stmt.J();
-            __db.A();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
         } finally {
-            __db.g();
-            // _stmt is passed back after g, on both the success and the failure path.
-            __preparedStmtOfDeleteAll.f(_stmt);
+            __db.endTransaction();
+            // _stmt is passed back after endTransaction, on both the success and the failure path.
+            __preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
@@ -225,30 +228,30 @@ public final class NotificationDaoImpl implements NotificationDao {
         final String _sql = "SELECT * FROM Notifications";
         // Uses 0 argument slots because the SELECT has no placeholders. The statement is built
         // once per getAll and shared by every run of the callable.
-        final r0 _statement = r0.e(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The table name in this array must match the table the SELECT reads.
-        return __db.i().e(new String[]{"Notifications"}, false, new Callable<List<UserDetails>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Notifications"}, false, new Callable<List<UserDetails>>() {
             @Override
             public List<UserDetails> call() throws Exception {
-                final Cursor _cursor = e.x.y0.c.c(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
                     // All fifteen indexes are looked up by name once, before the loop. Every row
                     // then uses fixed indexes, and the column order of the table does not matter.
-                    final int _cursorIndexOfId = e.x.y0.b.e(_cursor, "id");
-                    final int _cursorIndexOfNotKey = e.x.y0.b.e(_cursor, "notKey");
-                    final int _cursorIndexOfUser = e.x.y0.b.e(_cursor, "user");
-                    final int _cursorIndexOfTitle = e.x.y0.b.e(_cursor, "title");
-                    final int _cursorIndexOfMessage = e.x.y0.b.e(_cursor, "message");
-                    final int _cursorIndexOfDateNotification = e.x.y0.b.e(_cursor, "date_notification");
-                    final int _cursorIndexOfImageNotification = e.x.y0.b.e(_cursor, "image_notification");
-                    final int _cursorIndexOfStatusReception = e.x.y0.b.e(_cursor, "status_reception");
-                    final int _cursorIndexOfStatusLecture = e.x.y0.b.e(_cursor, "status_lecture");
-                    final int _cursorIndexOfLike = e.x.y0.b.e(_cursor, "like");
-                    final int _cursorIndexOfUnlike = e.x.y0.b.e(_cursor, "unlike");
-                    final int _cursorIndexOfShare = e.x.y0.b.e(_cursor, "share");
-                    final int _cursorIndexOfComment = e.x.y0.b.e(_cursor, "comment");
-                    final int _cursorIndexOfVue = e.x.y0.b.e(_cursor, "vue");
-                    final int _cursorIndexOfVideoUrl = e.x.y0.b.e(_cursor, "video_url");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfNotKey = CursorUtil.getColumnIndexOrThrow(_cursor, "notKey");
+                    final int _cursorIndexOfUser = CursorUtil.getColumnIndexOrThrow(_cursor, "user");
+                    final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                    final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+                    final int _cursorIndexOfDateNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "date_notification");
+                    final int _cursorIndexOfImageNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "image_notification");
+                    final int _cursorIndexOfStatusReception = CursorUtil.getColumnIndexOrThrow(_cursor, "status_reception");
+                    final int _cursorIndexOfStatusLecture = CursorUtil.getColumnIndexOrThrow(_cursor, "status_lecture");
+                    final int _cursorIndexOfLike = CursorUtil.getColumnIndexOrThrow(_cursor, "like");
+                    final int _cursorIndexOfUnlike = CursorUtil.getColumnIndexOrThrow(_cursor, "unlike");
+                    final int _cursorIndexOfShare = CursorUtil.getColumnIndexOrThrow(_cursor, "share");
+                    final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+                    final int _cursorIndexOfVue = CursorUtil.getColumnIndexOrThrow(_cursor, "vue");
+                    final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "video_url");
                     // Sized to the row count. An empty table yields an empty list, never null.
                     final List<UserDetails> _result = new ArrayList<UserDetails>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -269,7 +272,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpNotKey = _cursor.getString(_cursorIndexOfNotKey);
                         }
-                        _item.setNotKey(_tmpNotKey);
+                        _item.setFirstName(_tmpNotKey);
 
                         final String _tmpUser;
                         if (_cursor.isNull(_cursorIndexOfUser)) {
@@ -277,7 +280,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpUser = _cursor.getString(_cursorIndexOfUser);
                         }
-                        _item.setUser(_tmpUser);
+                        _item.setLastName(_tmpUser);
 
                         final String _tmpTitle;
                         if (_cursor.isNull(_cursorIndexOfTitle)) {
@@ -285,7 +288,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
                         }
-                        _item.setTitle(_tmpTitle);
+                        _item.setEmail(_tmpTitle);
 
                         final String _tmpMessage;
                         if (_cursor.isNull(_cursorIndexOfMessage)) {
@@ -293,7 +296,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpMessage = _cursor.getString(_cursorIndexOfMessage);
                         }
-                        _item.setMessage(_tmpMessage);
+                        _item.setPhone(_tmpMessage);
 
                         final String _tmpDate_notification;
                         if (_cursor.isNull(_cursorIndexOfDateNotification)) {
@@ -301,7 +304,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpDate_notification = _cursor.getString(_cursorIndexOfDateNotification);
                         }
-                        _item.setDateNotification(_tmpDate_notification);
+                        _item.setAddress(_tmpDate_notification);
 
                         final String _tmpImage_notification;
                         if (_cursor.isNull(_cursorIndexOfImageNotification)) {
@@ -309,7 +312,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpImage_notification = _cursor.getString(_cursorIndexOfImageNotification);
                         }
-                        _item.setImageNotification(_tmpImage_notification);
+                        _item.setCity(_tmpImage_notification);
 
                         final String _tmpStatus_reception;
                         if (_cursor.isNull(_cursorIndexOfStatusReception)) {
@@ -317,7 +320,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpStatus_reception = _cursor.getString(_cursorIndexOfStatusReception);
                         }
-                        _item.setStatusReception(_tmpStatus_reception);
+                        _item.setRegion(_tmpStatus_reception);
 
                         final String _tmpStatus_lecture;
                         if (_cursor.isNull(_cursorIndexOfStatusLecture)) {
@@ -325,29 +328,29 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpStatus_lecture = _cursor.getString(_cursorIndexOfStatusLecture);
                         }
-                        _item.setStatusLecture(_tmpStatus_lecture);
+                        _item.setCountry(_tmpStatus_lecture);
 
                         // The five counters, like through vue, are read with getInt and no null
                         // check, so each setter is always called.
                         final int _tmpLike;
                         _tmpLike = _cursor.getInt(_cursorIndexOfLike);
-                        _item.setLike(_tmpLike);
+                        _item.setAge(_tmpLike);
 
                         final int _tmpUnlike;
                         _tmpUnlike = _cursor.getInt(_cursorIndexOfUnlike);
-                        _item.setUnlike(_tmpUnlike);
+                        _item.setGender(_tmpUnlike);
 
                         final int _tmpShare;
                         _tmpShare = _cursor.getInt(_cursorIndexOfShare);
-                        _item.setShare(_tmpShare);
+                        _item.setLevel(_tmpShare);
 
                         final int _tmpComment;
                         _tmpComment = _cursor.getInt(_cursorIndexOfComment);
-                        _item.setComment(_tmpComment);
+                        _item.setScore(_tmpComment);
 
                         final int _tmpVue;
                         _tmpVue = _cursor.getInt(_cursorIndexOfVue);
-                        _item.setVue(_tmpVue);
+                        _item.setCount(_tmpVue);
 
                         // video_url is the last column read and, like the other text columns, may
                         // come back null.
@@ -357,7 +360,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                         } else {
                             _tmpVideo_url = _cursor.getString(_cursorIndexOfVideoUrl);
                         }
-                        _item.setVideoUrl(_tmpVideo_url);
+                        _item.setComment(_tmpVideo_url);
                         _result.add(_item);
                     }
                     return _result;
@@ -369,7 +372,7 @@ public final class NotificationDaoImpl implements NotificationDao {
 
             @Override
             public void finalize() {
-                _statement.i();
+                _statement.release();
             }
         });
     }

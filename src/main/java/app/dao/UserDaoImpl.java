@@ -6,11 +6,14 @@ import androidx.lifecycle.LiveData;
 
 import app.model.User;
 
-import e.x.b0;
-import e.x.c0;
-import e.x.o0;
-import e.x.r0;
-import e.x.v0;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,19 +22,19 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDaoImpl implements RecordDao {
-  public final o0 database;
+  public final RoomDatabase database;
 
-  public final c0<User> insertionAdapter;
+  public final EntityInsertionAdapter<User> insertionAdapter;
 
-  public final v0 updateProfilQuery;
+  public final SharedSQLiteStatement updateProfilQuery;
 
-  public final v0 deleteAllQuery;
+  public final SharedSQLiteStatement deleteAllQuery;
 
-  public UserDaoImpl(o0 database) {
+  public UserDaoImpl(RoomDatabase database) {
     this.database = database;
-    this.insertionAdapter = new c0<User>(database) {
+    this.insertionAdapter = new EntityInsertionAdapter<User>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // nullif(?, 0) binds NULL instead of 0, so an unsaved User, whose int id defaults to 0, is
         // never stored with id 0. INSERT OR REPLACE means that on a uniqueness conflict SQLite
         // deletes the existing row and inserts this one rather than failing.
@@ -39,169 +42,169 @@ public final class UserDaoImpl implements RecordDao {
       }
 
       @Override
-      public void g(e.z.a.f_2 stmt, User value) {
-        stmt.Y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, User value) {
+        stmt.bindLong(1, value.getId());
         if (value.getUsername() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.C(2, value.getUsername());
+          stmt.bindString(2, value.getUsername());
         }
         if (value.getPhoneNumber() == null) {
-          stmt.z0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.C(3, value.getPhoneNumber());
+          stmt.bindString(3, value.getPhoneNumber());
         }
         if (value.getOption() == null) {
-          stmt.z0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.C(4, value.getOption());
+          stmt.bindString(4, value.getOption());
         }
         if (value.getProfil() == null) {
-          stmt.z0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.C(5, value.getProfil());
+          stmt.bindString(5, value.getProfil());
         }
         if (value.getSchool() == null) {
-          stmt.z0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.C(6, value.getSchool());
+          stmt.bindString(6, value.getSchool());
         }
         if (value.getProvince() == null) {
-          stmt.z0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.C(7, value.getProvince());
+          stmt.bindString(7, value.getProvince());
         }
         if (value.getCity() == null) {
-          stmt.z0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.C(8, value.getCity());
+          stmt.bindString(8, value.getCity());
         }
         if (value.getStatus() == null) {
-          stmt.z0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.C(9, value.getStatus());
+          stmt.bindString(9, value.getStatus());
         }
         if (value.getImei() == null) {
-          stmt.z0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.C(10, value.getImei());
+          stmt.bindString(10, value.getImei());
         }
         if (value.getAccountType() == null) {
-          stmt.z0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.C(11, value.getAccountType());
+          stmt.bindString(11, value.getAccountType());
         }
         if (value.getPassword() == null) {
-          stmt.z0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.C(12, value.getPassword());
+          stmt.bindString(12, value.getPassword());
         }
         if (value.getInstallationDate() == null) {
-          stmt.z0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.C(13, value.getInstallationDate());
+          stmt.bindString(13, value.getInstallationDate());
         }
       }
     };
-    new b0<User>(database) {
+    new EntityDeletionOrUpdateAdapter<User>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `Users` WHERE `id` = ?";
       }
 
       @Override
-      public void g(e.z.a.f_2 stmt, User value) {
-        stmt.Y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, User value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    new b0<User>(database) {
+    new EntityDeletionOrUpdateAdapter<User>(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Users` SET `id` = ?,`username` = ?,`phoneNumber` = ?,`Option` = ?,`profil` = ?,`ecole` = ?,`province` = ?,`ville` = ?,`etat` = ?,`emei` = ?,`type_compte` = ?,`password` = ?,`date_installation_app` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void g(e.z.a.f_2 stmt, User value) {
-        stmt.Y(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, User value) {
+        stmt.bindLong(1, value.getId());
         if (value.getUsername() == null) {
-          stmt.z0(2);
+          stmt.bindNull(2);
         } else {
-          stmt.C(2, value.getUsername());
+          stmt.bindString(2, value.getUsername());
         }
         if (value.getPhoneNumber() == null) {
-          stmt.z0(3);
+          stmt.bindNull(3);
         } else {
-          stmt.C(3, value.getPhoneNumber());
+          stmt.bindString(3, value.getPhoneNumber());
         }
         if (value.getOption() == null) {
-          stmt.z0(4);
+          stmt.bindNull(4);
         } else {
-          stmt.C(4, value.getOption());
+          stmt.bindString(4, value.getOption());
         }
         if (value.getProfil() == null) {
-          stmt.z0(5);
+          stmt.bindNull(5);
         } else {
-          stmt.C(5, value.getProfil());
+          stmt.bindString(5, value.getProfil());
         }
         if (value.getSchool() == null) {
-          stmt.z0(6);
+          stmt.bindNull(6);
         } else {
-          stmt.C(6, value.getSchool());
+          stmt.bindString(6, value.getSchool());
         }
         if (value.getProvince() == null) {
-          stmt.z0(7);
+          stmt.bindNull(7);
         } else {
-          stmt.C(7, value.getProvince());
+          stmt.bindString(7, value.getProvince());
         }
         if (value.getCity() == null) {
-          stmt.z0(8);
+          stmt.bindNull(8);
         } else {
-          stmt.C(8, value.getCity());
+          stmt.bindString(8, value.getCity());
         }
         if (value.getStatus() == null) {
-          stmt.z0(9);
+          stmt.bindNull(9);
         } else {
-          stmt.C(9, value.getStatus());
+          stmt.bindString(9, value.getStatus());
         }
         if (value.getImei() == null) {
-          stmt.z0(10);
+          stmt.bindNull(10);
         } else {
-          stmt.C(10, value.getImei());
+          stmt.bindString(10, value.getImei());
         }
         if (value.getAccountType() == null) {
-          stmt.z0(11);
+          stmt.bindNull(11);
         } else {
-          stmt.C(11, value.getAccountType());
+          stmt.bindString(11, value.getAccountType());
         }
         if (value.getPassword() == null) {
-          stmt.z0(12);
+          stmt.bindNull(12);
         } else {
-          stmt.C(12, value.getPassword());
+          stmt.bindString(12, value.getPassword());
         }
         if (value.getInstallationDate() == null) {
-          stmt.z0(13);
+          stmt.bindNull(13);
         } else {
-          stmt.C(13, value.getInstallationDate());
+          stmt.bindString(13, value.getInstallationDate());
         }
-        stmt.Y(14, value.getId());
+        stmt.bindLong(14, value.getId());
       }
     };
-    new v0(database) {
+    new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "UPDATE Users SET province = ?, ville = ?";
       }
     };
-    this.updateProfilQuery = new v0(database) {
+    this.updateProfilQuery = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so this sets profil on every row of Users.
         return "UPDATE Users SET profil = ?";
       }
     };
-    this.deleteAllQuery = new v0(database) {
+    this.deleteAllQuery = new SharedSQLiteStatement(database) {
       @Override
-      public String d() {
+      public String createQuery() {
         // There is no WHERE clause, so every row is removed. The lowercase "users" still names the
         // Users table because SQLite table names are case-insensitive.
         return "DELETE FROM users";
@@ -211,72 +214,72 @@ public final class UserDaoImpl implements RecordDao {
 
   @Override
   public void insert(User... users) {
-    this.database.b();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    this.database.beginTransaction();
     try {
-      this.insertionAdapter.i(users);
-      this.database.A();
+      this.insertionAdapter.insert(users);
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
+      this.database.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    this.database.b();
-    // stmt is taken before the try block. f(stmt) runs last in the finally block, after g(), even
-    // when J() throws.
-    e.z.a.f_2 stmt = deleteAllQuery.a();
-    this.database.c();
+    this.database.assertNotSuspendingTransaction();
+    // stmt is taken before the try block. release(stmt) runs last in the finally block, after
+    // endTransaction(), even when executeUpdateDelete() throws.
+    SupportSQLiteStatement stmt = deleteAllQuery.acquire();
+    this.database.beginTransaction();
     try {
-      stmt.J();
-      this.database.A();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      deleteAllQuery.f(stmt);
+      this.database.endTransaction();
+      deleteAllQuery.release(stmt);
     }
   }
 
   @Override
   public void deleteById(String id) {
-    this.database.b();
-    e.z.a.f_2 stmt = updateProfilQuery.a();
+    this.database.assertNotSuspendingTransaction();
+    SupportSQLiteStatement stmt = updateProfilQuery.acquire();
     if (id == null) {
-      stmt.z0(1);
+      stmt.bindNull(1);
     } else {
-      stmt.C(1, id);
+      stmt.bindString(1, id);
     }
-    this.database.c();
+    this.database.beginTransaction();
     try {
-      stmt.J();
-      this.database.A();
+      stmt.executeUpdateDelete();
+      this.database.setTransactionSuccessful();
     } finally {
-      this.database.g();
-      updateProfilQuery.f(stmt);
+      this.database.endTransaction();
+      updateProfilQuery.release(stmt);
     }
   }
 
   @Override
   public LiveData<User> getSingle() {
-    final r0 _statement = r0.e("SELECT * FROM Users", 0);
-    return this.database.i().e(new String[]{"Users"}, false, new Callable<User>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Users", 0);
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"Users"}, false, new Callable<User>() {
       @Override
       public User call() throws Exception {
-        final Cursor _cursor = e.x.y0.c.c(UserDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(UserDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = e.x.y0.b.e(_cursor, "id");
-          final int _cursorIndexOfUsername = e.x.y0.b.e(_cursor, "username");
-          final int _cursorIndexOfPhoneNumber = e.x.y0.b.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfOption = e.x.y0.b.e(_cursor, "Option");
-          final int _cursorIndexOfProfil = e.x.y0.b.e(_cursor, "profil");
-          final int _cursorIndexOfSchool = e.x.y0.b.e(_cursor, "ecole");
-          final int _cursorIndexOfProvince = e.x.y0.b.e(_cursor, "province");
-          final int _cursorIndexOfCity = e.x.y0.b.e(_cursor, "ville");
-          final int _cursorIndexOfStatus = e.x.y0.b.e(_cursor, "etat");
-          final int _cursorIndexOfImei = e.x.y0.b.e(_cursor, "emei");
-          final int _cursorIndexOfAccountType = e.x.y0.b.e(_cursor, "type_compte");
-          final int _cursorIndexOfPassword = e.x.y0.b.e(_cursor, "password");
-          final int _cursorIndexOfInstallationDate = e.x.y0.b.e(_cursor, "date_installation_app");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfOption = CursorUtil.getColumnIndexOrThrow(_cursor, "Option");
+          final int _cursorIndexOfProfil = CursorUtil.getColumnIndexOrThrow(_cursor, "profil");
+          final int _cursorIndexOfSchool = CursorUtil.getColumnIndexOrThrow(_cursor, "ecole");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "ville");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "etat");
+          final int _cursorIndexOfImei = CursorUtil.getColumnIndexOrThrow(_cursor, "emei");
+          final int _cursorIndexOfAccountType = CursorUtil.getColumnIndexOrThrow(_cursor, "type_compte");
+          final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+          final int _cursorIndexOfInstallationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date_installation_app");
           final User _result;
           if (_cursor.moveToFirst()) {
             _result = new User();
@@ -384,32 +387,32 @@ public final class UserDaoImpl implements RecordDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }
 
   @Override
   public LiveData<List<User>> getAll() {
-    final r0 _statement = r0.e("SELECT * FROM Users", 0);
-    return this.database.i().e(new String[]{"Users"}, false, new Callable<List<User>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Users", 0);
+    return this.database.getInvalidationTracker().createLiveData(new String[]{"Users"}, false, new Callable<List<User>>() {
       @Override
       public List<User> call() throws Exception {
-        final Cursor _cursor = e.x.y0.c.c(UserDaoImpl.this.database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(UserDaoImpl.this.database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = e.x.y0.b.e(_cursor, "id");
-          final int _cursorIndexOfUsername = e.x.y0.b.e(_cursor, "username");
-          final int _cursorIndexOfPhoneNumber = e.x.y0.b.e(_cursor, "phoneNumber");
-          final int _cursorIndexOfOption = e.x.y0.b.e(_cursor, "Option");
-          final int _cursorIndexOfProfil = e.x.y0.b.e(_cursor, "profil");
-          final int _cursorIndexOfSchool = e.x.y0.b.e(_cursor, "ecole");
-          final int _cursorIndexOfProvince = e.x.y0.b.e(_cursor, "province");
-          final int _cursorIndexOfCity = e.x.y0.b.e(_cursor, "ville");
-          final int _cursorIndexOfStatus = e.x.y0.b.e(_cursor, "etat");
-          final int _cursorIndexOfImei = e.x.y0.b.e(_cursor, "emei");
-          final int _cursorIndexOfAccountType = e.x.y0.b.e(_cursor, "type_compte");
-          final int _cursorIndexOfPassword = e.x.y0.b.e(_cursor, "password");
-          final int _cursorIndexOfInstallationDate = e.x.y0.b.e(_cursor, "date_installation_app");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfOption = CursorUtil.getColumnIndexOrThrow(_cursor, "Option");
+          final int _cursorIndexOfProfil = CursorUtil.getColumnIndexOrThrow(_cursor, "profil");
+          final int _cursorIndexOfSchool = CursorUtil.getColumnIndexOrThrow(_cursor, "ecole");
+          final int _cursorIndexOfProvince = CursorUtil.getColumnIndexOrThrow(_cursor, "province");
+          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "ville");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "etat");
+          final int _cursorIndexOfImei = CursorUtil.getColumnIndexOrThrow(_cursor, "emei");
+          final int _cursorIndexOfAccountType = CursorUtil.getColumnIndexOrThrow(_cursor, "type_compte");
+          final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+          final int _cursorIndexOfInstallationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date_installation_app");
           // Capacity is preset to the row count so the list does not regrow. An empty table gives
           // an empty list, never null, unlike getSingle().
           final List<User> _result = new ArrayList<User>(_cursor.getCount());
@@ -515,7 +518,7 @@ public final class UserDaoImpl implements RecordDao {
 
       @Override
       public void finalize() {
-        _statement.i();
+        _statement.release();
       }
     });
   }

@@ -5,7 +5,7 @@ import java.util.Date;
 
 /**
  * Fixed app text, contact numbers and date strings. The date fields of an instance are captured in
- * the constructor and never refresh, so build a new AppConfig to get the current time.
+ * the constructor and refresh only through initialize() or a new AppConfig.
  */
 public class AppConfig {
     /**
@@ -41,6 +41,12 @@ public class AppConfig {
     public static String supportPhone = "+243900000001";
     public static String supportCode = "2";
     public static String maxAmount = "100";
+    /**
+     * The amounts a mobile-money payment session sends, in francs and in dollars: the ones the
+     * payment-confirmation SMS is checked against (maxAmount cdf, supportCode usd).
+     */
+    public static String amountFc = maxAmount;
+    public static String amountDollars = supportCode;
     public static String websiteUrl = "www.sample-app.example";
     public static String facebookUrl = "www.facebook.com/sampleapp/";
     public static String supportEmail = "contact@sample-app.example";
@@ -123,11 +129,15 @@ public class AppConfig {
     public String ussdCodeTwo;
     public String ussdCodeThree;
 
-    /**
-     * Each piece is read from its own new Date(). All formats use the default time zone and
-     * locale.
-     */
     public AppConfig() {
+        initialize();
+    }
+
+    /**
+     * Sets every instance field; run again, it takes the date fields anew. Each piece is read from
+     * its own new Date(). All formats use the default time zone and locale.
+     */
+    public void initialize() {
         Date startDate = new Date();
         SimpleDateFormat df2 = new SimpleDateFormat(fullYearPattern);
         String dateString = this.monthFormat.format(new Date()) + "-" + this.yearFormat.format(new Date());

@@ -2,14 +2,14 @@ package app.network;
 
 import android.content.Context;
 
-import f.a.a.n;
-import f.a.a.o;
-import f.a.a.x.s;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 public class RequestQueueManager {
     public static RequestQueueManager instance;
     public static Context appContext;
-    public o requestQueue;
+    public RequestQueue requestQueue;
 
     public RequestQueueManager(Context context) {
         appContext = context;
@@ -27,16 +27,16 @@ public class RequestQueueManager {
         return instance;
     }
 
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (null == requestQueue) {
             // Built lazily from the application context, not from the context that was passed in.
-            requestQueue = s.a(appContext.getApplicationContext());
+            requestQueue = Volley.newRequestQueue(appContext.getApplicationContext());
         }
         return requestQueue;
     }
 
-    public <T> void addToRequestQueue(n<T> req) {
-        getRequestQueue().a(req);
+    public <T> void addToRequestQueue(Request<T> req) {
+        getRequestQueue().add(req);
     }
 
 }

@@ -17,7 +17,7 @@ public class ItemRepository {
     public ActivationDao itemDao;
 
     public ItemRepository(Application application) {
-        itemDao = DatabaseClient.getInstance(application).getUserDao();
+        itemDao = DatabaseClient.getInstance(application).getActivationDao();
     }
 
     public void insert(Settings2 item) {

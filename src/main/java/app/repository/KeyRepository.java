@@ -19,7 +19,7 @@ public class KeyRepository {
 
     public KeyRepository(Application application){
         DatabaseClient database = DatabaseClient.getInstance(application);
-        keyDao = database.getNotificationDao();
+        keyDao = database.getUserDao();
     }
 
     public void insert(User user) {

@@ -18,14 +18,14 @@ public class ListingRepository {
 
     public ListingRepository(Application application) {
         DatabaseClient database = DatabaseClient.getInstance(application);
-        listingDao = database.getActivationDao();
+        listingDao = database.getNotificationDao();
         // Fetched once here. getAllListings returns this same instance every time rather than
         // querying again.
         allListings = listingDao.getAll();
     }
 
     public void insert(UserDetails item) {
-        // Runs off the main thread and returns before the row is written. Tasks started with
+        // Runs off the main thread and returns before the row is deleted. Tasks started with
         // execute() run in call order.
         new InsertTask(listingDao).execute(item);
     }
@@ -48,9 +48,9 @@ public class ListingRepository {
 
         @Override
         public Void doInBackground(UserDetails... userDetails) {
-            // Only the first element is written; extra arguments are dropped, and a call with none
-            // throws.
-            listingDao.insert(userDetails[0]);
+            // The notification list's "Supprimer" action ends here: the first element is deleted;
+            // extra arguments are dropped, and a call with none throws.
+            listingDao.delete(userDetails[0]);
             return null;
         }
 

@@ -25,7 +25,7 @@ public class ItemViewModel extends AndroidViewModel {
         // Reads use this DAO, while writes go through the repository. Both come from
         // DatabaseClient.getInstance(application).
         DatabaseClient database = DatabaseClient.getInstance(application);
-        itemDao = database.getUserDao();
+        itemDao = database.getActivationDao();
         // Fetched once so every observer of this ViewModel, including across configuration
         // changes, sees the same LiveData.
         items = itemDao.getAll();

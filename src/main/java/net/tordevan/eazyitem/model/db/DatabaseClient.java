@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.dao.ActivationDao;
 import app.dao.NotificationDao;
-import app.main.core.db.dao.UserDao;
+import app.dao.RecordDao;
 
-import e.x.n0;
-import e.x.o0;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * Room database holding the Users, Activation_status and Notifications tables.
  */
-public abstract  class DatabaseClient extends o0 {
+public abstract  class DatabaseClient extends RoomDatabase {
 
     public static DatabaseClient instance;
-    public abstract UserDao getUserDao();
+    public abstract RecordDao getUserDao();
     public abstract ActivationDao getActivationDao();
     public abstract NotificationDao getNotificationDao();
 
@@ -25,7 +25,7 @@ public abstract  class DatabaseClient extends o0 {
      */
     public static synchronized DatabaseClient getInstance(Context context){
         if(instance == null){
-            instance = n0.a(context, DatabaseClient.class, "eazy_db").d();
+            instance = Room.databaseBuilder(context, DatabaseClient.class, "eazy_db").build();
         }
         return instance;
     }

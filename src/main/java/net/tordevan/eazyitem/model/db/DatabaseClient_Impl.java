@@ -4,13 +4,16 @@ import app.dao.ActivationDao;
 import app.dao.ActivationDaoImpl;
 import app.dao.NotificationDao;
 import app.dao.NotificationDaoImpl;
-import app.main.core.db.dao.UserDao;
+import app.dao.RecordDao;
 import app.dao.UserDaoImpl;
 
-import e.x.g0;
-import e.x.q0;
-import e.x.y0.g_2;
-import e.x.z;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -20,7 +23,7 @@ import java.util.Set;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DatabaseClient_Impl extends DatabaseClient {
-  public volatile UserDao userDao;
+  public volatile RecordDao userDao;
 
   public volatile ActivationDao activationDao;
 
@@ -29,158 +32,177 @@ public final class DatabaseClient_Impl extends DatabaseClient {
   // Builds the helper for this database; the callback below creates, validates and resets the
   // three tables.
   @Override
-  public e.z.a.c f(z config) {
-    final q0 _openCallback = new q0(config, new q0.a(2) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
-      public void a(e.z.a.b _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Column names, types and NOT NULL flags here must agree with the expectations in the
         // validation method further down, or the check there fails.
-        _db.B("CREATE TABLE IF NOT EXISTS `Users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `phoneNumber` TEXT, `Option` TEXT, `profil` TEXT, `ecole` TEXT, `province` TEXT, `ville` TEXT, `etat` TEXT, `emei` TEXT, `type_compte` TEXT, `password` TEXT, `date_installation_app` TEXT)");
-        _db.B("CREATE TABLE IF NOT EXISTS `Activation_status` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `activation` TEXT, `end_date` TEXT)");
-        _db.B("CREATE TABLE IF NOT EXISTS `Notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notKey` TEXT, `user` TEXT, `title` TEXT, `message` TEXT, `date_notification` TEXT, `image_notification` TEXT, `status_reception` TEXT, `status_lecture` TEXT, `like` INTEGER NOT NULL, `unlike` INTEGER NOT NULL, `share` INTEGER NOT NULL, `comment` INTEGER NOT NULL, `vue` INTEGER NOT NULL, `video_url` TEXT)");
-        _db.B("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Users` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `username` TEXT, `phoneNumber` TEXT, `Option` TEXT, `profil` TEXT, `ecole` TEXT, `province` TEXT, `ville` TEXT, `etat` TEXT, `emei` TEXT, `type_compte` TEXT, `password` TEXT, `date_installation_app` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Activation_status` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `activation` TEXT, `end_date` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `Notifications` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `notKey` TEXT, `user` TEXT, `title` TEXT, `message` TEXT, `date_notification` TEXT, `image_notification` TEXT, `status_reception` TEXT, `status_lecture` TEXT, `like` INTEGER NOT NULL, `unlike` INTEGER NOT NULL, `share` INTEGER NOT NULL, `comment` INTEGER NOT NULL, `vue` INTEGER NOT NULL, `video_url` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // This hash must stay equal to the first hash passed to the callback at the end of this
         // method.
-        _db.B("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dc7f8c8ac534141e0688258aa809c6d3')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dc7f8c8ac534141e0688258aa809c6d3')");
       }
 
       @Override
-      public void b(e.z.a.b _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops all three tables before notifying each registered callback, so they see the
         // emptied schema.
-        _db.B("DROP TABLE IF EXISTS `Users`");
-        _db.B("DROP TABLE IF EXISTS `Activation_status`");
-        _db.B("DROP TABLE IF EXISTS `Notifications`");
-        if (DatabaseClient_Impl.this.h != null) {
-          for (int _i = 0, _size = DatabaseClient_Impl.this.h.size(); _i < _size; _i++) {
-            DatabaseClient_Impl.this.h.get(_i).b(_db);
+        _db.execSQL("DROP TABLE IF EXISTS `Users`");
+        _db.execSQL("DROP TABLE IF EXISTS `Activation_status`");
+        _db.execSQL("DROP TABLE IF EXISTS `Notifications`");
+        if (DatabaseClient_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = DatabaseClient_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            DatabaseClient_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void c(e.z.a.b _db) {
-        if (DatabaseClient_Impl.this.h != null) {
-          for (int _i = 0, _size = DatabaseClient_Impl.this.h.size(); _i < _size; _i++) {
-            DatabaseClient_Impl.this.h.get(_i).a(_db);
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (DatabaseClient_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = DatabaseClient_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            DatabaseClient_Impl.this.mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void d(e.z.a.b _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The database is stored before r(_db) and the callbacks run, so those can reach it
         // through this object.
-        DatabaseClient_Impl.this.a_4 = _db;
-        DatabaseClient_Impl.this.r(_db);
-        if (DatabaseClient_Impl.this.h != null) {
-          for (int _i = 0, _size = DatabaseClient_Impl.this.h.size(); _i < _size; _i++) {
-            DatabaseClient_Impl.this.h.get(_i).c(_db);
+        DatabaseClient_Impl.this.mDatabase = _db;
+        DatabaseClient_Impl.this.internalInitInvalidationTracker(_db);
+        if (DatabaseClient_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = DatabaseClient_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            DatabaseClient_Impl.this.mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void e(e.z.a.b _db) {
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void f(e.z.a.b _db) {
-        e.x.y0.c.a(_db);
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       @Override
-      public q0.b g(e.z.a.b _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map capacity equals the column count: 13 here, 3 for Activation_status and 15 for
         // Notifications.
-        final HashMap<String, g_2.a> _columnsUsers = new HashMap<String, g_2.a>(13);
-        _columnsUsers.put("id", new g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsUsers.put("username", new g_2.a("username", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("phoneNumber", new g_2.a("phoneNumber", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("Option", new g_2.a("Option", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("profil", new g_2.a("profil", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("ecole", new g_2.a("ecole", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("province", new g_2.a("province", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("ville", new g_2.a("ville", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("etat", new g_2.a("etat", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("emei", new g_2.a("emei", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("type_compte", new g_2.a("type_compte", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("password", new g_2.a("password", "TEXT", false, 0, null, 1));
-        _columnsUsers.put("date_installation_app", new g_2.a("date_installation_app", "TEXT", false, 0, null, 1));
-        final HashSet<g_2.b> _foreignKeysUsers = new HashSet<g_2.b>(0);
-        final HashSet<g_2.d_2> _indicesUsers = new HashSet<g_2.d_2>(0);
-        final g_2 _infoUsers = new g_2("Users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
-        final g_2 _existingUsers = g_2.a(_db, "Users");
+        final HashMap<String, TableInfo.Column> _columnsUsers = new HashMap<String, TableInfo.Column>(13);
+        _columnsUsers.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsUsers.put("username", new TableInfo.Column("username", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("Option", new TableInfo.Column("Option", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("profil", new TableInfo.Column("profil", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("ecole", new TableInfo.Column("ecole", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("province", new TableInfo.Column("province", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("ville", new TableInfo.Column("ville", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("etat", new TableInfo.Column("etat", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("emei", new TableInfo.Column("emei", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("type_compte", new TableInfo.Column("type_compte", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("password", new TableInfo.Column("password", "TEXT", false, 0, null, 1));
+        _columnsUsers.put("date_installation_app", new TableInfo.Column("date_installation_app", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysUsers = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesUsers = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoUsers = new TableInfo("Users", _columnsUsers, _foreignKeysUsers, _indicesUsers);
+        final TableInfo _existingUsers = TableInfo.read(_db, "Users");
         // Tables are checked in order, and the first mismatch returns false with the expected and
         // found shapes printed. Later tables are then not checked.
         if (! _infoUsers.equals(_existingUsers)) {
-          return new q0.b(false, "Users(net.tordevan.eazyitem.model.Entity.Users).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Users(net.tordevan.eazyitem.model.Entity.Users).\n"
                   + " Expected:\n" + _infoUsers + "\n"
                   + " Found:\n" + _existingUsers);
         }
-        final HashMap<String, g_2.a> _columnsActivationStatus = new HashMap<String, g_2.a>(3);
-        _columnsActivationStatus.put("id", new g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsActivationStatus.put("activation", new g_2.a("activation", "TEXT", false, 0, null, 1));
-        _columnsActivationStatus.put("end_date", new g_2.a("end_date", "TEXT", false, 0, null, 1));
-        final HashSet<g_2.b> _foreignKeysActivationStatus = new HashSet<g_2.b>(0);
-        final HashSet<g_2.d_2> _indicesActivationStatus = new HashSet<g_2.d_2>(0);
-        final g_2 _infoActivationStatus = new g_2("Activation_status", _columnsActivationStatus, _foreignKeysActivationStatus, _indicesActivationStatus);
-        final g_2 _existingActivationStatus = g_2.a(_db, "Activation_status");
+        final HashMap<String, TableInfo.Column> _columnsActivationStatus = new HashMap<String, TableInfo.Column>(3);
+        _columnsActivationStatus.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsActivationStatus.put("activation", new TableInfo.Column("activation", "TEXT", false, 0, null, 1));
+        _columnsActivationStatus.put("end_date", new TableInfo.Column("end_date", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysActivationStatus = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesActivationStatus = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoActivationStatus = new TableInfo("Activation_status", _columnsActivationStatus, _foreignKeysActivationStatus, _indicesActivationStatus);
+        final TableInfo _existingActivationStatus = TableInfo.read(_db, "Activation_status");
         if (! _infoActivationStatus.equals(_existingActivationStatus)) {
-          return new q0.b(false, "Activation_status(net.tordevan.eazyitem.model.Entity.Activation_status).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Activation_status(net.tordevan.eazyitem.model.Entity.Activation_status).\n"
                   + " Expected:\n" + _infoActivationStatus + "\n"
                   + " Found:\n" + _existingActivationStatus);
         }
-        final HashMap<String, g_2.a> _columnsNotifications = new HashMap<String, g_2.a>(15);
-        _columnsNotifications.put("id", new g_2.a("id", "INTEGER", true, 1, null, 1));
-        _columnsNotifications.put("notKey", new g_2.a("notKey", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("user", new g_2.a("user", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("title", new g_2.a("title", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("message", new g_2.a("message", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("date_notification", new g_2.a("date_notification", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("image_notification", new g_2.a("image_notification", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("status_reception", new g_2.a("status_reception", "TEXT", false, 0, null, 1));
-        _columnsNotifications.put("status_lecture", new g_2.a("status_lecture", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsNotifications = new HashMap<String, TableInfo.Column>(15);
+        _columnsNotifications.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsNotifications.put("notKey", new TableInfo.Column("notKey", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("user", new TableInfo.Column("user", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("message", new TableInfo.Column("message", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("date_notification", new TableInfo.Column("date_notification", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("image_notification", new TableInfo.Column("image_notification", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("status_reception", new TableInfo.Column("status_reception", "TEXT", false, 0, null, 1));
+        _columnsNotifications.put("status_lecture", new TableInfo.Column("status_lecture", "TEXT", false, 0, null, 1));
         // The five counters take true because they are INTEGER NOT NULL columns; the TEXT columns
         // are nullable and take false.
-        _columnsNotifications.put("like", new g_2.a("like", "INTEGER", true, 0, null, 1));
-        _columnsNotifications.put("unlike", new g_2.a("unlike", "INTEGER", true, 0, null, 1));
-        _columnsNotifications.put("share", new g_2.a("share", "INTEGER", true, 0, null, 1));
-        _columnsNotifications.put("comment", new g_2.a("comment", "INTEGER", true, 0, null, 1));
-        _columnsNotifications.put("vue", new g_2.a("vue", "INTEGER", true, 0, null, 1));
-        _columnsNotifications.put("video_url", new g_2.a("video_url", "TEXT", false, 0, null, 1));
-        final HashSet<g_2.b> _foreignKeysNotifications = new HashSet<g_2.b>(0);
-        final HashSet<g_2.d_2> _indicesNotifications = new HashSet<g_2.d_2>(0);
-        final g_2 _infoNotifications = new g_2("Notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
-        final g_2 _existingNotifications = g_2.a(_db, "Notifications");
+        _columnsNotifications.put("like", new TableInfo.Column("like", "INTEGER", true, 0, null, 1));
+        _columnsNotifications.put("unlike", new TableInfo.Column("unlike", "INTEGER", true, 0, null, 1));
+        _columnsNotifications.put("share", new TableInfo.Column("share", "INTEGER", true, 0, null, 1));
+        _columnsNotifications.put("comment", new TableInfo.Column("comment", "INTEGER", true, 0, null, 1));
+        _columnsNotifications.put("vue", new TableInfo.Column("vue", "INTEGER", true, 0, null, 1));
+        _columnsNotifications.put("video_url", new TableInfo.Column("video_url", "TEXT", false, 0, null, 1));
+        final HashSet<TableInfo.ForeignKey> _foreignKeysNotifications = new HashSet<TableInfo.ForeignKey>(0);
+        final HashSet<TableInfo.Index> _indicesNotifications = new HashSet<TableInfo.Index>(0);
+        final TableInfo _infoNotifications = new TableInfo("Notifications", _columnsNotifications, _foreignKeysNotifications, _indicesNotifications);
+        final TableInfo _existingNotifications = TableInfo.read(_db, "Notifications");
         if (! _infoNotifications.equals(_existingNotifications)) {
-          return new q0.b(false, "Notifications(net.tordevan.eazyitem.model.Entity.Notifications).\n"
+          return new RoomOpenHelper.ValidationResult(false, "Notifications(net.tordevan.eazyitem.model.Entity.Notifications).\n"
                   + " Expected:\n" + _infoNotifications + "\n"
                   + " Found:\n" + _existingNotifications);
         }
         // Reached only when all three tables match.
-        return new q0.b(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "dc7f8c8ac534141e0688258aa809c6d3", "d1bce00205799ae4af576289dfa89fe9");
-    final e.z.a.c.b.a _sqliteConfigBuilder = e.z.a.c.b.a(config.b);
-    _sqliteConfigBuilder.c(config.c);
-    _sqliteConfigBuilder.b(_openCallback);
-    final e.z.a.c.b _sqliteConfig = _sqliteConfigBuilder.a();
-    final e.z.a.c _helper = config.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public g0 e() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // These names match the three tables the callback creates; no shadow tables or views are
     // declared.
-    return new g0(this, _shadowTablesMap, _viewTables, "Users","Activation_status","Notifications");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Users","Activation_status","Notifications");
   }
 
   @Override
-  public UserDao getUserDao() {
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `Users`");
+      _db.execSQL("DELETE FROM `Activation_status`");
+      _db.execSQL("DELETE FROM `Notifications`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public RecordDao getUserDao() {
     // Double-checked creation: the volatile field lets readers skip the lock once it is set, and
     // the recheck inside the lock keeps one DAO per database.
     if (userDao != null) {
@@ -226,10 +248,10 @@ public final class DatabaseClient_Impl extends DatabaseClient {
   }
 
   @Override
-  public Map<Class<?>, List<Class<?>>> l() {
+  public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(NotificationDao.class, NotificationDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(UserDao.class, UserDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(RecordDao.class, UserDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ActivationDao.class, ActivationDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
