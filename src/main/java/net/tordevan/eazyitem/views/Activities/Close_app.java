@@ -11,11 +11,12 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.android.volley.toolbox.StringRequest;
 import com.google.firebase.firestore.FirebaseFirestore;
-
-import e.b.k.e_2;
-
-import f.a.a.x.q;
 
 import app.network.RequestQueueManager;
 import app.activation.DeviceIds;
@@ -26,7 +27,7 @@ import app.data.AppConfig;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.others.getStarted.SplashActivity;
 
-public class Close_app extends e_2 {
+public class Close_app extends AppCompatActivity {
 
         public ProgressDialog progressDialog;
         public AppPreferences accountHelper;
@@ -41,7 +42,7 @@ public class Close_app extends e_2 {
             progressDialog = new ProgressDialog(this);
             Button btnRestore = (Button) findViewById(R.id.btnRestore);
             accountHelper = new AppPreferences(this);
-            FirebaseFirestore firestore = FirebaseFirestore.e();
+            FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
             // Récupère l'identifiant du téléphone
             String deviceId = DeviceIds.getDeviceId(this);
@@ -60,21 +61,21 @@ public class Close_app extends e_2 {
                     // Envoi une requete pour restaurer le compte à partir de l'ID du téléphone
                     if(deviceId != null){
                         // On affiche un progress bar
-                        f.h.a.b loading = new f.h.a.b(getApplicationContext(),5);
-                        loading.p().a(Color.parseColor("#fb6e07"));
-                        loading.y("Récupération du compte encours");
+                        SweetAlertDialog loading = new SweetAlertDialog(Close_app.this,5);
+                        loading.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+                        loading.setTitleText("Récupération du compte encours");
                         loading.show();
 
 
-                        String urlRestore = "https://service.example/Api/restoreUserApp/"+deviceId; // URL de restauration du compte
+                        String urlRestore = getString(R.string.code_server_url) + "restoreUserApp/"+deviceId; // URL de restauration du compte
 
                         // Envoi de la requete de restauration du compte
-                        q restAccountRequest = new q(0, urlRestore,
+                        StringRequest restAccountRequest = new StringRequest(0, urlRestore,
                                 server_response -> {
                                     // Gestion de la reponse du serveur, exist ou invalid ou erreur
                                     if (server_response.equals("exist")){
                                         // On update l'etat du compte en locale
-                                        loading.i();
+                                        loading.dismissWithAnimation();
                                         Toast.makeText(getApplicationContext(),"Votre compte a été débloquée.",Toast.LENGTH_LONG).show();
 
                                         // Initialisation de l'état du compte dans l'applicaption
@@ -92,17 +93,17 @@ public class Close_app extends e_2 {
 
                                     }
                                     else if(server_response.equals("invalid")){
-                                        loading.i();
+                                        loading.dismissWithAnimation();
                                         // Affichage du message
                                         Toast.makeText(getApplicationContext(),"Code invalid, veuillez réessayer ou contacter le service client.",Toast.LENGTH_LONG).show();
                                     }
                                     else{
-                                        loading.i();
+                                        loading.dismissWithAnimation();
                                         // Affichage du message
                                         Toast.makeText(getApplicationContext(),"Erreur lors de la récupération de votre compte, veuillez réessayer ou contacter le service client.",Toast.LENGTH_LONG).show();
                                     }
                                 }, error -> {
-                                    loading.i();
+                                    loading.dismissWithAnimation();
                                     Toast.makeText(getApplicationContext(),"Erreur lors de la récupération de votre compte, veuillez réessayer ou contacter le service client.",Toast.LENGTH_LONG).show();
                                 });
 

@@ -10,14 +10,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.android.volley.toolbox.StringRequest;
 import com.google.firebase.firestore.FirebaseFirestore;
-
-import e.b.k.e_2;
-
-import f.a.a.x.q;
-import f.h.a.b;
 
 import app.network.RequestQueueManager;
 import app.activation.DeviceIds;
@@ -30,7 +29,7 @@ import net.tordevan.eazyitem.R;
  * Sends a reset code and this device's id to the server. A reply of "exist" resets the local click
  * counter.
  */
-public class Reset_app extends e_2 {
+public class Reset_app extends AppCompatActivity {
 
 	public EditText cleField;
 	public Toolbar toolbar;
@@ -49,14 +48,14 @@ public class Reset_app extends e_2 {
 		setContentView(R.layout.resetaccount);
 		toolbar = findViewById(R.id.toolbar);
 
-		p0(toolbar);
+		setSupportActionBar(toolbar);
 		
 		session = new AppPreferences(Reset_app.this);
 		cleField = findViewById(R.id.cle);
 
 		btn_license = findViewById(R.id.activer);
 
-        FirebaseFirestore.e();
+        FirebaseFirestore.getInstance();
 
 
 		btn_license.setOnClickListener(v -> {
@@ -69,39 +68,39 @@ public class Reset_app extends e_2 {
 
             } else {
 
-                final b dialog = new b(getApplicationContext(), 5);
-                dialog.p().a(Color.parseColor("#fb6e07"));
-                dialog.y("Réinitailisation encours");
+                final SweetAlertDialog dialog = new SweetAlertDialog(Reset_app.this, 5);
+                dialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+                dialog.setTitleText("Réinitailisation encours");
                 dialog.show();
 
                 String device_id = DeviceIds.getDeviceId(Reset_app.this);
                 // The code is URI-encoded so that spaces or slashes cannot change the path. The
                 // device id is inserted as it is.
-                String url = "https://service.example/Api/resetUserApp/" + Uri.encode(cleField.getText().toString()) + "/" + device_id;
+                String url = getString(R.string.code_server_url) + "resetUserApp/" + Uri.encode(cleField.getText().toString()) + "/" + device_id;
 
-                q stringRequest = new q(0, url,
+                StringRequest stringRequest = new StringRequest(0, url,
                         response -> {
                             // The reply is compared exactly. "exist" means success, "invalid"
                             // means the code was rejected, and any other text is a generic
                             // failure. Every branch, and the error callback, dismisses the dialog.
                             if(response.equals("exist")) {
-                                dialog.i();
+                                dialog.dismissWithAnimation();
                                 Toast.makeText(getApplicationContext(), "Votre compte a été débloquée.", Toast.LENGTH_LONG).show();
-                                // The prefs file is named after the account. The counter is stored
+                                // The same click-count file Close_app resets. The counter is stored
                                 // as the string "0", and commit writes it synchronously.
-                                repons = getSharedPreferences(id = session.getAccountPrefsName(), MODE_PRIVATE);
+                                repons = getSharedPreferences(id = session.getClickCountKey(), MODE_PRIVATE);
                                 SharedPreferences.Editor editor = repons.edit();
                                 editor.putString("nb_click", "0");
                                 editor.commit();
                             } else if(response.equals("invalid")) {
-                                dialog.i();
+                                dialog.dismissWithAnimation();
                                 Toast.makeText(getApplicationContext(), "Code invalid, veuillez réessayer ou contacter le service client.", Toast.LENGTH_LONG).show();
                             } else {
-                                dialog.i();
+                                dialog.dismissWithAnimation();
                                 Toast.makeText(getApplicationContext(), "Erreur de réinitialisation, veuillez réessayer ou contacter le service client.", Toast.LENGTH_LONG).show();
                             }
                         }, error -> {
-                    dialog.i();
+                    dialog.dismissWithAnimation();
                     Toast.makeText(getApplicationContext(), "Erreur de réinitialisation, veuillez réessayer ou contacter le service client.",
                             Toast.LENGTH_LONG).show();
                 });

@@ -8,8 +8,8 @@ import android.os.Handler;
 import android.view.Window;
 import android.view.WindowManager;
 
-import e.b.k.e_2;
-import e.r.z;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.ItemViewModel;
 
@@ -20,7 +20,7 @@ import net.tordevan.eazyitem.views.others.getStarted.SplashActivity;
  * Transition screen: it shows progress for 3 seconds, clears all item data, then restarts at the
  * splash screen.
  */
-public class Restate_app extends e_2 {
+public class Restate_app extends AppCompatActivity {
 
 	public ProgressDialog progressDialog;
 	
@@ -49,9 +49,9 @@ public class Restate_app extends e_2 {
 
 	private void restartApp(){
 		progressDialog.dismiss();
-		final ItemViewModel viewModel = new z(Restate_app.this)
-				.a(ItemViewModel.class);
-		viewModel.resetAll();
+		final ItemViewModel viewModel = new ViewModelProvider(Restate_app.this)
+				.get(ItemViewModel.class);
+		viewModel.deleteAll();
 		// The activity finishes after starting the splash, so Back cannot return here.
 		Restate_app.this.startActivity(new Intent(Restate_app.this, SplashActivity.class));
 

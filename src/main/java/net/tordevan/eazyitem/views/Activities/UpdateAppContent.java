@@ -3,12 +3,12 @@ package net.tordevan.eazyitem.views.Activities;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
-
-import e.b.k.e_2;
-import e.r.z;
 
 import app.activation.ActivationUtils;
 import app.model.User;
@@ -18,9 +18,9 @@ import app.viewmodel.KeyViewModel;
 import net.tordevan.eazyitem.R;
 
 /**
- * Pushes the current user's profile fields through ActivationUtils.updateUserContent.
+ * Pushes the current user's profile fields through ActivationUtils.updateUser.
  */
-public class UpdateAppContent extends e_2 {
+public class UpdateAppContent extends AppCompatActivity {
 
     public FirebaseAuth firebaseAuth;
     public FirebaseFirestore firestore;
@@ -35,7 +35,7 @@ public class UpdateAppContent extends e_2 {
         pbar.setIndeterminateMode(true);
 
         firebaseAuth = FirebaseAuth.getInstance();
-        firestore = FirebaseFirestore.e();
+        firestore = FirebaseFirestore.getInstance();
         prefs = new AppPreferences(UpdateAppContent.this);
     }
 
@@ -44,18 +44,18 @@ public class UpdateAppContent extends e_2 {
      */
     public void updateContent(View view) {
 
-        if (ActivationUtils.isConnected(UpdateAppContent.this)) {
+        if (ActivationUtils.isNetworkAvailable(UpdateAppContent.this)) {
 
 
 
-            final KeyViewModel usersViewModel = new z(UpdateAppContent.this)
-                    .a(KeyViewModel.class);
+            final KeyViewModel usersViewModel = new ViewModelProvider(UpdateAppContent.this)
+                    .get(KeyViewModel.class);
             // applycContent receives each User that the view model delivers.
-            usersViewModel.getUser().h(UpdateAppContent.this ,this::applycContent);
+            usersViewModel.getActiveKey().observe(UpdateAppContent.this ,this::applycContent);
 
 
         } else {
-            ActivationUtils.showAlert("Mise jour impossible", "Mise à jour impossible, vérifiez votre connexion internet.", UpdateAppContent.this);
+            ActivationUtils.showWifiDialog("Mise jour impossible", "Mise à jour impossible, vérifiez votre connexion internet.", UpdateAppContent.this);
 
         }
     }
@@ -64,9 +64,9 @@ public class UpdateAppContent extends e_2 {
      * Every profile field is passed, along with the auth, Firestore and prefs held by this screen.
      */
     private void applycContent(User user) {
-        ActivationUtils.updateUserContent(firebaseAuth, firestore, UpdateAppContent.this,
-                user.getUserId(), user.getName(), user.getEmail(), user.getCountry(), user.getSchool(),
-                user.getLevel(), user.getOption(), user.getPhone(), prefs);
+        ActivationUtils.updateUser(firebaseAuth, firestore, UpdateAppContent.this,
+                user.getUsername(), user.getPhoneNumber(), user.getOption(), user.getSchool(),
+                user.getAccountType(), user.getPassword(), user.getProvince(), user.getCity(), prefs);
 
     }
 

@@ -8,9 +8,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -22,7 +21,7 @@ import net.tordevan.eazyitem.views.others.getStarted.slide.Slide1;
  * Last sign-up step. It lists the cities handed over by the previous screen and forwards every
  * collected field, plus the chosen city, to Slide1.
  */
-public class End_signup extends e_2 {
+public class End_signup extends AppCompatActivity {
 
     public String name, province, phoneNumber, school, password, option, accountType;
 
@@ -57,8 +56,8 @@ public class End_signup extends e_2 {
         //// initialisation widget
         ListView liste = (ListView) findViewById(R.id.list);
 
-        p0((Toolbar) findViewById(R.id.toolbar));
-        h0().x("Sélectionnez Votre ville");
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle("Sélectionnez Votre ville");
 
         // Each field is read under the same key it is later forwarded with. "villes" is used only
         // to fill the list.

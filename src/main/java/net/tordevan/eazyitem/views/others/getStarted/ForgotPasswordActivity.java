@@ -9,9 +9,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.f.e.r.m0;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import app.activation.ActivationUtils;
 
@@ -24,14 +24,14 @@ import net.tordevan.eazyitem.R;
  * unavailable. The code-sending steps are reachable only through the sendCode and ResendCode
  * handlers.
  */
-public class ForgotPasswordActivity extends e_2 {
+public class ForgotPasswordActivity extends AppCompatActivity {
 
     public EditText phoneNumberField;
     public Button continueButton, confirmButton;
     public LinearLayout codeLayout, phoneNumberLayout;
 
-    public m0.a resendToken;
-    public m0.b verificationCallbacks;
+    public PhoneAuthProvider.ForceResendingToken resendToken;
+    public PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks;
     public boolean verifyInProgress = false;
 
     private void showUnavailableMessage(View vi){
@@ -115,12 +115,12 @@ public class ForgotPasswordActivity extends e_2 {
      * Uses the same 60-second timeout as startVerification, and additionally passes the given
      * token.
      */
-    public final void resendVerificationCode(String phoneNumber, m0.a token) {
-        m0.b().f(phoneNumber, 60L, TimeUnit.SECONDS, this, verificationCallbacks, token);
+    public final void resendVerificationCode(String phoneNumber, PhoneAuthProvider.ForceResendingToken token) {
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber, 60L, TimeUnit.SECONDS, this, verificationCallbacks, token);
     }
 
     public final void startVerification(String phoneNumber) {
-        m0.b().e(phoneNumber, 60L /* timeout */, TimeUnit.SECONDS,
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber, 60L /* timeout */, TimeUnit.SECONDS,
                 this /* activity */, verificationCallbacks);
         // The flag is set after the call, so onSaveInstanceState records that the verification
         // must be resumed.

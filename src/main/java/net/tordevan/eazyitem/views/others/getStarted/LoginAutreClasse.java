@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -23,7 +23,7 @@ import net.tordevan.eazyitem.R;
  * Registration form. It checks name, phone and option, and shows only the first failing rule in a
  * dialog.
  */
-public class LoginAutreClasse extends e_2 {
+public class LoginAutreClasse extends AppCompatActivity {
 
     public EditText nameField, phoneField;
     public String phoneNumber, selectedOption, name;
@@ -68,11 +68,6 @@ public class LoginAutreClasse extends e_2 {
         confirmer.setOnClickListener(new View.OnClickListener() {
 
             SmsManager smsManager = SmsManager.getDefault();
-
-            {
-                // This runs once, when the listener is built in onCreate, not on every click.
-                dataHelper.initialize();
-            }
 
             String[] choices = preferenceHelper.getOptionChoices();
 
@@ -124,14 +119,14 @@ public class LoginAutreClasse extends e_2 {
     }
 
     public void showError(String message){
-        d_2.a alertDialog = new d_2.a(this);
-        alertDialog.d(false);
-        alertDialog.w("Erreur d'inscription");
-        alertDialog.j(message);
-        alertDialog.h(true);
-        alertDialog.s("Ok", (dialog, which) -> {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("Erreur d'inscription");
+        alertDialog.setMessage(message);
+        alertDialog.setInverseBackgroundForced(true);
+        alertDialog.setPositiveButton("Ok", (dialog, which) -> {
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
 }

@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -23,7 +23,7 @@ import net.tordevan.eazyitem.R;
  * Registration form. It checks name, phone and option, and reports only the first failing rule in
  * a dialog.
  */
-public class LoginEnseignant extends e_2 {
+public class LoginEnseignant extends AppCompatActivity {
 
     public EditText nameField, phoneField;
     public String phoneNumber, selectedOption, name;
@@ -68,11 +68,6 @@ public class LoginEnseignant extends e_2 {
         confirmer.setOnClickListener(new View.OnClickListener() {
 
             SmsManager smsManager = SmsManager.getDefault();
-
-            {
-                // This initializer runs once when the listener is created, not on each click.
-                dataHelper.initialize();
-            }
 
             String[] choices = preferenceHelper.getOptionChoices();
 
@@ -125,14 +120,14 @@ public class LoginEnseignant extends e_2 {
     }
 
     public void showError(String message){
-        d_2.a alertDialog = new d_2.a(this);
-        alertDialog.d(false);
-        alertDialog.w("Erreur d'inscription");
-        alertDialog.j(message);
-        alertDialog.h(true);
-        alertDialog.s("Ok", (dialog, which) -> {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("Erreur d'inscription");
+        alertDialog.setMessage(message);
+        alertDialog.setInverseBackgroundForced(true);
+        alertDialog.setPositiveButton("Ok", (dialog, which) -> {
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
 }

@@ -10,8 +10,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -23,7 +23,7 @@ import net.tordevan.eazyitem.R;
  * Registration form that also records the install year and clears the first-launch flag when it
  * opens.
  */
-public class LoginFinaliste extends e_2 {
+public class LoginFinaliste extends AppCompatActivity {
 
     public EditText nameField, phoneField;
     public String phoneNumber, selectedOption, name;
@@ -65,11 +65,6 @@ public class LoginFinaliste extends e_2 {
 
 
         confirmer.setOnClickListener(new View.OnClickListener() {
-
-            {
-                // Runs once, when the click listener is created in onCreate.
-                dataHelper.initialize();
-            }
 
             String[] choices = preferenceHelper.getOptionChoices();
 
@@ -132,13 +127,13 @@ public class LoginFinaliste extends e_2 {
     }
 
     public void showError(String message){
-        d_2.a alertDialog = new d_2.a(this);
-        alertDialog.d(false);
-        alertDialog.w("Erreur d'inscription");
-        alertDialog.j(message);
-        alertDialog.s("Ok", (dialog, which) -> {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("Erreur d'inscription");
+        alertDialog.setMessage(message);
+        alertDialog.setPositiveButton("Ok", (dialog, which) -> {
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
 }

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -19,7 +19,7 @@ import net.tordevan.eazyitem.R;
  * Login form with the same name and phone rules as the other sign-up screens, but without an
  * option spinner.
  */
-public class LoginHommeScience extends e_2 {
+public class LoginHommeScience extends AppCompatActivity {
 
     public EditText nameField, phoneField;
     public String phoneNumber,  name;
@@ -34,8 +34,6 @@ public class LoginHommeScience extends e_2 {
      * empty message.
      */
     private void validateForm(View vi){
-        // A fresh AppConfig is initialized on each click, separate from dataHelper.
-        new AppConfig().initialize();
         name = nameField.getText().toString();
         // Apostrophes become spaces first. For example, "a'b" becomes "a b", which is length 3 and
         // is accepted.
@@ -101,13 +99,13 @@ public class LoginHommeScience extends e_2 {
     }
 
     public void showError(String message){
-        d_2.a alertDialog = new d_2.a(this);
-        alertDialog.d(false);
-        alertDialog.w("Erreur d'inscription");
-        alertDialog.j(message);
-        alertDialog.s("Ok", (dialog, which) -> {
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
+        alertDialog.setCancelable(false);
+        alertDialog.setTitle("Erreur d'inscription");
+        alertDialog.setMessage(message);
+        alertDialog.setPositiveButton("Ok", (dialog, which) -> {
         });
-        alertDialog.a().show();
+        alertDialog.create().show();
     }
 
 }

@@ -9,8 +9,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -18,7 +18,7 @@ import app.activation.ActivationUtils;
 
 import net.tordevan.eazyitem.R;
 
-public class LoginPrefinaliste extends e_2 {
+public class LoginPrefinaliste extends AppCompatActivity {
     public String selectedOption;
     public String name;
     public String phone;
@@ -32,7 +32,6 @@ public class LoginPrefinaliste extends e_2 {
     @Override public void onResume() { super.onResume(); }
 
     private void onConfirmClick(View v) {
-        new AppConfig().initialize();
         name = nameField.getText().toString().replaceAll("'", " ");
         phone = phoneField.getText().toString().replaceAll("'", " ");
         String[] options = optionsProvider.getOptionChoices();
@@ -84,11 +83,11 @@ public class LoginPrefinaliste extends e_2 {
     }
 
     public void showError(String message) {
-        d_2.a builder = new d_2.a(this);
-        builder.d(false);
-        builder.w("Erreur d'inscription");
-        builder.j(message);
-        builder.s("Ok", (dialog, which) -> {});
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setTitle("Erreur d'inscription");
+        builder.setMessage(message);
+        builder.setPositiveButton("Ok", (dialog, which) -> {});
+        builder.create().show();
     }
 }

@@ -8,11 +8,11 @@ import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.tordevan.eazyitem.R;
 
-public class PhoneNumberActivity extends e_2 {
+public class PhoneNumberActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +20,7 @@ public class PhoneNumberActivity extends e_2 {
 
         EditText phoneField = findViewById(R.id.phone_number);
         Button confirmBtn = findViewById(R.id.confimer);
-        FirebaseAuth.getInstance().q("fr");
+        FirebaseAuth.getInstance().setLanguageCode("fr");
     }
 
     public void signin(View v) {

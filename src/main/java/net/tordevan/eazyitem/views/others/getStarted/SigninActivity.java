@@ -8,15 +8,17 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
 
-import e.b.k.e_2;
-import e.r.z;
-
-import f.f.b.a.n.h_2;
-import f.f.e.w.j_2;
-import f.f.e.w.y;
 import f.k.a.a;
 
 import app.model.User;
@@ -27,7 +29,7 @@ import app.viewmodel.KeyViewModel;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Fragments.Tab_activity;
 
-public class SigninActivity extends e_2 {
+public class SigninActivity extends AppCompatActivity {
     public a textHelper;
     public EditText phoneField, passwordField;
     public FirebaseFirestore firestore;
@@ -59,7 +61,7 @@ public class SigninActivity extends e_2 {
 
         auth = FirebaseAuth.getInstance();
         optionsProvider = new AppPreferences(this);
-        firestore = FirebaseFirestore.e();
+        firestore = FirebaseFirestore.getInstance();
         textHelper = new a(this);
 
         loginBtn.setOnClickListener(v -> onSigninClick(v));
@@ -77,22 +79,22 @@ public class SigninActivity extends e_2 {
             return;
         }
 
-        f.h.a.b progressDialog = new f.h.a.b(this, 5);
-        progressDialog.p().a(Color.parseColor("#fb6e07"));
-        progressDialog.y("Connexion encours");
+        SweetAlertDialog progressDialog = new SweetAlertDialog(this, 5);
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+        progressDialog.setTitleText("Connexion encours");
         progressDialog.show();
 
-        firestore.a("users")
-                .v("phoneNumber", phone)
-                .f()
-                .c(task -> onUserQueried(password, progressDialog, prefs, task));
+        firestore.collection("users")
+                .whereEqualTo("phoneNumber", phone)
+                .get()
+                .addOnCompleteListener(task -> onUserQueried(password, progressDialog, prefs, task));
     }
 
-    private void onUserQueried(String password, f.h.a.b dialog, AppPreferences prefs, h_2 task) {
-        if (((y) task.p()).size() > 0) {
-            String stored = ((j_2) ((y) task.p()).j().get(0)).b("password").toString();
+    private void onUserQueried(String password, SweetAlertDialog dialog, AppPreferences prefs, Task<QuerySnapshot> task) {
+        if (task.getResult().size() > 0) {
+            String stored = task.getResult().getDocuments().get(0).get("password").toString();
             if (stored.equals(password) || stored.equals(resolvePassword(password))) {
-                auth.s().b(this, authTask ->
+                auth.signInAnonymously().addOnCompleteListener(this, authTask ->
                         onLoginResult(dialog, task, prefs, authTask));
                 return;
             }
@@ -101,24 +103,24 @@ public class SigninActivity extends e_2 {
         ActivationUtils.showMessage("Numéro de téléphone ou mot de passe incorrect.", this);
     }
 
-    private void onLoginResult(f.h.a.b dialog, h_2 task, AppPreferences prefs, h_2 authTask) {
-        boolean success = authTask.t();
+    private void onLoginResult(SweetAlertDialog dialog, Task<QuerySnapshot> task, AppPreferences prefs, Task<AuthResult> authTask) {
+        boolean success = authTask.isSuccessful();
         dialog.dismiss();
 
         if (success) {
             try {
                 User user = new User();
-                user.setPhoneNumber(((j_2) ((y) task.p()).j().get(0)).b("phoneNumber").toString());
-                user.setOption(((j_2) ((y) task.p()).j().get(0)).b("Option").toString());
-                user.setUsername(((j_2) ((y) task.p()).j().get(0)).b("username").toString());
-                user.setPassword(((j_2) ((y) task.p()).j().get(0)).b("password").toString());
-                user.setImei(((j_2) ((y) task.p()).j().get(0)).b("imei").toString());
-                user.setProvince(((j_2) ((y) task.p()).j().get(0)).b("province").toString());
-                user.setCity(((j_2) ((y) task.p()).j().get(0)).b("ville").toString());
+                user.setPhoneNumber(task.getResult().getDocuments().get(0).get("phoneNumber").toString());
+                user.setOption(task.getResult().getDocuments().get(0).get("option").toString());
+                user.setUsername(task.getResult().getDocuments().get(0).get("username").toString());
+                user.setPassword(task.getResult().getDocuments().get(0).get("password").toString());
+                user.setImei(task.getResult().getDocuments().get(0).get("imei").toString());
+                user.setProvince(task.getResult().getDocuments().get(0).get("province").toString());
+                user.setCity(task.getResult().getDocuments().get(0).get("ville").toString());
 
                 startActivity(new Intent(this, Tab_activity.class));
                 finish();
-                new z(this).a(KeyViewModel.class).g(user);
+                new ViewModelProvider(this).get(KeyViewModel.class).insert(user);
                 prefs.setFirstTimeLaunch(false);
             } catch (Exception ex) {
                 ex.printStackTrace();

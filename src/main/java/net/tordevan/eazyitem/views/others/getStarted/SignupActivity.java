@@ -17,14 +17,16 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
-
-import f.f.b.a.n.h_2;
-import f.f.e.w.y;
 import f.k.a.a;
 
 import app.prefs.AppPreferences;
@@ -32,7 +34,7 @@ import app.activation.ActivationUtils;
 
 import net.tordevan.eazyitem.R;
 
-public class SignupActivity extends e_2 implements TextWatcher {
+public class SignupActivity extends AppCompatActivity implements TextWatcher {
     public EditText usernameField, phoneField, passwordField, schoolField;
     public FirebaseFirestore firestore;
     public a textHelper;
@@ -86,7 +88,7 @@ public class SignupActivity extends e_2 implements TextWatcher {
 
         passwordField.addTextChangedListener(this);
         FirebaseAuth.getInstance();
-        firestore = FirebaseFirestore.e();
+        firestore = FirebaseFirestore.getInstance();
 
         ArrayAdapter<String> optionAdapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_dropdown_item, prefs.getOptionChoices());
@@ -114,7 +116,7 @@ public class SignupActivity extends e_2 implements TextWatcher {
         } else if (isFieldEmpty(phoneField)) {
             errorMsg = "Veuillez saisir votre numéro de téléphone";
         } else if (isFieldEmpty(passwordField)) {
-            errorMsg = "Veuillez saisir votre Ecole";
+            errorMsg = "Veuillez saisir votre mot de passe";
         } else {
             if (ActivationUtils.isNetworkAvailable(this)) {
                 String name = usernameField.getText().toString();
@@ -122,17 +124,17 @@ public class SignupActivity extends e_2 implements TextWatcher {
                 String school = schoolField.getText().toString();
                 String password = resolvePhone(passwordField.getText().toString());
 
-                f.h.a.b progressDialog = new f.h.a.b(this, 5);
-                progressDialog.p().a(Color.parseColor("#fb6e07"));
-                progressDialog.y("Verification encours ...");
+                SweetAlertDialog progressDialog = new SweetAlertDialog(this, 5);
+                progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+                progressDialog.setTitleText("Verification encours ...");
                 try { progressDialog.show(); } catch (Exception e) { e.printStackTrace(); }
 
-                firestore.a("users")
-                        .v("phoneNumber", phone)
-                        .p(1L)
-                        .f()
-                        .c(task -> onPhoneChecked(progressDialog, name, phone, school, password, task))
-                        .f(e -> onPhoneCheckFailed(progressDialog, e));
+                firestore.collection("users")
+                        .whereEqualTo("phoneNumber", phone)
+                        .limit(1L)
+                        .get()
+                        .addOnCompleteListener(task -> onPhoneChecked(progressDialog, name, phone, school, password, task))
+                        .addOnFailureListener(e -> onPhoneCheckFailed(progressDialog, e));
             } else {
                 ActivationUtils.showWifiDialog("Erreur d'incription",
                         "Inscription impossible, verifiez votre votre connexion internet.", this);
@@ -142,17 +144,17 @@ public class SignupActivity extends e_2 implements TextWatcher {
         ActivationUtils.showMessage(errorMsg, this);
     }
 
-    private void onPhoneChecked(f.h.a.b dialog, String name, String phone, String school,
-                                 String password, h_2 task) {
-        if (task.t()) {
-            int count = ((y) task.p()).size();
+    private void onPhoneChecked(SweetAlertDialog dialog, String name, String phone, String school,
+                                 String password, Task<QuerySnapshot> task) {
+        if (task.isSuccessful()) {
+            int count = task.getResult().size();
             dialog.dismiss();
             if (count > 0) {
-                d_2.a builder = new d_2.a(this);
-                builder.w("Ce numéro de téléphone est déjà utilisé.");
-                builder.s("Se connecter", (d, w) -> onGoToSignin(d, w));
-                builder.n("Annuler", (d, w) -> d.dismiss());
-                builder.y();
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Ce numéro de téléphone est déjà utilisé.");
+                builder.setPositiveButton("Se connecter", (d, w) -> onGoToSignin(d, w));
+                builder.setNegativeButton("Annuler", (d, w) -> d.dismiss());
+                builder.show();
             } else {
                 Intent continueActivity = new Intent(this, Signup_Continus.class);
                 continueActivity.putExtra("name", name);
@@ -170,7 +172,7 @@ public class SignupActivity extends e_2 implements TextWatcher {
         }
     }
 
-    private void onPhoneCheckFailed(f.h.a.b dialog, Exception e) {
+    private void onPhoneCheckFailed(SweetAlertDialog dialog, Exception e) {
         dialog.dismiss();
         Toast.makeText(this, "Erreur d'inscription", 1).show();
     }

@@ -7,15 +7,14 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.data.RegionData;
 
 import net.tordevan.eazyitem.R;
 
-public class Signup_Continus extends e_2 {
+public class Signup_Continus extends AppCompatActivity {
     public RegionData provinceList;
     public String name, phone, school, password, accountType, option;
 
@@ -24,8 +23,8 @@ public class Signup_Continus extends e_2 {
         setContentView(R.layout.activity_province);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Sélectionnez votre province");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Sélectionnez votre province");
 
         name = getIntent().getStringExtra("name");
         phone = getIntent().getStringExtra("phoneNumber");

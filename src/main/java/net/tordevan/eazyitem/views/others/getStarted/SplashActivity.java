@@ -26,8 +26,9 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import app.activation.ActivationUtils;
 import app.data.AppConfig;
-import app.hover.session.HoverSdk;
+import app.hover.session.UssdSdk;
 import app.model.Settings2;
+import app.model.User;
 import app.prefs.AppPreferences;
 import app.viewmodel.ItemViewModel;
 import app.viewmodel.KeyViewModel;
@@ -58,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
         if(auth.getCurrentUser() == null) {
             KeyViewModel keyViewModel = new ViewModelProvider(this).get(KeyViewModel.class);
             try {
-                keyViewModel.getKeyList().observe(this, appsList ->{
+                keyViewModel.getKeys().observe(this, appsList ->{
                     openUpdateIfAvailable (appsList);
                 });
             } catch (Exception e) {
@@ -70,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
      * Any non-empty emission replaces the splash flow with UpdateAppContent. An empty list leaves
      * the flow running.
      */
-    private void openUpdateIfAvailable(List<Settings2> appsList) {
+    private void openUpdateIfAvailable(List<User> appsList) {
         int versionsize = appsList.size();
         if (versionsize > 0) {
             Intent spl = new Intent(getApplicationContext(), UpdateAppContent.class);
@@ -94,7 +95,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        HoverSdk.initSimple(this);
+        UssdSdk.initSimple(this);
         if (Build.VERSION.SDK_INT >= 14) {
             // requestWindowFeature must run before setContentView, or the framework throws.
             requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -152,9 +153,9 @@ public class SplashActivity extends AppCompatActivity {
         if (requestCode == 10) {
             if (grantResults.length > 0) {
                 String permissionDenied = "";
-                for (String permission : permissions) {
-                    if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
-                        permissionDenied = permissionDenied + "\n" + permission;
+                for (int i = 0; i < permissions.length; i++) {
+                    if (grantResults[i] == PackageManager.PERMISSION_DENIED) {
+                        permissionDenied = permissionDenied + "\n" + permissions[i];
                     }
                 }
                 proceedToNextScreen();
@@ -243,7 +244,7 @@ public class SplashActivity extends AppCompatActivity {
     public final void loadVersionList (){
         ViewModelProvider name = new ViewModelProvider(this);
         ItemViewModel model = name.get(ItemViewModel.class);
-        model.getItemList().observe(this,appsList ->{
+        model.getItems().observe(this,appsList ->{
             checkVersionUpdate (appsList);
         });
     }

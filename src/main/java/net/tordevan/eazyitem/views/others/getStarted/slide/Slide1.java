@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.tordevan.eazyitem.R;
 
-public class Slide1 extends e_2{
+public class Slide1 extends AppCompatActivity {
 
     public String name, ecole, type_compte, password, phoneNumber, province, ville, option;
     @Override

@@ -10,15 +10,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Objects;
-
-import e.b.k.d_2;
-import e.b.k.e_2;
-
-import f.f.e.w.y;
 
 import app.data.AppConfig;
 import app.activation.ActivationUtils;
@@ -27,7 +27,7 @@ import app.prefs.AppPreferences;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.others.getStarted.SigninActivity;
 
-public class Slide3 extends e_2{
+public class Slide3 extends AppCompatActivity {
 
     public AppPreferences session;
     /*----------------Firebase vars------------------------*/
@@ -73,46 +73,47 @@ public class Slide3 extends e_2{
     }
     private void onRegisterClick(View view){
         try {
-            f.h.a.b progress = new f.h.a.b(this, 5);
-            progress.p().a(Color.parseColor(""));
+            SweetAlertDialog progress = new SweetAlertDialog(this, 5);
+            progress.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
 
-            progress.y("Inscription encours");
+            progress.setTitleText("Inscription encours");
             progress.show();
 
             if (ActivationUtils.isNetworkAvailable(this)){
-                auth.s().b(this, task -> {
-                    if (task.t()) {
+                auth.signInAnonymously().addOnCompleteListener(this, task -> {
+                    if (task.isSuccessful()) {
                         /*
                          Check if this phone number has been used.
                          */
-                        firestore.a("users")
-                                .v("phoneNumber", phoneNumber)
-                                .p(1L)
-                                .f()
-                                .c(task1 -> {
-                                    int querySize = ((y) Objects.requireNonNull(task1.p())).size();
-                                    progress.i();
+                        firestore.collection("users")
+                                .whereEqualTo("phoneNumber", phoneNumber)
+                                .limit(1L)
+                                .get()
+                                .addOnCompleteListener(task1 -> {
+                                    int querySize = Objects.requireNonNull(task1.getResult()).size();
+                                    progress.dismissWithAnimation();
                                     if (querySize > 0) {
-                                        d_2.a builder = new d_2.a(Slide3.this);
-                                        builder.w("Erreur d'inscription");
-                                        builder.j("Num\u00e9ro de t\u00e9l\u00e9phone d\u00e9j\u00e0 utilis\u00e9");
-                                        builder.s("Se connecter", (dialog, which) -> {
+                                        AlertDialog.Builder builder = new AlertDialog.Builder(Slide3.this);
+                                        builder.setTitle("Erreur d'inscription");
+                                        builder.setMessage("Num\u00e9ro de t\u00e9l\u00e9phone d\u00e9j\u00e0 utilis\u00e9");
+                                        builder.setPositiveButton("Se connecter", (dialog, which) -> {
                                             startActivity(new Intent(Slide3.this, SigninActivity.class));
                                             finish();
                                         });
-                                        builder.l("Fermer", (dialog, which) -> finish());
+                                        builder.setNegativeButton("Fermer", (dialog, which) -> finish());
+                                        builder.show();
                                     } else {
                                         ActivationUtils.registerUser(firestore, this, name, phoneNumber, option, ecole, type_compte, password, province, ville,session);
                                     }
                                 });
                     } else {
-                        progress.i();
+                        progress.dismissWithAnimation();
                         ActivationUtils.showWifiDialog("Erreur de connexion","Inscription impossible, verifiez votre votre connexion internet.", this);
                     }
 
                 });
             }else {
-                progress.i();
+                progress.dismissWithAnimation();
                 ActivationUtils.showWifiDialog("Erreur de connexion","Inscription impossible, verifiez votre votre connexion internet.", this);
             }
         }catch (Exception e){
