@@ -16,15 +16,15 @@ import android.widget.Toast;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AppPreferences;
 
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.modules.M_mini_exetat;
 
-public class ListeItemForMiniExetat extends e_2 implements SearchView.l_2  {
+public class ListeItemForMiniExetat extends AppCompatActivity implements SearchView.OnQueryTextListener  {
     public String[] dayItems;
     public Toolbar toolbar;
     public ListView optionsList;
@@ -47,9 +47,9 @@ public class ListeItemForMiniExetat extends e_2 implements SearchView.l_2  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recherche);
         toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Choisir une option");
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Choisir une option");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AppPreferences appPreferences=new AppPreferences(this);
         dayItems=appPreferences.getOptionNames();
@@ -85,12 +85,12 @@ public class ListeItemForMiniExetat extends e_2 implements SearchView.l_2  {
         return super.onOptionsItemSelected(item);
     }
    @Override
-    public boolean B(String s) {
+    public boolean onQueryTextSubmit(String s) {
         return false;
     }
 
     @Override
-    public boolean v(String newText) {
+    public boolean onQueryTextChange(String newText) {
         adapter.getFilter().filter(newText);
         return false;
     }
@@ -101,9 +101,9 @@ public class ListeItemForMiniExetat extends e_2 implements SearchView.l_2  {
 
         String[] optt=option.split(" ");
 
-        d_2.a dialogBuilder = new d_2.a(this);
-        dialogBuilder.w(option);
-        dialogBuilder.u(matieres, matieres.length, new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle(option);
+        dialogBuilder.setSingleChoiceItems(matieres, matieres.length, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // The preference key is built from the first words of the option name
@@ -195,7 +195,7 @@ public class ListeItemForMiniExetat extends e_2 implements SearchView.l_2  {
             }
         });
 
-        d_2 alertDialog = dialogBuilder.a();
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
 

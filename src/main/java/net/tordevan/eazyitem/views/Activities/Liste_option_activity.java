@@ -16,8 +16,8 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.activation.ActivationUtils;
@@ -26,7 +26,7 @@ import app.prefs.AppPreferences;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.modules.M_mini_exetat;
 
-public class Liste_option_activity extends e_2 implements SearchView.l_2 {
+public class Liste_option_activity extends AppCompatActivity implements SearchView.OnQueryTextListener {
     public String[] options;
     public AppPreferences optionsLoader;
     public Toolbar toolbar;
@@ -49,9 +49,9 @@ public class Liste_option_activity extends e_2 implements SearchView.l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recherche);
         toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Liste d'options");
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Liste d'options");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         activationData=new AppConfig();
         optionsLoader=new AppPreferences(this);
@@ -88,12 +88,12 @@ public class Liste_option_activity extends e_2 implements SearchView.l_2 {
         return super.onOptionsItemSelected(item);
     }
     @Override
-    public boolean B(String s) {
+    public boolean onQueryTextSubmit(String s) {
         return false;
     }
 
     @Override
-    public boolean v(String newText) {
+    public boolean onQueryTextChange(String newText) {
         adapter.getFilter().filter(newText);
         return false;
     }
@@ -103,11 +103,11 @@ public class Liste_option_activity extends e_2 implements SearchView.l_2 {
 
         String[] optt=option.split(" ");
 
-        d_2.a dialogBuilder = new d_2.a(this);
-        dialogBuilder.w(option);
-        dialogBuilder.u(matieres, matieres.length, (dialog, which) -> this.onOptionDialogClick(optt, option, dialog, which));
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle(option);
+        dialogBuilder.setSingleChoiceItems(matieres, matieres.length, (dialog, which) -> this.onOptionDialogClick(optt, option, dialog, which));
 
-        d_2 alertDialog = dialogBuilder.a();
+        AlertDialog alertDialog = dialogBuilder.create();
         alertDialog.show();
     }
     private void onOptionItemClick(AdapterView<?> adapter, View view, int i, long id){
@@ -138,6 +138,7 @@ public class Liste_option_activity extends e_2 implements SearchView.l_2 {
                         option.equals(options[25])|| option.equals(options[27])|| option.equals(options[28])|| option.equals(options[29])|| option.equals(options[21])||
                         option.equals(options[30])|| option.equals(options[31])|| option.equals(options[32])|| option.equals(options[33])|| option.equals(options[34])|| option.equals(options[35])){
                     if(active) {
+                        getSharedPreferences(optionsLoader.getUserOptionKey(), MODE_PRIVATE).edit().putString(optionsLoader.getUserOptionKey(), option).commit();
                         Intent intent = new Intent(getApplicationContext(), M_mini_exetat.class);
                         intent.putExtra(""+activationData.getOptionKey(), optionMatiere);
                         intent.putExtra("jour", "culture");

@@ -90,12 +90,12 @@ public class M_S_exercer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         LayoutInflater inflater = (LayoutInflater) getSystemService( Context.LAYOUT_INFLATER_SERVICE );
         final View view =  inflater.inflate(R.layout.activity_test, null, false);
-        Toolbar mToolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(mToolbar);
         this.inflater = getLayoutInflater();
         myLayout = this.inflater.inflate(R.layout.custom_toast,
                 (ViewGroup)findViewById(R.id.custom_layout));
         setContentView(view);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(mToolbar);
         radios = new RadioButton[6];
         radios[0] = findViewById(R.id.assertion1);
         radios[1] = findViewById(R.id.assertion2);
@@ -364,7 +364,7 @@ public class M_S_exercer extends AppCompatActivity {
         HashMap<Integer, Integer> QR = new HashMap<Integer, Integer>();
         int a;
         for (a= 0; a < quizBase.getQuestions().length; a++) {
-            String answer = quizBase.getAnswers()[a];
+            String answer = quizBase.getAssertions()[a];
             // the number of the right assertion is the digit at index 9
             int v = answer.charAt(9) - '0';
             Log.i("MainActivity", "playLauncher: reponse: "+answer);
@@ -417,7 +417,7 @@ public class M_S_exercer extends AppCompatActivity {
         HashMap<Integer, Integer> qr = new HashMap<Integer, Integer>();
         int f;
         for (f= 0; f < quizBase.getQuestions().length; f++) {
-            String answer = quizBase.getAnswers()[f];
+            String answer = quizBase.getAssertions()[f];
             int l = answer.charAt(9) - '0';
             qr.put(f, l);
             Log.i("MainActivity", "playLauncher: "+"QR"+f+"-"+qr.get(f));
@@ -496,14 +496,14 @@ public class M_S_exercer extends AppCompatActivity {
             radios[3].setClickable(true);
             radios[4].setClickable(true);
             radios[5].setClickable(true);
-            // Each assertion array is indexed by question, so all six must have at least as many
+            // Each choice array is indexed by question, so all six must have at least as many
             // entries as getQuestions().
-            radios[0].setText(quizBase.getAssertion1()[question]);
-            radios[1].setText(quizBase.getAssertion2()[question]);
-            radios[2].setText(quizBase.getAssertion3()[question]);
-            radios[3].setText(quizBase.getAssertion4()[question]);
-            radios[4].setText(quizBase.getAssertion5()[question]);
-            radios[5].setText(quizBase.getAssertion6()[question]);
+            radios[0].setText(quizBase.getOptionsA()[question]);
+            radios[1].setText(quizBase.getOptionsB()[question]);
+            radios[2].setText(quizBase.getOptionsC()[question]);
+            radios[3].setText(quizBase.getOptionsD()[question]);
+            radios[4].setText(quizBase.getOptionsE()[question]);
+            radios[5].setText(quizBase.getExplanations()[question]);
             radios[0].setTextColor(Color.parseColor("#000000"));
             radios[1].setTextColor(Color.parseColor("#000000"));
             radios[2].setTextColor(Color.parseColor("#000000"));

@@ -21,8 +21,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AppPreferences;
 import app.quiz.base.QuizBase;
@@ -40,7 +40,7 @@ import net.tordevan.eazyitem.views.others.ez_min_extat.GrilleReponse;
  * intent. Each question offers six choices, and the answers, score and elapsed time go to
  * GrilleReponse when the set is finished.
  */
-public class M_mini_exetat extends e_2 {
+public class M_mini_exetat extends AppCompatActivity {
 
     RadioButton[] radioButtons;
     String category;
@@ -162,10 +162,10 @@ public class M_mini_exetat extends e_2 {
             Animation anim_my_title_card = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_down);
             card.setAnimation(anim_my_title_card);
             questionText.setText(questions.getQuestions()[index]);
-            // getImageIds, getChoices1 to getChoices6 and getAnswerKeys are indexed by the same
-            // position as getQuestions. They must have at least as many entries as there are
-            // questions.
-            image.setImageResource(questions.getImageIds()[index]);
+            // getImages, getOptionsA to getOptionsE, getExplanations and getAssertions are indexed
+            // by the same position as getQuestions. They must have at least as many entries as
+            // there are questions.
+            image.setImageResource(questions.getImages()[index]);
             // The buttons are unlocked here because every click handler locks all six before it
             // calls back into this method.
             radioButtons[0].setClickable(true);
@@ -174,12 +174,12 @@ public class M_mini_exetat extends e_2 {
             radioButtons[3].setClickable(true);
             radioButtons[4].setClickable(true);
             radioButtons[5].setClickable(true);
-            radioButtons[0].setText(questions.getChoices1()[index]);
-            radioButtons[1].setText(questions.getChoices2()[index]);
-            radioButtons[2].setText(questions.getChoices3()[index]);
-            radioButtons[3].setText(questions.getChoices4()[index]);
-            radioButtons[4].setText(questions.getChoices5()[index]);
-            radioButtons[5].setText(questions.getChoices6()[index]);
+            radioButtons[0].setText(questions.getOptionsA()[index]);
+            radioButtons[1].setText(questions.getOptionsB()[index]);
+            radioButtons[2].setText(questions.getOptionsC()[index]);
+            radioButtons[3].setText(questions.getOptionsD()[index]);
+            radioButtons[4].setText(questions.getOptionsE()[index]);
+            radioButtons[5].setText(questions.getExplanations()[index]);
             // Clears the selection left from the previous question so no choice appears
             // preselected.
             radioButtons[0].setChecked(false);
@@ -210,8 +210,8 @@ public class M_mini_exetat extends e_2 {
         HashMap<Integer, Integer> correctAnswers = new HashMap<>();
         for (int i = 0; i < questions.getQuestions().length; i++) {
             // the tenth character of the answer key holds the correct choice digit
-            int index = (int) questions.getAnswerKeys()[i].charAt(9) - 0x30;
-            Log.i("M_mini_exetat", "playLauncher: reponse: " + questions.getAnswerKeys()[i]);
+            int index = keyDigit(questions.getAssertions()[i]);
+            Log.i("M_mini_exetat", "playLauncher: reponse: " + questions.getAssertions()[i]);
             correctAnswers.put(i, index);
             Log.i("M_mini_exetat", "playLauncher: QR" + i + "-" + index);
             questionIndexes.add(i);
@@ -228,6 +228,14 @@ public class M_mini_exetat extends e_2 {
 
     }
 
+    /**
+     * The correct choice of an answer key "assertionN": the digit N at index 9, where 0x30 is the
+     * character '0'. Keys without it ("assertion", "Assertion", "") have no right answer and give 0.
+     */
+    private static int keyDigit(String key) {
+        return key.length() > 9 ? key.charAt(9) - 0x30 : 0;
+    }
+
     private int getIndex() {
         return currentIndex;
     }
@@ -239,14 +247,12 @@ public class M_mini_exetat extends e_2 {
     private HashMap<Integer, Integer> buildAnswerMap(QuizBase questions) {
         HashMap<Integer, Integer> correctAnswers = new HashMap<>();
         for (int i = 0; i < questions.getQuestions().length; i++) {
-            // 0x30 is the character '0', so subtracting it turns the digit into its value. For
-            // example, '4' becomes 4. Each key must have at least ten characters, or charAt throws
-            // StringIndexOutOfBoundsException. Any character other than '1' to '6' gives a number
-            // that no button press can match.
-            int index = (int) questions.getAnswerKeys()[i].charAt(9) - 0x30;
+            // keyDigit turns "assertion4" into 4. A key without that digit gives a number that no
+            // button press can match.
+            int index = keyDigit(questions.getAssertions()[i]);
             correctAnswers.put(i, index);
             Log.i("M_mini_exetat", "playLauncher: QR" + i + "-" + index);
-            Log.i("M_mini_exetat", "playLauncher: reponse: " + questions.getAnswerKeys()[i]);
+            Log.i("M_mini_exetat", "playLauncher: reponse: " + questions.getAssertions()[i]);
         }
         // If the set has fewer than seven questions, get(6) returns null, and string concatenation
         // logs "null" without throwing.
@@ -295,7 +301,7 @@ public class M_mini_exetat extends e_2 {
         contentView = inflater.inflate(category.equals("langue") ? R.layout.mini_exetat_langue : R.layout.mini_exetat2, null);
         setContentView(contentView);
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        p0(mToolbar);
+        setSupportActionBar(mToolbar);
         if (category.equals("langue")) {
             frButton = findViewById(R.id.txt_fr);
             enButton = findViewById(R.id.txt_en);
@@ -471,7 +477,7 @@ public class M_mini_exetat extends e_2 {
                         new accounting.solutions.QuizQuestionsThree()
                 };
 
-            } else if (option.equals(subject[8])) {
+            } else if (option.equals(subject[13])) {
                 questions = new QuizBase[]{
                         new app.quiz.pedagogy.PedagogyQuiz(),
                         new app.quiz.pedagogy.PedagogyExamQuiz(),
@@ -848,18 +854,18 @@ public class M_mini_exetat extends e_2 {
     }
 
     public void showMessage(String message) {
-        d_2.a builder = new d_2.a(getApplicationContext());
-        builder.d(false);
-        builder.w("Eazy-item Exétat");
-        builder.j(message);
-        builder.h(true);
-        builder.s("Ok", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setTitle("Eazy-item Exétat");
+        builder.setMessage(message);
+        builder.setInverseBackgroundForced(true);
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
             }
         });
-
+        builder.create().show();
     }
 
 }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -26,7 +26,7 @@ import net.tordevan.eazyitem.views.modules.M_mini_exetat;
  * Result screen for one part of the mini-exetat. Counts and scores arrive as string extras and are
  * parsed here, so a non-numeric value throws NumberFormatException in onCreate.
  */
-public class DisplayResultatMiniExetat extends e_2 {
+public class DisplayResultatMiniExetat extends AppCompatActivity {
     public Button finishButton;
     public Button nextButton;
     public Button percentageButton;
@@ -52,7 +52,7 @@ public class DisplayResultatMiniExetat extends e_2 {
 
         setContentView(R.layout.activity_display_resultat_mini_exetat);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(myToolbar);
+        setSupportActionBar(myToolbar);
         TextView resultText = findViewById(R.id.pourcentage);
         finishButton = (Button) findViewById(R.id.finish);
         nextButton = (Button) findViewById(R.id.btn_suivant);
@@ -280,13 +280,13 @@ public class DisplayResultatMiniExetat extends e_2 {
          * text goes out as plain text through a chooser.
          */
         public void showResultDialog(String msg, final double pourcentage, final String performance){
-        d_2.a alertdialog = new d_2.a(this);
-        alertdialog.d(false);
-        alertdialog.w("Calcul du pourcentage");//Titre du dialog
-        alertdialog.j(msg);//message
-        alertdialog.h(true);
+        AlertDialog.Builder alertdialog = new AlertDialog.Builder(this);
+        alertdialog.setCancelable(false);
+        alertdialog.setTitle("Calcul du pourcentage");//Titre du dialog
+        alertdialog.setMessage(msg);//message
+        alertdialog.setInverseBackgroundForced(true);
         // Okay button
-        alertdialog.s("Ok", new DialogInterface.OnClickListener() {
+        alertdialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int arg1) {
 
 
@@ -295,7 +295,7 @@ public class DisplayResultatMiniExetat extends e_2 {
         });
 
         //Other button
-        alertdialog.l("TRANSFERER", new DialogInterface.OnClickListener() {
+        alertdialog.setNegativeButton("TRANSFERER", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent share = new Intent(Intent.ACTION_SEND);
@@ -315,7 +315,7 @@ public class DisplayResultatMiniExetat extends e_2 {
             }
         });
 
-        final d_2 alert = alertdialog.a();
+        final AlertDialog alert = alertdialog.create();
         alert.show();
 
     }

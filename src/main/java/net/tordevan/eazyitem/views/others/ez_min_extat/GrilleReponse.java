@@ -15,14 +15,14 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 import net.tordevan.eazyitem.R;
 
-public class GrilleReponse extends e_2 {
+public class GrilleReponse extends AppCompatActivity {
     public TableRow tr;
     public TableLayout tb;
     public Button btnSuivant;
@@ -40,8 +40,8 @@ public class GrilleReponse extends e_2 {
         // The layout is inflated detached so the rows can be added to its table before
         // setContentView.
         final View v = li.inflate(R.layout.exetat_grille_reponse, null);
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(myToolbar);
+        Toolbar myToolbar = (Toolbar) v.findViewById(R.id.toolbar);
+        setSupportActionBar(myToolbar);
 
         questionCount = getIntent().getStringExtra("nbre_question");
         getIntent().getStringExtra("question");
@@ -171,13 +171,13 @@ public class GrilleReponse extends e_2 {
 
 
     public void showAnswersDialog(String msg){
-        d_2.a alertdialog = new d_2.a(this);
-        alertdialog.d(false);
-        alertdialog.w("Mes réponses");//Titre du dialog
-        alertdialog.j(msg);//message
-        alertdialog.h(true);
+        AlertDialog.Builder alertdialog = new AlertDialog.Builder(this);
+        alertdialog.setCancelable(false);
+        alertdialog.setTitle("Mes réponses");//Titre du dialog
+        alertdialog.setMessage(msg);//message
+        alertdialog.setInverseBackgroundForced(true);
         // Okay button
-        alertdialog.s("Ok", new DialogInterface.OnClickListener() {
+        alertdialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int arg1) {
 
 
@@ -185,7 +185,7 @@ public class GrilleReponse extends e_2 {
         });
 
         //alert dialog
-        final d_2 alert = alertdialog.a();
+        final AlertDialog alert = alertdialog.create();
         alert.show();
 
     }

@@ -15,8 +15,8 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AppPreferences;
 
@@ -27,7 +27,7 @@ import net.tordevan.eazyitem.views.Activities.Liste_option_activity;
  * Entry screen for the mini-exetat. It checks the name, then asks whether to save name and code
  * before opening the option list.
  */
-public class Mini_exetat_login extends e_2 {
+public class Mini_exetat_login extends AppCompatActivity {
     public EditText nameInput;
     public EditText codeInput;
     public Button confirmButton;
@@ -50,9 +50,9 @@ public class Mini_exetat_login extends e_2 {
 
         setContentView(R.layout.activity_mini_exetat_login);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().r(true);
-        h0().x("Mini-Exétat");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Mini-Exétat");
         prefsHelper = new AppPreferences(Mini_exetat_login.this);
 
         nameInput = findViewById(R.id.nom);
@@ -72,8 +72,9 @@ public class Mini_exetat_login extends e_2 {
                 int namelong=nameInput.getText().toString().trim().length();
                 int code=codeInput.getText().toString().trim().length();
                 final String code2=codeInput.getText().toString();
-                // Name, code and the flag live in the "avertissementcode" preferences file,
-                // separate from the user-name file read in onCreate.
+                // Name, code and the flag live in the "avertissementcode" preferences file. The
+                // name also goes to the user-name file opened in onCreate, which the result
+                // screen reads.
                 final SharedPreferences ec = getSharedPreferences("avertissementcode", MODE_PRIVATE);
                 warningActive = ec.getBoolean("acvtiveavertissementcode", false);
                 final SharedPreferences.Editor editor = ec.edit();
@@ -87,17 +88,17 @@ public class Mini_exetat_login extends e_2 {
                     showError("Votre nom est trop court");
                 }
                 else{
-                    d_2.a popTrowCode = new d_2.a(Mini_exetat_login.this);
-                    popTrowCode.w(getString(R.string.trow_dialog4));
+                    AlertDialog.Builder popTrowCode = new AlertDialog.Builder(Mini_exetat_login.this);
+                    popTrowCode.setTitle(getString(R.string.trow_dialog4));
 
-                        popTrowCode.w("Enregistrement");
-                        popTrowCode.j("Voulez-vous enregistrer vos coordonnées?");
+                        popTrowCode.setTitle("Enregistrement");
+                        popTrowCode.setMessage("Voulez-vous enregistrer vos coordonnées?");
 
 
-                    popTrowCode.d(false);
+                    popTrowCode.setCancelable(false);
                     // Declining opens the option list without saving and without passing name or
                     // code. This screen stays open underneath.
-                    popTrowCode.l("Non", new DialogInterface.OnClickListener() {
+                    popTrowCode.setNegativeButton("Non", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
@@ -108,7 +109,7 @@ public class Mini_exetat_login extends e_2 {
                         }
                     });
 
-                    popTrowCode.s("Oui", new DialogInterface.OnClickListener() {
+                    popTrowCode.setPositiveButton("Oui", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -117,6 +118,7 @@ public class Mini_exetat_login extends e_2 {
                             editor.putString("code", code2);
                             editor.putString("nom", name);
                             editor.putBoolean("acvtiveavertissementcode",true);
+                            prefs.edit().putString(prefsKey, name).commit();
 
                             editor.commit();
 
@@ -135,7 +137,7 @@ public class Mini_exetat_login extends e_2 {
                         }
                     });
 
-                    popTrowCode.o(new DialogInterface.OnCancelListener() {
+                    popTrowCode.setOnCancelListener(new DialogInterface.OnCancelListener() {
 
                         @Override
                         public void onCancel(DialogInterface dialog) {
@@ -143,17 +145,17 @@ public class Mini_exetat_login extends e_2 {
                     });
 
                     // On pop Dismiss
-                    popTrowCode.p(new DialogInterface.OnDismissListener() {
+                    popTrowCode.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                         @Override
                         public void onDismiss(DialogInterface dialog) {
 
                         }});
 
-                    popTrowCode.f(android.R.drawable.ic_dialog_info);
+                    popTrowCode.setIcon(android.R.drawable.ic_dialog_info);
 
                     //On affiche la boite de dialogue
-                    popTrowCode.a().show();
+                    popTrowCode.create().show();
                 }
             }
         });
@@ -192,14 +194,14 @@ public class Mini_exetat_login extends e_2 {
         return super.onOptionsItemSelected(item);
     }
     public void showError(String mag){
-        d_2.a alertdialog = new d_2.a(this);
-        alertdialog.d(false);
-        alertdialog.w("Erreur d'inscription");
-        alertdialog.j(mag);
-        alertdialog.h(true);
+        AlertDialog.Builder alertdialog = new AlertDialog.Builder(this);
+        alertdialog.setCancelable(false);
+        alertdialog.setTitle("Erreur d'inscription");
+        alertdialog.setMessage(mag);
+        alertdialog.setInverseBackgroundForced(true);
 
         // Okay button
-        alertdialog.s("Ok", new DialogInterface.OnClickListener() {
+        alertdialog.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int arg1) {
 
 
@@ -207,7 +209,7 @@ public class Mini_exetat_login extends e_2 {
         });
 
         //affichage
-        final d_2 alert = alertdialog.a();
+        final AlertDialog alert = alertdialog.create();
         alert.show();
 
     }
