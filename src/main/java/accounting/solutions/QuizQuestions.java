@@ -137,32 +137,32 @@ public class QuizQuestions extends QuizBase {
 	 * returned array changes this instance's data for all later readers.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
 	@Override
-	public String[] getChoicesF() {
+	public String[] getExplanations() {
 		return choicesF;
 	}
 
@@ -184,7 +184,7 @@ public class QuizQuestions extends QuizBase {
 	 * One key per question, in the same order as getQuestions and the choice arrays.
 	 */
 	@Override
-	public String[] getAnswerKeys() {
+	public String[] getAssertions() {
 		return answerKeys;
 	}
 

@@ -251,37 +251,37 @@ public class QuestionBank extends QuizBase {
     };
 
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getDefaultFeedback() {
+    public String[] getExplanations() {
         return defaultFeedback;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -291,7 +291,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 

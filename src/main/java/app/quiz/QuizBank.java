@@ -324,37 +324,37 @@ public class QuizBank extends QuizBase {
      * writes into one changes the bank for every later reader.
      */
     @Override
-    public String[] getOptionsOne() {
+    public String[] getOptionsA() {
         return optionsOne;
     }
 
     @Override
-    public String[] getOptionsTwo() {
+    public String[] getOptionsB() {
         return optionsTwo;
     }
 
     @Override
-    public String[] getOptionsThree() {
+    public String[] getOptionsC() {
         return optionsThree;
     }
 
     @Override
-    public String[] getOptionsFour() {
+    public String[] getOptionsD() {
         return optionsFour;
     }
 
     @Override
-    public String[] getOptionsFive() {
+    public String[] getOptionsE() {
         return optionsFive;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -364,12 +364,12 @@ public class QuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

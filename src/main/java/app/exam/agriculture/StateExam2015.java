@@ -217,12 +217,12 @@ public class StateExam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone() {
+    public String[] getExplanations() {
         return optionsNone;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -232,12 +232,12 @@ public class StateExam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

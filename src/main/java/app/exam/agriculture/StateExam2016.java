@@ -213,12 +213,12 @@ public class StateExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone() {
+    public String[] getExplanations() {
         return optionsNone;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -228,12 +228,12 @@ public class StateExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

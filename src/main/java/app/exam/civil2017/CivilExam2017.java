@@ -321,37 +321,37 @@ public class CivilExam2017 extends QuizBase {
      * returned array changes this exam for every later caller.
      */
     @Override
-    public String[] getAnswerSetA() {
+    public String[] getOptionsA() {
         return answerSetA;
     }
 
     @Override
-    public String[] getAnswerSetB() {
+    public String[] getOptionsB() {
         return answerSetB;
     }
 
     @Override
-    public String[] getAnswerSetC() {
+    public String[] getOptionsC() {
         return answerSetC;
     }
 
     @Override
-    public String[] getAnswerSetD() {
+    public String[] getOptionsD() {
         return answerSetD;
     }
 
     @Override
-    public String[] getAnswerSetE() {
+    public String[] getOptionsE() {
         return answerSetE;
     }
 
     @Override
-    public String[] getNoAnswerTexts() {
+    public String[] getExplanations() {
         return noAnswerTexts;
     }
 
     @Override
-    public int[] getFigureIds() {
+    public int[] getImages() {
         return figureIds;
     }
 
@@ -364,7 +364,7 @@ public class CivilExam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

@@ -296,27 +296,27 @@ public class BorderConflictExam extends QuizBase {
      * are public and non-final, reassigning a field changes what the getter returns.
      */
     @Override
-    public String[] getOptionSetA() {
+    public String[] getOptionsA() {
         return optionSetA;
     }
 
     @Override
-    public String[] getOptionSetB() {
+    public String[] getOptionsB() {
         return optionSetB;
     }
 
     @Override
-    public String[] getOptionSetC() {
+    public String[] getOptionsC() {
         return optionSetC;
     }
 
     @Override
-    public String[] getOptionSetD() {
+    public String[] getOptionsD() {
         return optionSetD;
     }
 
     @Override
-    public String[] getOptionSetE() {
+    public String[] getOptionsE() {
         return optionSetE;
     }
 
@@ -326,32 +326,32 @@ public class BorderConflictExam extends QuizBase {
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
     @Override
-    public String[] getInstructions() {
+    public String[] getQuestions() {
         return instructions;
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 
     @Override
-    public String getEnglishPassage() {
+    public String getEnglishText() {
         return englishPassage;
     }
 
     @Override
-    public String getFrenchPassage() {
+    public String getFrenchText() {
         return frenchPassage;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -302,32 +302,32 @@ public class ExetatPaper2 extends QuizBase {
      * returned array changes this paper for every later caller.
      */
     @Override
-    public String[] getAnswerSet1() {
+    public String[] getOptionsA() {
         return answerSet1;
     }
 
     @Override
-    public String[] getAnswerSet2() {
+    public String[] getOptionsB() {
         return answerSet2;
     }
 
     @Override
-    public String[] getAnswerSet3() {
+    public String[] getOptionsC() {
         return answerSet3;
     }
 
     @Override
-    public String[] getAnswerSet4() {
+    public String[] getOptionsD() {
         return answerSet4;
     }
 
     @Override
-    public String[] getAnswerSet5() {
+    public String[] getOptionsE() {
         return answerSet5;
     }
 
     @Override
-    public String[] getFallbackAnswers() {
+    public String[] getExplanations() {
         return fallbackAnswers;
     }
 

@@ -10,12 +10,12 @@ import net.tordevan.eazyitem.R;
 public class ExetatQuiz extends QuizBase{
 	
 	/**
-	 * Returned unchanged by onGetTitle().
+	 * Returned unchanged by getTitle().
 	 */
 	public String title = "Exétat 2013 - 2014";
 	
 	/**
-	 * Drawable ids returned by onGetImages(). Every entry here is the same drawable.
+	 * Drawable ids returned by getImages(). Every entry here is the same drawable.
 	 */
 	public int[] images = new int[]{
 			R.drawable.img1,R.drawable.img1,R.drawable.img1,
@@ -383,62 +383,62 @@ public class ExetatQuiz extends QuizBase{
      * returned array changes this quiz's content for every later reader.
      */
     @Override
-    public String[] onGetAnswers1() {
+    public String[] getOptionsA() {
         return answers1;
     }
 
     @Override
-    public String[] onGetAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] onGetAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] onGetAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] onGetAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
     @Override
-    public String[] onGetAnswers6() {
+    public String[] getExplanations() {
         return answers6;
     }
 
     @Override
-    public int[] onGetImages() {
+    public int[] getImages() {
         return images;
     }
 
     @Override
-    public String[] onGetQuestions() {
+    public String[] getQuestions() {
         return questions;
     }
 
     @Override
-    public String[] onGetAssertions() {
+    public String[] getAssertions() {
         return assertions;
     }
 
     @Override
-    public String onGetEnglishText() {
+    public String getEnglishText() {
         return englishText;
     }
 
     @Override
-    public String onGetFrenchText() {
+    public String getFrenchText() {
         return frenchText;
     }
 
     @Override
-    public String onGetTitle() {
+    public String getTitle() {
         return title;
     }
 }

@@ -395,27 +395,27 @@ public String[] assertions = {
      * reader.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
@@ -425,7 +425,7 @@ public String[] assertions = {
      * needs an entry in its own language at the same position.
      */
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 

@@ -239,37 +239,37 @@ public class OilPassageExam extends QuizBase {
      * that writes into the returned array changes this exam's data for every later caller.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return answerSet1;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return answerSet2;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return answerSet3;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return answerSet4;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return answerSet5;
     }
 
     @Override
-    public String[] getFeedbacks() {
+    public String[] getExplanations() {
         return explanations;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageResIds;
     }
 
@@ -279,22 +279,22 @@ public class OilPassageExam extends QuizBase {
     }
 
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 
     @Override
-    public String getEnglishPassage() {
+    public String getEnglishText() {
         return englishPassage;
     }
 
     @Override
-    public String getFrenchPassage() {
+    public String getFrenchText() {
         return frenchPassage;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examHeader;
     }
 }

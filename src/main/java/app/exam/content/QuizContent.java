@@ -323,32 +323,32 @@ public class QuizContent extends QuizBase {
 				 * content for every other reader.
 				 */
 				@Override
-				public String[] getChoicesA() {
+				public String[] getOptionsA() {
 					return choicesA;
 				}
 
 				@Override
-				public String[] getChoicesB() {
+				public String[] getOptionsB() {
 					return choicesB;
 				}
 
 				@Override
-				public String[] getChoicesC() {
+				public String[] getOptionsC() {
 					return choicesC;
 				}
 
 				@Override
-				public String[] getChoicesD() {
+				public String[] getOptionsD() {
 					return choicesD;
 				}
 
 				@Override
-				public String[] getChoicesE() {
+				public String[] getOptionsE() {
 					return choicesE;
 				}
 
 				@Override
-				public String[] getChoicesF() {
+				public String[] getExplanations() {
 					return choicesF;
 				}
 
@@ -363,7 +363,7 @@ public class QuizContent extends QuizBase {
 				}
 
 				@Override
-				public String[] getAnswerKeys() {
+				public String[] getAssertions() {
 					return answerKeys;
 				}
 

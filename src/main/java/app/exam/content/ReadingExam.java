@@ -30,37 +30,37 @@ public class ReadingExam extends QuizBase {
 	 * changes this exam for every later reader.
 	 */
 	@Override
-	public String[] getFirstChoices() {
+	public String[] getOptionsA() {
 		return firstChoices;
 	}
 
 	@Override
-	public String[] getSecondChoices() {
+	public String[] getOptionsB() {
 		return secondChoices;
 	}
 
 	@Override
-	public String[] getThirdChoices() {
+	public String[] getOptionsC() {
 		return thirdChoices;
 	}
 
 	@Override
-	public String[] getFourthChoices() {
+	public String[] getOptionsD() {
 		return fourthChoices;
 	}
 
 	@Override
-	public String[] getFifthChoices() {
+	public String[] getOptionsE() {
 		return fifthChoices;
 	}
 
 	@Override
-	public String[] getFeedbacks() {
+	public String[] getExplanations() {
 		return feedbacks;
 	}
 
 	@Override
-	public int[] getImageIds() {
+	public int[] getImages() {
 		return imageIds;
 	}
 
@@ -70,22 +70,22 @@ public class ReadingExam extends QuizBase {
 	}
 
 	@Override
-	public String[] getAnswerKeys() {
+	public String[] getAssertions() {
 		return answerKeys;
 	}
 	
 	@Override
-	public String getEnglishPassage() {
+	public String getEnglishText() {
 		return englishPassage;
 	}
 	
 	@Override
-	public String getFrenchPassage() {
+	public String getFrenchText() {
 		return frenchPassage;
 	}
 
 	@Override
-	public String getExamTitle() {
+	public String getTitle() {
 		return examTitle;
 	}
 

@@ -371,32 +371,32 @@ public class ReadingQuiz2 extends QuizBase {
      * array changes this quiz's content for every later caller.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoAnswerChoices() {
+    public String[] getExplanations() {
         return noAnswerChoices;
     }
 
@@ -411,7 +411,7 @@ public class ReadingQuiz2 extends QuizBase {
     }
 
     @Override
-    public String[] getCorrectAssertions() {
+    public String[] getAssertions() {
         return correctAssertions;
     }
 

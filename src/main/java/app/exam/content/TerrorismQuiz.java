@@ -284,27 +284,27 @@ public class TerrorismQuiz extends QuizBase {
      * returned array changes this quiz's content for every later caller.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA ;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return  choicesB ;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return  choicesC ;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return  choicesD ;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return  choicesE ;
     }
 
@@ -324,7 +324,7 @@ public class TerrorismQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return  questionTypes  ;
     }
 
@@ -339,7 +339,7 @@ public class TerrorismQuiz extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle  ;
     }
 

@@ -277,27 +277,27 @@ public class ActingExam2014 extends QuizBase {
      * not final, so they can also be replaced directly.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -317,7 +317,7 @@ public class ActingExam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -266,7 +266,7 @@ public class ExamPage extends QuizBase{
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -276,7 +276,7 @@ public class ExamPage extends QuizBase{
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
@@ -291,7 +291,7 @@ public class ExamPage extends QuizBase{
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

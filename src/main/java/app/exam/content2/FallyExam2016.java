@@ -331,27 +331,27 @@ public class FallyExam2016 extends QuizBase {
      * final, so they can also be replaced outright.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -371,7 +371,7 @@ public class FallyExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -251,7 +251,7 @@ public class BusinessReadingExercise extends QuizBase
     }
 
     @Override
-    public String[] getQuestionTypes()
+    public String[] getAssertions()
     {
         return questionTypes;
     }

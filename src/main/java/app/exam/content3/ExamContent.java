@@ -300,31 +300,31 @@ public class ExamContent extends QuizBase {
      * changes this instance's content.
      */
     @Override
-    public String[] getOptionsFirst(){return optionsFirst;}
+    public String[] getOptionsA(){return optionsFirst;}
 
     @Override
-    public String[] getOptionsSecond(){return optionsSecond;}
+    public String[] getOptionsB(){return optionsSecond;}
 
     @Override
-    public String[] getOptionsThird(){return  optionsThird;}
+    public String[] getOptionsC(){return  optionsThird;}
 
     @Override
-    public String[] getOptionsFourth(){return optionsFourth;}
+    public String[] getOptionsD(){return optionsFourth;}
 
     @Override
-    public String[] getOptionsFifth(){return optionsFifth;}
+    public String[] getOptionsE(){return optionsFifth;}
 
     @Override
-    public String[] getNoAnswers(){return noAnswers;}
+    public String[] getExplanations(){return noAnswers;}
 
     @Override
-    public int[] getImageIds(){return imageIds;}
+    public int[] getImages(){return imageIds;}
 
     @Override
     public String[] getQuestions(){return questions;}
 
     @Override
-    public String[] getAssertionKeys(){return assertionKeys;}
+    public String[] getAssertions(){return assertionKeys;}
 
     @Override
     public String getEnglishText(){return englishText;}
@@ -333,5 +333,5 @@ public class ExamContent extends QuizBase {
     public String getFrenchText(){return frenchText;}
 
     @Override
-    public String getExamTitle(){return examTitle;}
+    public String getTitle(){return examTitle;}
 }

@@ -316,32 +316,32 @@ public class ExamSetTwo extends QuizBase {
      * into a returned array therefore changes this exam set for every later reader.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getChoiceF() {
+    public String[] getExplanations() {
         return choiceF;
     }
 
@@ -358,7 +358,7 @@ public class ExamSetTwo extends QuizBase {
     public String[] getQuestions() {return questions;}
 
     @Override
-    public String[] getAnswerKeys() {return answerKeys;}
+    public String[] getAssertions() {return answerKeys;}
 
     @Override
     public String getEnglishText() {return englishText;}

@@ -305,32 +305,32 @@ public class ExamTextSet extends QuizBase {
      * therefore changes this instance's data for every later reader.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getAnswersF() {
+    public String[] getExplanations() {
         return answersF;
     }
 

@@ -279,32 +279,32 @@ public class ExetatPaper2015 extends QuizBase {
      * returned array changes this paper's data for every later reader.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return answers1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 
@@ -313,7 +313,7 @@ public class ExetatPaper2015 extends QuizBase {
      * the first 20 positions.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -329,7 +329,7 @@ public class ExetatPaper2015 extends QuizBase {
      * Each key is read alongside the question at the same index.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 
@@ -352,7 +352,7 @@ public class ExetatPaper2015 extends QuizBase {
     }
 
     @Override
-    public String getExetatTitle() {
+    public String getTitle() {
         return exetatTitle;
     }
 }

@@ -272,7 +272,7 @@ public class MarketReadingExercise extends QuizBase
     }
 
     @Override
-    public String[] getQuestionTypes()
+    public String[] getAssertions()
     {
         return questionTypes;
     }

@@ -153,7 +153,7 @@ public class ReadingComprehensionTwo extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone() {
+    public String[] getExplanations() {
         return optionsNone;
     }
 
@@ -172,7 +172,7 @@ public class ReadingComprehensionTwo extends QuizBase {
      * for the six option arrays A to E plus None.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 
@@ -187,7 +187,7 @@ public class ReadingComprehensionTwo extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

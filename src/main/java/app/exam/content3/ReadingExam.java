@@ -194,37 +194,37 @@ public class ReadingExam extends QuizBase {
      * instance for every later reader.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return this.answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return this.answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return this.answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return this.answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return this.answersE;
     }
 
     @Override
-    public String[] getBlankAnswers() {
+    public String[] getExplanations() {
         return blankAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -234,7 +234,7 @@ public class ReadingExam extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return this.assertionTypes;
     }
 
@@ -253,7 +253,7 @@ public class ReadingExam extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return this.examTitle;
     }
 }

@@ -309,37 +309,37 @@ public class ReadingExam2012 extends QuizBase {
      * so they can be swapped out directly.
      */
     @Override
-    public String[] getChoicesSet1() {
+    public String[] getOptionsA() {
         return choicesSet1;
     }
 
     @Override
-    public String[] getChoicesSet2() {
+    public String[] getOptionsB() {
         return choicesSet2;
     }
 
     @Override
-    public String[] getChoicesSet3() {
+    public String[] getOptionsC() {
         return choicesSet3;
     }
 
     @Override
-    public String[] getChoicesSet4() {
+    public String[] getOptionsD() {
         return choicesSet4;
     }
 
     @Override
-    public String[] getChoicesSet5() {
+    public String[] getOptionsE() {
         return choicesSet5;
     }
 
     @Override
-    public String[] getFallbackAnswers() {
+    public String[] getExplanations() {
         return fallbackAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -349,7 +349,7 @@ public class ReadingExam2012 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

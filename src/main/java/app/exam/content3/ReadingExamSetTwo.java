@@ -331,32 +331,32 @@ public class ReadingExamSetTwo extends QuizBase  {
      * changes this set for every later reader.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
     @Override
-    public String[] getNoAnswerChoices() {
+    public String[] getExplanations() {
         return noAnswerChoices;
     }
 

@@ -166,7 +166,7 @@ public class ElectricityQuiz2 extends QuizBase {
     };
 
     /**
-     * Every question currently has the type "assertion". The value is passed through getTypes()
+     * Every question currently has the type "assertion". The value is passed through getAssertions()
      * unchanged.
      */
     public String[] types = {"assertion",
@@ -220,27 +220,27 @@ public class ElectricityQuiz2 extends QuizBase {
      * changes this quiz's data. The fields are also public, so they can be reassigned directly.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
@@ -260,7 +260,7 @@ public class ElectricityQuiz2 extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

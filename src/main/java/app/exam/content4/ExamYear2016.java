@@ -115,27 +115,27 @@ public class ExamYear2016 extends QuizBase {
 	 * every later call returns.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
@@ -170,7 +170,7 @@ public class ExamYear2016 extends QuizBase {
 	}
 
 	@Override
-	public String getExamTitle() {
+	public String getTitle() {
 		return title;
 	}
 }

@@ -104,27 +104,27 @@ public class ExamYear2017 extends QuizBase {
 	 * instance's data.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
@@ -168,7 +168,7 @@ public class ExamYear2017 extends QuizBase {
 	}
 
 	@Override
-	public String getExamTitle() {
+	public String getTitle() {
 		return title;
 	}
 }

@@ -155,12 +155,12 @@ public class ExetatPaper2014 extends QuizBase {
     }
 
     @Override
-    public String[] getNoAnswerNotes() {
+    public String[] getExplanations() {
         return noAnswerNotes;
     }
 
     @Override
-    public int[] getImageIds() {return imageIds;
+    public int[] getImages() {return imageIds;
     }
     @Override
     public String[] getQuestions(){

@@ -154,12 +154,12 @@ public class ExetatPaper2015 extends QuizBase {
     }
 
     @Override
-    public String[] getNoAnswerNotes() {
+    public String[] getExplanations() {
         return noAnswerNotes;
     }
 
     @Override
-    public int[] getImageIds() {return imageIds;
+    public int[] getImages() {return imageIds;
     }
     @Override
     public String[] getQuestions(){

@@ -237,37 +237,37 @@ public class ExetatSet2010 extends QuizBase {
      * this instance's data for every later caller.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choices1;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choices2;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choices3;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choices4;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choices5;
     }
 
     @Override
-    public String[] getFeedback() {
+    public String[] getExplanations() {
         return feedback;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -279,7 +279,7 @@ public class ExetatSet2010 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() { return assertionTypes; }
+    public String[] getAssertions() { return assertionTypes; }
 
     /**
      * Both passages are returned whole. Which questions belong to which passage rests only on
@@ -296,7 +296,7 @@ public class ExetatSet2010 extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

@@ -182,37 +182,37 @@ public class ExetatSet2013 extends QuizBase {
      * Returns the field's own array, so callers share it and any write they make shows up here.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choices1;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choices2;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choices3;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choices4;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choices5;
     }
 
     @Override
-    public String[] getFeedback() {
+    public String[] getExplanations() {
         return feedback;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -223,7 +223,7 @@ public class ExetatSet2013 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() { return assertionTypes; }
+    public String[] getAssertions() { return assertionTypes; }
 
     @Override
     public String getEnglishText() {
@@ -236,7 +236,7 @@ public class ExetatSet2013 extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

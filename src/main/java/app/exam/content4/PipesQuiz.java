@@ -194,27 +194,27 @@ public class PipesQuiz extends QuizBase {
      * Each call reads the field afresh, so later calls see a reassigned public field.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return this.choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return this.choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return this.choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return this.choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return this.choicesE;
     }
 
@@ -249,7 +249,7 @@ public class PipesQuiz extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return this.examTitle;
     }
 

@@ -307,31 +307,31 @@ public class ElectricalExam extends QuizBase {
      * returned array changes this exam's data for every later reader.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return this.firstChoices;
     }
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return this.secondChoices;
     }
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return this.thirdChoices;
     }
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return this.fourthChoices;
     }
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return this.fifthChoices;
     }
     @Override
-    public String[] getNoAnswerChoices() {
+    public String[] getExplanations() {
         return this.noAnswerChoices;
     }
     @Override
-    public int[] getQuestionImages() {
+    public int[] getImages() {
         return this.questionImages;
     }
     @Override
@@ -339,7 +339,7 @@ public class ElectricalExam extends QuizBase {
         return this.questions;
     }
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return this.questionTypes;
     }
     /**

@@ -76,32 +76,32 @@ public class ElectricalExamBank extends QuizBase {
      * returned array changes this bank's data for every later read.
      */
     @Override
-    public String[] getChoicesA() { return choicesA; }
+    public String[] getOptionsA() { return choicesA; }
 
     @Override
-    public String[] getChoicesB() { return choicesB; }
+    public String[] getOptionsB() { return choicesB; }
 
     @Override
-    public String[] getChoicesC() { return choicesC; }
+    public String[] getOptionsC() { return choicesC; }
 
     @Override
-    public String[] getChoicesD() { return choicesD; }
+    public String[] getOptionsD() { return choicesD; }
 
     @Override
-    public String[] getChoicesE() { return choicesE; }
+    public String[] getOptionsE() { return choicesE; }
 
     @Override
-    public String[] getFallbackOptions() { return fallbackOptions; }
+    public String[] getExplanations() { return fallbackOptions; }
 
     @Override
-    public int[] getQuestionImages() { return questionImages; }
+    public int[] getImages() { return questionImages; }
 
     @Override
     public String[] getQuestions() { return questions; }
 
     @Override
-    public String[] getQuestionTypes() { return questionTypes; }
+    public String[] getAssertions() { return questionTypes; }
 
     @Override
-    public String getExamTitle() { return examTitle; }
+    public String getTitle() { return examTitle; }
 }

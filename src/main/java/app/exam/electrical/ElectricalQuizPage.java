@@ -232,32 +232,32 @@ public class ElectricalQuizPage extends QuizBase {
      * on.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 
@@ -266,7 +266,7 @@ public class ElectricalQuizPage extends QuizBase {
      * above, not by the number of questions.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 

@@ -71,37 +71,37 @@ public class ElectricityQuiz extends QuizBase {
      * caller that writes into a returned array changes this quiz for every other reader.
      */
     @Override
-    public String[] getAnswerKeysFirst() {
+    public String[] getOptionsA() {
         return answerKeysFirst;
     }
 
     @Override
-    public String[] getAnswerKeysSecond() {
+    public String[] getOptionsB() {
         return answerKeysSecond;
     }
 
     @Override
-    public String[] getAnswerKeysThird() {
+    public String[] getOptionsC() {
         return answerKeysThird;
     }
 
     @Override
-    public String[] getAnswerKeysFourth() {
+    public String[] getOptionsD() {
         return answerKeysFourth;
     }
 
     @Override
-    public String[] getAnswerKeysFifth() {
+    public String[] getOptionsE() {
         return answerKeysFifth;
     }
 
     @Override
-    public String[] getNoAnswerOptions() {
+    public String[] getExplanations() {
         return noAnswerOptions;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -111,7 +111,7 @@ public class ElectricityQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
@@ -119,7 +119,7 @@ public class ElectricityQuiz extends QuizBase {
      * examTitle is a plain string, so it carries no TeX or HTML markup.
      */
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -332,32 +332,32 @@ public class Exam2017Questions extends QuizBase {
      * after construction changes what later calls return.
      */
     @Override
-    public String[] getFirstAnswers() {
+    public String[] getOptionsA() {
         return firstAnswers;
     }
 
     @Override
-    public String[] getSecondAnswers() {
+    public String[] getOptionsB() {
         return secondAnswers;
     }
 
     @Override
-    public String[] getThirdAnswers() {
+    public String[] getOptionsC() {
         return thirdAnswers;
     }
 
     @Override
-    public String[] getFourthAnswers() {
+    public String[] getOptionsD() {
         return fourthAnswers;
     }
 
     @Override
-    public String[] getFifthAnswers() {
+    public String[] getOptionsE() {
         return fifthAnswers;
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
@@ -366,7 +366,7 @@ public class Exam2017Questions extends QuizBase {
      * array.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -376,12 +376,12 @@ public class Exam2017Questions extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         // Shown as the exam's heading. The string contains accented characters, so any change
         // should keep the file's encoding intact.
         return examTitle;

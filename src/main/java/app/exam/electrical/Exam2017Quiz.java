@@ -251,37 +251,37 @@ public class Exam2017Quiz extends QuizBase {
      * getters.
      */
     @Override
-    public String[] getFirstAnswers() {
+    public String[] getOptionsA() {
         return firstAnswers;
     }
 
     @Override
-    public String[] getSecondAnswers() {
+    public String[] getOptionsB() {
         return secondAnswers;
     }
 
     @Override
-    public String[] getThirdAnswers() {
+    public String[] getOptionsC() {
         return thirdAnswers;
     }
 
     @Override
-    public String[] getFourthAnswers() {
+    public String[] getOptionsD() {
         return fourthAnswers;
     }
 
     @Override
-    public String[] getFifthAnswers() {
+    public String[] getOptionsE() {
         return fifthAnswers;
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -291,12 +291,12 @@ public class Exam2017Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -226,35 +226,35 @@ public class Exetat2018Questions extends QuizBase {
      * array changes what every later caller of this instance sees.
      */
     @Override
-    public String[] getOptionA() {
+    public String[] getOptionsA() {
         return optionA;
     }
 
     @Override
-    public String[] getOptionB() {
+    public String[] getOptionsB() {
         return optionB;
     }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         return optionC;
     }
 
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
         return optionD;
     }
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
         return optionE;
     }
 
     @Override
-    public String[] getNoneCorrectOption() { return noneCorrectOption; }
+    public String[] getExplanations() { return noneCorrectOption; }
 
     @Override
-    public int[] getImageIds() { return imageIds; }
+    public int[] getImages() { return imageIds; }
 
     @Override
     public String[] getQuestions() {
@@ -262,7 +262,7 @@ public class Exetat2018Questions extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

@@ -200,7 +200,7 @@ public class ExetatQuiz2015 extends QuizBase
     }
 
     @Override
-    public  String[] getPlaceholderAnswers(){
+    public  String[] getExplanations(){
         return placeholderAnswers;
     }
 
@@ -214,7 +214,7 @@ public class ExetatQuiz2015 extends QuizBase
         return questions;
     }
     @Override
-    public  String[] getAssertionTypes(){
+    public  String[] getAssertions(){
         return assertionTypes;
     }
 

@@ -184,7 +184,7 @@ public class ExetatQuiz2016 extends QuizBase
     }
 
     @Override
-    public  String[] getPlaceholderAnswers(){
+    public  String[] getExplanations(){
         return placeholderAnswers;
     }
 
@@ -198,7 +198,7 @@ public class ExetatQuiz2016 extends QuizBase
         return questions;
     }
     @Override
-    public  String[] getAssertionTypes(){
+    public  String[] getAssertions(){
         return assertionTypes;
     }
 

@@ -263,7 +263,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getNoAnswerMessages() {
+    public String[] getExplanations() {
         return noAnswerMessages;
     }
 
@@ -278,7 +278,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

@@ -351,32 +351,32 @@ public class ExamQuestionBank2 extends QuizBase {
      * the same way.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getRemarks() {
+    public String[] getExplanations() {
         return remarks;
     }
 
@@ -396,7 +396,7 @@ public class ExamQuestionBank2 extends QuizBase {
      * matching key changed by hand.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 
@@ -405,7 +405,7 @@ public class ExamQuestionBank2 extends QuizBase {
      * going through this method.
      */
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -320,7 +320,7 @@ public class ExamSetTwo extends QuizBase {
      * question count.
      */
     @Override
-    public String[] getDefaultOptions() {
+    public String[] getExplanations() {
         return defaultOptions;
     }
 
@@ -329,7 +329,7 @@ public class ExamSetTwo extends QuizBase {
      * call time. Reassigning a field elsewhere changes what the getter gives out.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -343,7 +343,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

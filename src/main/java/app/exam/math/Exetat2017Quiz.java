@@ -279,32 +279,32 @@ public class Exetat2017Quiz extends QuizBase{
      * array shows up in this quiz.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getNoAnswer() {
+    public String[] getExplanations() {
         return noAnswer;
     }
 
@@ -319,7 +319,7 @@ public class Exetat2017Quiz extends QuizBase{
     }
 
     @Override
-    public String[] getAnswerTypes() {
+    public String[] getAssertions() {
         return answerTypes;
     }
 

@@ -293,28 +293,28 @@ public class ExetatMathQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         // Returns the live array. Index i must stay aligned with getQuestions()[i].
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
@@ -327,7 +327,7 @@ public class ExetatMathQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         // Returns the live array of type tags, indexed the same way as getQuestions().
         return types;
     }

@@ -306,32 +306,32 @@ public class ExetatQuestionSet2012 extends QuizBase {
      * object's data for every later caller. The same holds for every array getter below.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return noneChoices;
     }
 
@@ -339,7 +339,7 @@ public class ExetatQuestionSet2012 extends QuizBase {
      * Same instance as imageIds, including the entries beyond the question count.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -354,7 +354,7 @@ public class ExetatQuestionSet2012 extends QuizBase {
      * stay aligned.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

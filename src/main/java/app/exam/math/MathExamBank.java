@@ -806,37 +806,37 @@ public class MathExamBank extends QuizBase {
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getChoiceF() {
+    public String[] getExplanations() {
         return choiceF;
     }
 
@@ -845,7 +845,7 @@ public class MathExamBank extends QuizBase {
      * options at its own position.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 }

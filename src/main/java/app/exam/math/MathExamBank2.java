@@ -272,7 +272,7 @@ public class MathExamBank2 extends QuizBase {
     /**
      * One key per question, in question order. The values used here are "assertion" and
      * "assertion0" through "assertion6". Each string is handed back unchanged by
-     * getAssertionKeys().
+     * getAssertions().
      */
     public String [] assertionKeys =
             { "assertion4",
@@ -307,37 +307,37 @@ public class MathExamBank2 extends QuizBase {
      * array changes this bank for every later reader.
      */
     @Override
-    public String[] getFirstAnswers() {
+    public String[] getOptionsA() {
         return firstAnswers;
     }
 
     @Override
-    public String[] getSecondAnswers() {
+    public String[] getOptionsB() {
         return secondAnswers;
     }
 
     @Override
-    public String[] getThirdAnswers() {
+    public String[] getOptionsC() {
         return thirdAnswers;
     }
 
     @Override
-    public String[] getFourthAnswers() {
+    public String[] getOptionsD() {
         return fourthAnswers;
     }
 
     @Override
-    public String[] getFifthAnswers() {
+    public String[] getOptionsE() {
         return fifthAnswers;
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -349,7 +349,7 @@ public class MathExamBank2 extends QuizBase {
 
 
     @Override
-    public String[] getAssertionKeys(){ return assertionKeys; }
+    public String[] getAssertions(){ return assertionKeys; }
 
     @Override
     public String getTitle() {

@@ -317,47 +317,47 @@ public class MathExamQuestions extends QuizBase {
      * choice arrays count from 1, so the entry marked 5 is index 4. Adding, removing or reordering
      * a question means editing the same index in every parallel array.
      */
-    @Override public String[] getChoicesA() {
+    @Override public String[] getOptionsA() {
 		return choicesA;
     }
 	/**
 	 * Same index rule as choice A: entry i is choice B of question i. The returned array is the
 	 * field itself.
 	 */
-	@Override public String[] getChoicesB() {
+	@Override public String[] getOptionsB() {
 		return choicesB;
     } 
 	/**
 	 * Entry i is choice C of question i. Items such as the one at index 20 contain a LaTeX line
 	 * break ("\\\\" in source, \\ at runtime) inside one option.
 	 */
-	@Override public String[] getChoicesC() {
+	@Override public String[] getOptionsC() {
 		return choicesC;
     } 
 	/**
 	 * Entry i is choice D of question i. The array is returned without copying.
 	 */
-	@Override public String[] getChoicesD() {
+	@Override public String[] getOptionsD() {
 		return choicesD;
     } 
 	/**
 	 * Entry i is choice E of question i. The array is returned without copying.
 	 */
-	@Override public String[] getChoicesE() {
+	@Override public String[] getOptionsE() {
 		return choicesE;
     } 
 	/**
 	 * Every entry holds the same text, "Aucune bonne réponse". Any index within the array's length
 	 * therefore yields that option, and the trailing 1-based numbers only mark position.
 	 */
-	@Override public String[] getNoneOfTheAbove() {
+	@Override public String[] getExplanations() {
 		return noneOfTheAbove;
     } 
 	/**
 	 * Every entry is R.drawable.img1, so each question shows the same drawable. Giving one
 	 * question its own image means replacing only that question's index, counting from 0.
 	 */
-	@Override public int[] getImageIds() {
+	@Override public int[] getImages() {
 		return imageIds;
     }
 	/**
@@ -377,7 +377,7 @@ public class MathExamQuestions extends QuizBase {
 	 * without editing the matching key leaves the key at its old value for that index. The
 	 * trailing comments count from 1, like the question numbers.
 	 */
-	@Override public String[] getAssertionIds() {
+	@Override public String[] getAssertions() {
 		return assertionIds;
     } 
 	/**

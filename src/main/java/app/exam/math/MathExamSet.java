@@ -281,37 +281,37 @@ public class MathExamSet extends QuizBase {
      * code that reassigns one changes what its getter returns from then on.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getAnswersF() {
+    public String[] getExplanations() {
         return answersF;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -321,7 +321,7 @@ public class MathExamSet extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

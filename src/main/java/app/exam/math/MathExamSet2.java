@@ -315,32 +315,32 @@ public class MathExamSet2 extends QuizBase
      * return.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return noneChoices;
     }
 
@@ -355,12 +355,12 @@ public class MathExamSet2 extends QuizBase
     }
 
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

@@ -513,15 +513,15 @@ public class MathQuestionSet2 extends QuizBase {
      * These getters return the field arrays themselves, not copies. A caller that writes into a
      * returned array changes this set for every later reader of the same instance.
      */
-    @Override public String[] getChoicesA() { return choicesA; }
-    @Override public String[] getChoicesB() { return choicesB; }
-    @Override public String[] getChoicesC() { return choicesC; }
-    @Override public String[] getChoicesD() { return choicesD; }
-    @Override public String[] getChoicesE() { return choicesE; }
-    @Override public String[] getNoAnswerChoices() { return noAnswerChoices; }
+    @Override public String[] getOptionsA() { return choicesA; }
+    @Override public String[] getOptionsB() { return choicesB; }
+    @Override public String[] getOptionsC() { return choicesC; }
+    @Override public String[] getOptionsD() { return choicesD; }
+    @Override public String[] getOptionsE() { return choicesE; }
+    @Override public String[] getExplanations() { return noAnswerChoices; }
     @Override public int[] getImages() { return images; }
     @Override public String[] getQuestions() { return questions; }
-    @Override public String[] getCorrectAnswers() { return correctAnswers; }
+    @Override public String[] getAssertions() { return correctAnswers; }
     /**
      * Returns whatever title currently holds. Because the field is public and not final, an
      * outside write to it changes what this returns.

@@ -311,32 +311,32 @@ public class MathQuizBank extends QuizBase {
      * for every later reader.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoAnswerChoices() {
+    public String[] getExplanations() {
         return noAnswerChoices;
     }
 
@@ -351,7 +351,7 @@ public class MathQuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

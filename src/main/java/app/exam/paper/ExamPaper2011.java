@@ -296,37 +296,37 @@ public class ExamPaper2011 extends QuizBase {
 	 * array changes this paper for everyone holding the same instance.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return optionsA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return optionsB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return optionsC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return optionsD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return optionsE;
 	}
 
 	@Override
-	public String[] getAnswers() {
+	public String[] getExplanations() {
 		return answers;
 	}
 
 	@Override
-	public int[] getImageIds() {
+	public int[] getImages() {
 		return imageIds;
 	}
 
@@ -336,7 +336,7 @@ public class ExamPaper2011 extends QuizBase {
 	}
 
 	@Override
-	public String[] getAssertionTypes() {
+	public String[] getAssertions() {
 		return assertionTypes;
 	}
 

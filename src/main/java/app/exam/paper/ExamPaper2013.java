@@ -238,37 +238,37 @@ public class ExamPaper2013 extends QuizBase {
 	 * through the returned array change this paper's content.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return optionsA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return optionsB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return optionsC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return optionsD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return optionsE;
 	}
 
 	@Override
-	public String[] getAnswers() {
+	public String[] getExplanations() {
 		return answers;
 	}
 
 	@Override
-	public int[] getImageIds() {
+	public int[] getImages() {
 		return imageIds;
 	}
 
@@ -278,7 +278,7 @@ public class ExamPaper2013 extends QuizBase {
 	}
 
 	@Override
-	public String[] getAssertionTypes() {
+	public String[] getAssertions() {
 		return assertionTypes;
 	}
 

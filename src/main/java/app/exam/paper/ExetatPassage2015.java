@@ -68,33 +68,33 @@ public class ExetatPassage2015 extends QuizBase {
      * changes this instance's data.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getFallbackAnswers() {
+    public String[] getExplanations() {
         return fallbackAnswers;
     }
 

@@ -336,32 +336,32 @@ public class SewingQuiz extends QuizBase {
 		 * field, changes the data every later caller sees for this quiz instance.
 		 */
 		@Override
-		public String[] getChoicesA() {
+		public String[] getOptionsA() {
 			return choicesA;
 		}
 
 		@Override
-		public String[] getChoicesB() {
+		public String[] getOptionsB() {
 			return choicesB;
 		}
 
 		@Override
-		public String[] getChoicesC() {
+		public String[] getOptionsC() {
 			return choicesC;
 		}
 
 		@Override
-		public String[] getChoicesD() {
+		public String[] getOptionsD() {
 			return choicesD;
 		}
 
 		@Override
-		public String[] getChoicesE() {
+		public String[] getOptionsE() {
 			return choicesE;
 		}
 
 		@Override
-		public String[] getNoAnswers() {
+		public String[] getExplanations() {
 			return noAnswers;
 		}
 
@@ -391,7 +391,7 @@ public class SewingQuiz extends QuizBase {
 		}
 
 		@Override
-		public String getExamTitle() {
+		public String getTitle() {
 			return examTitle;
 		}
 }

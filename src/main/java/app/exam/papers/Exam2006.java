@@ -215,32 +215,32 @@ public class Exam2006 extends QuizBase {
      * writes into it changes this paper for every later read.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getNoneCorrect() {
+    public String[] getExplanations() {
         return noneCorrect;
     }
 
@@ -255,7 +255,7 @@ public class Exam2006 extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

@@ -214,32 +214,32 @@ public class Exam2012 extends QuizBase {
      * this instance.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getNoneCorrect() {
+    public String[] getExplanations() {
         return noneCorrect;
     }
 
@@ -254,7 +254,7 @@ public class Exam2012 extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

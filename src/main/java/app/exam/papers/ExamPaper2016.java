@@ -190,28 +190,28 @@ public class ExamPaper2016 extends QuizBase{
      * returned array changes this paper for every later reader.
      */
     @Override
-    public String[] getFirstChoices(){
+    public String[] getOptionsA(){
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices(){
+    public String[] getOptionsB(){
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices(){
+    public String[] getOptionsC(){
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() { return fourthChoices; }
+    public String[] getOptionsD() { return fourthChoices; }
 
     @Override
-    public String[] getFifthChoices() { return fifthChoices; }
+    public String[] getOptionsE() { return fifthChoices; }
 
     @Override
-    public String[] getCorrections(){
+    public String[] getExplanations(){
         return corrections;
     }
 
@@ -229,7 +229,7 @@ public class ExamPaper2016 extends QuizBase{
      * One kind per question, read by the same index as getQuestions().
      */
     @Override
-    public String[] getKinds() { return kinds; }
+    public String[] getAssertions() { return kinds; }
 
     @Override
     public String getTitle(){

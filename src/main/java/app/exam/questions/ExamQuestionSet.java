@@ -141,38 +141,38 @@ public class ExamQuestionSet extends QuizBase {
      * Returns the field itself, not a copy, so a caller that writes into the array changes this
      * set's data. The same holds for every getter below.
      */
-    @Override public String[] getFirstChoices(){
+    @Override public String[] getOptionsA(){
         return firstChoices;
     }
 
-    @Override public String[] getSecondChoices(){
+    @Override public String[] getOptionsB(){
         return secondChoices;
     }
 
-    @Override public String[] getThirdChoices(){
+    @Override public String[] getOptionsC(){
         return thirdChoices;
     }
 
-    @Override public String[] getFourthChoices(){
+    @Override public String[] getOptionsD(){
         return fourthChoices;
     }
 
-    @Override public String[] getFifthChoices(){
+    @Override public String[] getOptionsE(){
         return fifthChoices;
     }
 
-    @Override public String[] getNoAnswers() {
+    @Override public String[] getExplanations() {
         return noAnswers;
     }
-    @Override public int[] getImageIds(){
+    @Override public int[] getImages(){
         return imageIds;
     }
 
-    @Override public String[] getQuestionTexts(){
+    @Override public String[] getQuestions(){
         return questionTexts;
     }
 
-    @Override public String[] getTypeLabels(){
+    @Override public String[] getAssertions(){
         return typeLabels;
     }
     @Override public String getTitle(){

@@ -151,32 +151,32 @@ public class ExamYear2012 extends QuizBase{
      * writing into the array changes this instance.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return explanations;
     }
 
@@ -191,7 +191,7 @@ public class ExamYear2012 extends QuizBase{
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -177,32 +177,32 @@ public class ExamYear2013 extends QuizBase{
      * arrays themselves rather than copies, so changes made by a caller stay in this object.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return explanations;
     }
 
@@ -217,7 +217,7 @@ public class ExamYear2013 extends QuizBase{
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -94,12 +94,12 @@ public class Exetat2015Questions extends QuizBase {
     }
 
     @Override
-    public String[] getFallbackAnswers() {
+    public String[] getExplanations() {
         return fallbackAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -109,7 +109,7 @@ public class Exetat2015Questions extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

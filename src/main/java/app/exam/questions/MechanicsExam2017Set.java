@@ -279,37 +279,37 @@ public class MechanicsExam2017Set extends QuizBase {
      * call.
      */
     @Override
-    public String[] getFirstAnswers() {
+    public String[] getOptionsA() {
         return firstAnswers;
     }
 
     @Override
-    public String[] getSecondAnswers() {
+    public String[] getOptionsB() {
         return secondAnswers;
     }
 
     @Override
-    public String[] getThirdAnswers() {
+    public String[] getOptionsC() {
         return thirdAnswers;
     }
 
     @Override
-    public String[] getFourthAnswers() {
+    public String[] getOptionsD() {
         return fourthAnswers;
     }
 
     @Override
-    public String[] getFifthAnswers() {
+    public String[] getOptionsE() {
         return fifthAnswers;
     }
 
     @Override
-    public String[] getNoAnswerTexts() {
+    public String[] getExplanations() {
         return noAnswerTexts;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -319,7 +319,7 @@ public class MechanicsExam2017Set extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

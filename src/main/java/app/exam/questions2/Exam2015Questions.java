@@ -97,7 +97,7 @@ public class Exam2015Questions extends QuizBase {
 	 * this instance reports from then on. The other getters share the array the same way.
 	 */
 	@Override
-	public String[] getChoiceA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
@@ -125,7 +125,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
@@ -153,7 +153,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
@@ -181,7 +181,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
@@ -213,7 +213,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
@@ -242,7 +242,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceF() {
+	public String[] getExplanations() {
 		return choicesF;
 	}
 	
@@ -278,7 +278,7 @@ public class Exam2015Questions extends QuizBase {
 	 * ids.
 	 */
 	@Override
-	public int[] getQuestionImages() {
+	public int[] getImages() {
 		
 		return questionImages;
 	}
@@ -289,7 +289,7 @@ public class Exam2015Questions extends QuizBase {
 	}
 
 	@Override
-	public String[] getAnswerKeys() {
+	public String[] getAssertions() {
 		return assertionKeys;
 	}
 	

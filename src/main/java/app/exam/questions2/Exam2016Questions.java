@@ -72,7 +72,7 @@ public class Exam2016Questions extends QuizBase {
 	 * data, and the other choice getters behave the same way.
 	 */
 	@Override
-	public String[] getChoiceA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
@@ -100,7 +100,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
@@ -128,7 +128,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 	
 	@Override
-	public String[] getChoiceC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
@@ -156,7 +156,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
@@ -184,7 +184,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
@@ -213,7 +213,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getChoiceF() {
+	public String[] getExplanations() {
 		return choicesF;
 	}
 
@@ -277,7 +277,7 @@ public class Exam2016Questions extends QuizBase {
 	 * Returns the shared array object, so every caller sees the same resource ids.
 	 */
 	@Override
-	public int[] getQuestionImages() {
+	public int[] getImages() {
 		
 		return questionImages;
 	}
@@ -288,7 +288,7 @@ public class Exam2016Questions extends QuizBase {
 	}
 
 	@Override
-	public String[] getAnswerKeys() {
+	public String[] getAssertions() {
 		return assertionKeys;
 	}
 	

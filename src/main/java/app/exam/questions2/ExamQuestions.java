@@ -273,32 +273,32 @@ public class ExamQuestions extends QuizBase {
      * caller makes to the returned array also changes this instance's data.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getFallbackChoices() {
+    public String[] getExplanations() {
         return fallbackChoices;
     }
 
@@ -307,7 +307,7 @@ public class ExamQuestions extends QuizBase {
      * instance.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -320,7 +320,7 @@ public class ExamQuestions extends QuizBase {
      * Values are passed through exactly as written in assertionTypes, one per question index.
      */
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

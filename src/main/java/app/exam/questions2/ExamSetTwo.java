@@ -249,7 +249,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsF() {
+    public String[] getExplanations() {
         return optionsF;
     }
 

@@ -324,37 +324,37 @@ public class Exetat2017Quiz extends QuizBase {
      * reference, so assigning a new array to a public field changes what the next call returns.
      */
     @Override
-    public String[] getAnswersSetA() {
+    public String[] getOptionsA() {
         return answersSetA;
     }
 
     @Override
-    public String[] getAnswersSetB() {
+    public String[] getOptionsB() {
         return answersSetB;
     }
 
     @Override
-    public String[] getAnswersSetC() {
+    public String[] getOptionsC() {
         return answersSetC;
     }
 
     @Override
-    public String[] getAnswersSetD() {
+    public String[] getOptionsD() {
         return answersSetD;
     }
 
     @Override
-    public String[] getAnswersSetE() {
+    public String[] getOptionsE() {
         return answersSetE;
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -364,7 +364,7 @@ public class Exetat2017Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getAnswerTypes() {
+    public String[] getAssertions() {
         return answerTypes;
     }
 

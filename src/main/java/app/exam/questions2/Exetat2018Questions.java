@@ -134,32 +134,32 @@ public class Exetat2018Questions extends QuizBase {
      * that writes into it changes this instance's data.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getChoicesNone() {
+    public String[] getExplanations() {
         return choicesNone;
     }
 
@@ -174,7 +174,7 @@ public class Exetat2018Questions extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

@@ -149,27 +149,27 @@ public class Exetat2019Questions extends QuizBase {
      * a caller makes to it persist in this instance.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
@@ -177,7 +177,7 @@ public class Exetat2019Questions extends QuizBase {
      * Returns the none field. Renaming that field means updating this getter too.
      */
     @Override
-    public String[] getChoicesNone() {
+    public String[] getExplanations() {
         return none;
     }
 
@@ -192,7 +192,7 @@ public class Exetat2019Questions extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

@@ -225,7 +225,7 @@ public class ExetatQuiz extends QuizBase {
         };
 
         // One type tag per question, kept as the literal strings the consumer reads through
-        // getAssertionTypes(). The tags must match that reader exactly, and the array must stay 20
+        // getAssertions(). The tags must match that reader exactly, and the array must stay 20
         // long to cover every question.
         assertionTypes = new String[] {
                 "assertion","assertion","assertion","assertion","assertion","assertion","assertion4","assertion5","assertion6",
@@ -280,7 +280,7 @@ public class ExetatQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -286,7 +286,7 @@ public class ExetatSet2013 extends QuizBase {
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
@@ -301,7 +301,7 @@ public class ExetatSet2013 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -275,7 +275,7 @@ public class ExetatSet2014 extends QuizBase {
     }
 
     @Override
-    public String[] getNoCorrectAnswers() {
+    public String[] getExplanations() {
         return noCorrectAnswers;
     }
 
@@ -290,7 +290,7 @@ public class ExetatSet2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

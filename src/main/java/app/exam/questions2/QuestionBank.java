@@ -244,30 +244,30 @@ public class QuestionBank extends QuizBase {
      * bank for every later reader. The same holds for each getter below.
      */
     @Override
-    public String[] getOptionA() { return optionA; }
+    public String[] getOptionsA() { return optionA; }
 
     @Override
-    public String[] getOptionB() { return optionB; }
+    public String[] getOptionsB() { return optionB; }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         return optionC;
     }
 
     @Override
-    public String[] getOptionD() { return optionD; }
+    public String[] getOptionsD() { return optionD; }
 
     @Override
-    public String[] getOptionE() { return optionE; }
+    public String[] getOptionsE() { return optionE; }
 
     @Override
-    public String[] getOptionNone() { return optionNone; }
+    public String[] getExplanations() { return optionNone; }
 
     /**
      * Same array object as the public field, so callers share it.
      */
     @Override
-    public int[] getImageIds() { return imageIds; }
+    public int[] getImages() { return imageIds; }
 
     /**
      * Same array object as the public field. Its length sets how many questions the other arrays
@@ -279,7 +279,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

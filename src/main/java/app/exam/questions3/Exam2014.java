@@ -295,39 +295,39 @@ public class Exam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
 
 
     @Override
-    public String[] getNoAnswer() {
+    public String[] getExplanations() {
         return noAnswer;
     }
 
     @Override
-    public String[] getAssertionKeys(){
+    public String[] getAssertions(){
         return assertionKeys;
     }
 
@@ -336,7 +336,7 @@ public class Exam2014 extends QuizBase {
      * against questions.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 }

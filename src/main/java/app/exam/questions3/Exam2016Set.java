@@ -657,27 +657,27 @@ public class Exam2016Set extends QuizBase{
      * returned array changes the data seen by every later caller on this instance.
      */
     @Override
-    public String[] getAnswerSetA() {
+    public String[] getOptionsA() {
         return answerSetA;
     }
 
     @Override
-    public String[] getAnswerSetB() {
+    public String[] getOptionsB() {
         return answerSetB;
     }
 
     @Override
-    public String[] getAnswerSetC() {
+    public String[] getOptionsC() {
         return answerSetC;
     }
 
     @Override
-    public String[] getAnswerSetD() {
+    public String[] getOptionsD() {
         return answerSetD;
     }
 
     @Override
-    public String[] getAnswerSetE() {
+    public String[] getOptionsE() {
         return answerSetE;
     }
 
@@ -690,7 +690,7 @@ public class Exam2016Set extends QuizBase{
      * Returns the full image list. Only the positions that line up with questions carry meaning.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -707,12 +707,12 @@ public class Exam2016Set extends QuizBase{
      * Returns one tag per question in question order, matching the indices of questions.
      */
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

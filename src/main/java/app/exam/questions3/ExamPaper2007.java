@@ -360,28 +360,28 @@ public class ExamPaper2007 extends QuizBase{
      * changes this instance for every caller.
      */
     @Override
-    public String[] getFirstChoices(){
+    public String[] getOptionsA(){
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices(){
+    public String[] getOptionsB(){
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices(){
+    public String[] getOptionsC(){
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() { return fourthChoices; }
+    public String[] getOptionsD() { return fourthChoices; }
 
     @Override
-    public String[] getFifthChoices() { return fifthChoices; }
+    public String[] getOptionsE() { return fifthChoices; }
 
     @Override
-    public String[] getCorrections(){
+    public String[] getExplanations(){
         return corrections;
     }
 
@@ -399,7 +399,7 @@ public class ExamPaper2007 extends QuizBase{
      * Kinds are read by the same index as getQuestions(), so both arrays must stay the same order.
      */
     @Override
-    public String[] getKinds() { return kinds; }
+    public String[] getAssertions() { return kinds; }
 
     @Override
     public String getTitle(){

@@ -277,29 +277,29 @@ public class ExamQuestionSet2016 extends QuizBase {
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1};
 
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         // Returns the field itself, not a copy. A caller that writes into the array changes this
         // set's data for every later reader. The same holds for every getter below.
         return firstChoices;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -310,7 +310,7 @@ public class ExamQuestionSet2016 extends QuizBase {
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         // Returns images with all 34 entries, more than the 25 questions.
         return images;
     }
@@ -322,7 +322,7 @@ public class ExamQuestionSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return kinds;
     }
 

@@ -225,7 +225,7 @@ public class ExamQuestions extends QuizBase {
      * array changes this exam's data for every later reader.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         // The public field array is returned directly, so no copy is made.
         return answersA;
     }
@@ -234,7 +234,7 @@ public class ExamQuestions extends QuizBase {
      * Returns option B for every question, aligned by index with getQuestions().
      */
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         // The public field array is returned directly, so no copy is made.
         return answersB;
     }
@@ -243,7 +243,7 @@ public class ExamQuestions extends QuizBase {
      * Returns option C for every question, aligned by index with getQuestions().
      */
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         // The public field array is returned directly, so no copy is made.
         return answersC;
     }
@@ -252,7 +252,7 @@ public class ExamQuestions extends QuizBase {
      * Returns option D for every question, aligned by index with getQuestions().
      */
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         // The public field array is returned directly, so no copy is made.
         return answersD;
     }
@@ -261,7 +261,7 @@ public class ExamQuestions extends QuizBase {
      * Returns option E for every question, aligned by index with getQuestions().
      */
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         // The public field array is returned directly, so no copy is made.
         return answersE;
     }
@@ -270,7 +270,7 @@ public class ExamQuestions extends QuizBase {
      * Returns the "Aucune bonne réponse." choice, with one entry per question.
      */
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         // The public field array is returned directly, so no copy is made.
         return noAnswers;
     }
@@ -281,7 +281,7 @@ public class ExamQuestions extends QuizBase {
      * drawable because both describe the same valve circuit. Every other question uses img1.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         // The public field array is returned directly, so no copy is made.
         return imageIds;
     }
@@ -300,7 +300,7 @@ public class ExamQuestions extends QuizBase {
      * One key per question, aligned by index with getQuestions().
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         // The public field array is returned directly, so no copy is made.
         return assertionKeys;
     }
@@ -310,7 +310,7 @@ public class ExamQuestions extends QuizBase {
      * call time.
      */
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

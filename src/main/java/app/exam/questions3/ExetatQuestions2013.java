@@ -296,32 +296,32 @@ public class ExetatQuestions2013 extends QuizBase {
      * makes to the returned array are therefore seen by this instance and by every later call.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getFallbackReplies() {
+    public String[] getExplanations() {
         return fallbackReplies;
     }
 
@@ -329,7 +329,7 @@ public class ExetatQuestions2013 extends QuizBase {
      * Returns an int array of drawable resource ids, in question order.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -342,12 +342,12 @@ public class ExetatQuestions2013 extends QuizBase {
      * Returns the keys in question order; index i belongs to questions[i].
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return title;
     }
 }

@@ -165,37 +165,37 @@ public class QuestionSetTwo extends QuizBase {
 	 * through a returned array changes this object's data.
 	 */
 	@Override
-	public String[] getOptions() {
+	public String[] getOptionsA() {
 		return choiceOne;
 	}
 
 	@Override
-	public String[] getChoiceTwo() {
+	public String[] getOptionsB() {
 		return choiceTwo;
 	}
 
 	@Override
-	public String[] getChoiceThree() {
+	public String[] getOptionsC() {
 		return choiceThree;
 	}
 
 	@Override
-	public String[] getChoiceFour() {
+	public String[] getOptionsD() {
 		return choiceFour;
 	}
 
 	@Override
-	public String[] getChoiceFive() {
+	public String[] getOptionsE() {
 		return choiceFive;
 	}
 
 	@Override
-	public String[] getChoiceSix() {
+	public String[] getExplanations() {
 		return choiceSix;
 	}
 
 	@Override
-	public int[] getImageIds() {
+	public int[] getImages() {
 		return imageIds;
 	}
 
@@ -205,7 +205,7 @@ public class QuestionSetTwo extends QuizBase {
 	}
 
 	@Override
-	public String[] getQuestionKinds() {
+	public String[] getAssertions() {
 		return questionKinds;
 	}
 

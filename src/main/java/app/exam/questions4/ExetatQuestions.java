@@ -57,7 +57,7 @@ public class ExetatQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getFeedback() {
+    public String[] getExplanations() {
         return feedback;
     }
 
@@ -72,7 +72,7 @@ public class ExetatQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getKinds() {
+    public String[] getAssertions() {
         return kinds;
     }
 

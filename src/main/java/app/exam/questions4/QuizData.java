@@ -213,7 +213,7 @@ public class QuizData extends QuizBase {
 
     // GET FIRST CHOICES
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         // Like every getter in this class, this returns the public field itself rather than a
         // copy. A write through the returned array and a write to the field are the same change.
         return firstChoices;
@@ -221,25 +221,25 @@ public class QuizData extends QuizBase {
 
     // GET SECOND CHOICES
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     // GET THIRD CHOICES
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     // GET FOURTH CHOICES
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     // GET FIFTH CHOICES
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -248,13 +248,13 @@ public class QuizData extends QuizBase {
      * arrays.
      */
     @Override
-    public String [] getNoAnswerLabels() {
+    public String [] getExplanations() {
         return noAnswerLabels;
     }
 
     // GET QUESTIONS IMAGES
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         // Each entry is an int resource id from the generated R class. All of them point at img1,
         // so replacing that drawable changes the image shown for every question.
         return imageIds;
@@ -268,7 +268,7 @@ public class QuizData extends QuizBase {
 
     // GET MAIN ANSWERS KEYS
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         // Each key sits at the same index as its question. Values are strings of the form
         // assertionN, with N between 0 and 6 in this data, and the code reads them as given.
         return assertionKeys;

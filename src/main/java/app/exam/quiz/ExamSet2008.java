@@ -167,37 +167,37 @@ public class ExamSet2008 extends QuizBase {
      * changes what the getter returns.
      */
     @Override
-    public String[] getOptionA() {
+    public String[] getOptionsA() {
         String[] choices = optionA;
         return choices;
     }
 
     @Override
-    public String[] getOptionB() {
+    public String[] getOptionsB() {
         String[] choices = optionB;
         return choices;
     }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         String[] choices = optionC;
         return choices;
     }
 
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
         String[] choices = optionD;
         return choices;
     }
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
         String[] choices = optionE;
         return choices;
     }
 
     @Override
-    public String[] getOptionF() {
+    public String[] getExplanations() {
         String[] choices = optionF;
         return choices;
     }
@@ -222,19 +222,19 @@ public class ExamSet2008 extends QuizBase {
      * question except the index.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         String[] assertion = assertionKeys;
         return assertion;
     }
 
     @Override
-    public String getPassageEnglish() {
+    public String getEnglishText() {
         String englishPassge = passageEnglish;
         return englishPassge;
     }
 
     @Override
-    public String getPassageFrench() {
+    public String getFrenchText() {
         String frenchPassge = passageFrench;
         return frenchPassge;
     }

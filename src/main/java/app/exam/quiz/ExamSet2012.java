@@ -119,37 +119,37 @@ public class ExamSet2012 extends QuizBase {
      * returned reference are seen by every later call.
      */
     @Override
-    public String [] getOptionA() {
+    public String [] getOptionsA() {
         String [] choices = optionA;
         return choices;
     }
 
     @Override
-    public String[] getOptionB() {
+    public String[] getOptionsB() {
         String [] choices = optionB;
         return choices;
     }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         String [] choices = optionC;
         return choices;
     }
 
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
         String [] choices = optionD;
         return choices;
     }
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
         String [] choices = optionE;
         return choices;
     }
 
     @Override
-    public String[] getOptionF() {
+    public String[] getExplanations() {
         String [] choices = optionF;
         return choices;
     }
@@ -167,19 +167,19 @@ public class ExamSet2012 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         String [] assertion = assertionKeys;
         return assertion;
     }
 
     @Override
-    public String getPassageEnglish() {
+    public String getEnglishText() {
         String englishPassge = passageEnglish;
         return englishPassge;
     }
 
     @Override
-    public String getPassageFrench() {
+    public String getFrenchText() {
         String frenchPassge = passageFrench;
         return frenchPassge;
     }

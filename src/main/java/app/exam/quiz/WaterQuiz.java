@@ -163,27 +163,27 @@ public class WaterQuiz extends QuizBase {
      * it changes this quiz's data.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return this.choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return this.choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return this.choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return this.choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return this.choicesE;
     }
 
@@ -218,7 +218,7 @@ public class WaterQuiz extends QuizBase {
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return this.examTitle;
     }
 

@@ -298,14 +298,14 @@ public class ExamContent extends QuizBase{
     }
 
     @Override
-    public String[] getNoAnswerTexts() {
+    public String[] getExplanations() {
         // Every entry holds the same wording, but each is its own element, so one question's text
         // can be changed without touching the others.
         return noAnswerTexts;
     }
 
     @Override
-    public int[] getQuestionImages() {
+    public int[] getImages() {
         return questionImages;
     }
 
@@ -319,7 +319,7 @@ public class ExamContent extends QuizBase{
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         // The field is declared after its getter. Java runs all field initializers before this
         // class's constructor body, so once construction finishes the position of the declaration
         // makes no difference.
@@ -327,22 +327,22 @@ public class ExamContent extends QuizBase{
     }
 
     @Override
-    public String getPassage1() {
+    public String getText1() {
         return passage1;
     }
 
     @Override
-    public String getPassage2() {
+    public String getText2() {
         return passage2;
     }
 
     @Override
-    public String getPassage3() {
+    public String getText3() {
         return passage3;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

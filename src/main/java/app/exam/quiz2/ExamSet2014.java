@@ -295,37 +295,37 @@ public class ExamSet2014 extends QuizBase {
      * non-final, they can also be replaced directly.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return answers1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -335,7 +335,7 @@ public class ExamSet2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 
@@ -358,7 +358,7 @@ public class ExamSet2014 extends QuizBase {
     }
 
     @Override
-    public String getSession() {
+    public String getTitle() {
         return session;
     }
 

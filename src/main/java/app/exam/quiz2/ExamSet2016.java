@@ -299,37 +299,37 @@ public class ExamSet2016 extends QuizBase {
      * a returned array changes this instance's data.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return answers1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -339,7 +339,7 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 
@@ -362,7 +362,7 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String getSession() {
+    public String getTitle() {
         return session;
     }
 

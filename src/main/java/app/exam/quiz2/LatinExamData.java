@@ -293,32 +293,32 @@ public class LatinExamData extends QuizBase
 	 * allow the same directly.
 	 */
 	@Override
-	public String[] getChoices1() {
+	public String[] getOptionsA() {
 		return choices1;
 	}
 
 	@Override
-	public String[] getChoices2() {
+	public String[] getOptionsB() {
 		return choices2;
 	}
 
 	@Override
-	public String[] getChoices3() {
+	public String[] getOptionsC() {
 		return choices3;
 	}
 
 	@Override
-	public String[] getChoices4() {
+	public String[] getOptionsD() {
 		return choices4;
 	}
 
 	@Override
-	public String[] getChoices5() {
+	public String[] getOptionsE() {
 		return choices5;
 	}
 
 	@Override
-	public String[] getChoices6() {
+	public String[] getExplanations() {
 		return choices6;
 	}
 
@@ -333,7 +333,7 @@ public class LatinExamData extends QuizBase
 	}
 
 	@Override
-	public String[] getQuestionTypes() {
+	public String[] getAssertions() {
 		return questionTypes;
 	}
 

@@ -323,12 +323,12 @@ public class ExamSet2015 extends QuizBase {
     }
 
     @Override
-    public String[] getFeedbacks() {
+    public String[] getExplanations() {
         return feedbacks;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -338,7 +338,7 @@ public class ExamSet2015 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

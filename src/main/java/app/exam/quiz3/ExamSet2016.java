@@ -329,12 +329,12 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getFeedbacks() {
+    public String[] getExplanations() {
         return feedbacks;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -344,7 +344,7 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

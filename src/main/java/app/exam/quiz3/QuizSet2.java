@@ -49,7 +49,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getNoCorrectAnswer() {
+    public String[] getExplanations() {
         return noCorrectAnswer;
     }
 
@@ -68,7 +68,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
     

@@ -355,7 +355,7 @@ public class Exam2Questions extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone(){
+    public String[] getExplanations(){
         return optionsNone;
     }
 

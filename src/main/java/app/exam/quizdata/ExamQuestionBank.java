@@ -265,47 +265,47 @@ public class ExamQuestionBank extends QuizBase {
      * caller that changes an element changes this bank for every later reader.
      */
     @Override
-    public String[] getFirstOptions() {
+    public String[] getOptionsA() {
         return firstOptions;
     }
 
     @Override
-    public String[] getSecondOptions() {
+    public String[] getOptionsB() {
         return secondOptions;
     }
 
     @Override
-    public String[] getThirdOptions() {
+    public String[] getOptionsC() {
         return thirdOptions;
     }
 
     @Override
-    public String[] getFourthOptions() {
+    public String[] getOptionsD() {
         return fourthOptions;
     }
 
     @Override
-    public String[] getFifthOptions() {
+    public String[] getOptionsE() {
         return fifthOptions;
     }
 
     @Override
-    public String[] getNoneOfTheAboveOptions() {
+    public String[] getExplanations() {
         return noneOfTheAboveOptions;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
     @Override
-    public String[] getQuestionTexts() {
+    public String[] getQuestions() {
         return questionTexts;
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

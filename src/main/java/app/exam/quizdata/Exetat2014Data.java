@@ -186,7 +186,7 @@ public class Exetat2014Data extends QuizBase {
             "assertion"
     };
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         // Each getter returns the field's own array rather than a copy. A caller that writes into
         // the returned array changes this instance's data for every later caller. All five answer
         // getters behave this way.
@@ -194,22 +194,22 @@ public class Exetat2014Data extends QuizBase {
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
@@ -238,7 +238,7 @@ public class Exetat2014Data extends QuizBase {
     }
 
     @Override
-    public String[] getTags() {
+    public String[] getAssertions() {
         return tags;
     }
 }

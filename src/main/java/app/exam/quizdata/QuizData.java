@@ -417,34 +417,34 @@ public class QuizData extends QuizBase{
      * returned array alters the stored exam data for all later callers.
      */
     @Override
-    public String[] getAnswerSet1() {
+    public String[] getOptionsA() {
         return answerSet1;
     }
     @Override
-    public String[] getAnswerSet2() {
+    public String[] getOptionsB() {
         return answerSet2;
     }
     @Override
-    public String[] getAnswerSet3() {
+    public String[] getOptionsC() {
         return answerSet3;
     }
     @Override
-    public String[] getAnswerSet4() {
+    public String[] getOptionsD() {
         return answerSet4;
     }
     @Override
-    public String[] getAnswerSet5() {
+    public String[] getOptionsE() {
         return answerSet5;
     }
     @Override
-    public String[] getNoCorrectAnswerLabels() {
+    public String[] getExplanations() {
         return noCorrectAnswerLabels;
     }
     /**
      * Returns the same array object on each call; entries pair with questions by index alone.
      */
     @Override
-    public int[] getImageIds(){
+    public int[] getImages(){
         return imageIds;
     }
     /**
@@ -452,13 +452,13 @@ public class QuizData extends QuizBase{
      * display side to interpret.
      */
     @Override
-    public String[] getQuestionTexts(){
+    public String[] getQuestions(){
         return questionTexts;
     }
     @Override
-    public String[] getAssertionLabels(){
+    public String[] getAssertions(){
         return assertionLabels;
     }
     @Override
-    public String getExamTitle() { return examTitle; }
+    public String getTitle() { return examTitle; }
 }

@@ -301,7 +301,7 @@ public class EconomicsExamData extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsF() {
+    public String[] getExplanations() {
         return optionsF;
     }
 
@@ -316,7 +316,7 @@ public class EconomicsExamData extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

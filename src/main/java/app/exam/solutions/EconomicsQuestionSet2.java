@@ -308,19 +308,19 @@ public class EconomicsQuestionSet2 extends QuizBase {
      * call, a reassignment of the public field is seen by the next call.
      */
     @Override
-    public String [] getChoices1() { return choices1; }
+    public String [] getOptionsA() { return choices1; }
 
     @Override
-    public String[] getChoices2() { return choices2;}
+    public String[] getOptionsB() { return choices2;}
 
     @Override
-    public String[] getChoices3() { return choices3;}
+    public String[] getOptionsC() { return choices3;}
 
     @Override
-    public String[] getChoices4() { return choices4;}
+    public String[] getOptionsD() { return choices4;}
 
     @Override
-    public String[] getChoices5() { return choices5;}
+    public String[] getOptionsE() { return choices5;}
 
     @Override
     public String[] getExplanations() { return explanations; }

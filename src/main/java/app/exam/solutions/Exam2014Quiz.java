@@ -240,27 +240,27 @@ public class Exam2014Quiz extends QuizBase {
      * are public and not final, reassigning one also changes what its getter returns.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
@@ -268,7 +268,7 @@ public class Exam2014Quiz extends QuizBase {
      * All entries hold the same text, so the index used does not change what is shown.
      */
     @Override
-    public String[] getNoneCorrectChoices() {
+    public String[] getExplanations() {
         return noneCorrectChoices;
     }
 
@@ -276,7 +276,7 @@ public class Exam2014Quiz extends QuizBase {
      * Entry 6 is the only question-specific image; the rest repeat R.drawable.img1.
      */
     @Override
-    public int[] getImageResIds() {
+    public int[] getImages() {
         return imageResIds;
     }
 
@@ -296,7 +296,7 @@ public class Exam2014Quiz extends QuizBase {
      * the choice arrays, so keep any new entry within that same set of spellings.
      */
     @Override
-    public String[] getAssertionLabels() {
+    public String[] getAssertions() {
         return assertionLabels;
     }
 

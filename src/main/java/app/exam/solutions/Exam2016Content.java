@@ -286,7 +286,7 @@ public class Exam2016Content extends QuizBase {
             "Aucune bonne reponse"
     };
     /**
-     * One key per question, in question order, passed out unchanged by getAssertionKeys(). Several
+     * One key per question, in question order, passed out unchanged by getAssertions(). Several
      * questions share the same value, so a key does not identify a question on its own.
      */
     public String[] assertionKeys = new String[]{
@@ -368,7 +368,7 @@ public class Exam2016Content extends QuizBase {
     }
 
     @Override
-    public String[] getDefaultOptions() {
+    public String[] getExplanations() {
         return defaultOptions;
     }
 
@@ -392,7 +392,7 @@ public class Exam2016Content extends QuizBase {
      * provide the quiz's Assertion Keys as string
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 }

@@ -167,7 +167,7 @@ public class Exam2019Content extends QuizBase {
             "Aucune bonne réponse"
     };
     /**
-     * Every question carries the same value "assertion". getAssertionKeys() returns these strings
+     * Every question carries the same value "assertion". getAssertions() returns these strings
      * unchanged.
      */
     public String[] assertionKeys = new String[]{
@@ -254,7 +254,7 @@ public class Exam2019Content extends QuizBase {
     }
 
     @Override
-    public String[] getDefaultOptions() {
+    public String[] getExplanations() {
         return defaultOptions;
     }
 
@@ -269,7 +269,7 @@ public class Exam2019Content extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 }

@@ -225,27 +225,27 @@ public class ExamQuestionSet extends QuizBase {
      * returned array changes this instance's data for every later reader.
      */
     @Override
-    public String[] getAnswerOptionsA() {
+    public String[] getOptionsA() {
         return answerOptionsA;
     }
 
     @Override
-    public String[] getAnswerOptionsB() {
+    public String[] getOptionsB() {
         return answerOptionsB;
     }
 
     @Override
-    public String[] getAnswerOptionsC() {
+    public String[] getOptionsC() {
         return answerOptionsC;
     }
 
     @Override
-    public String[] getAnswerOptionsD() {
+    public String[] getOptionsD() {
         return answerOptionsD;
     }
 
     @Override
-    public String[] getAnswerOptionsE() {
+    public String[] getOptionsE() {
         return answerOptionsE;
     }
 
@@ -253,7 +253,7 @@ public class ExamQuestionSet extends QuizBase {
      * Same reference-sharing rule as the option getters: the live array is returned.
      */
     @Override
-    public String[] getFallbackAnswers() {
+    public String[] getExplanations() {
         return fallbackAnswers;
     }
 
@@ -261,7 +261,7 @@ public class ExamQuestionSet extends QuizBase {
      * Returns the shared image array. Writing to it changes the images used by this instance.
      */
     @Override
-    public int[] getQuestionImageIds() {
+    public int[] getImages() {
         return questionImageIds;
     }
 
@@ -270,7 +270,7 @@ public class ExamQuestionSet extends QuizBase {
      * caller.
      */
     @Override
-    public String[] getQuestionTexts() {
+    public String[] getQuestions() {
         return questionTexts;
     }
 
@@ -278,12 +278,12 @@ public class ExamQuestionSet extends QuizBase {
      * Returns the shared key array. Its order must keep matching getQuestionTexts.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

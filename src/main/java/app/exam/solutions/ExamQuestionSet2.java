@@ -82,27 +82,27 @@ public class ExamQuestionSet2 extends QuizBase {
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1};
 
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -112,22 +112,22 @@ public class ExamQuestionSet2 extends QuizBase {
     }
 
     @Override
-    public int[] getQuestionImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
     @Override
-    public String[] getQuestionTexts() {
+    public String[] getQuestions() {
         return questionTexts;
     }
     /**
      * Returns questionTypes, the same array object as the field.
      */
     @Override
-    public String[] getAssertionKeys() {return questionTypes;}
+    public String[] getAssertions() {return questionTypes;}
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

@@ -324,32 +324,32 @@ public class ExetatQuiz2012 extends QuizBase
      * returned array changes this quiz for every other holder of the same instance.
      */
     @Override
-    public String[] getAnswerSet1() {
+    public String[] getOptionsA() {
         return answerSet1;
     }
 
     @Override
-    public String[] getAnswerSet2() {
+    public String[] getOptionsB() {
         return answerSet2;
     }
 
     @Override
-    public String[] getAnswerSet3() {
+    public String[] getOptionsC() {
         return answerSet3;
     }
 
     @Override
-    public String[] getAnswerSet4() {
+    public String[] getOptionsD() {
         return answerSet4;
     }
 
     @Override
-    public String[] getAnswerSet5() {
+    public String[] getOptionsE() {
         return answerSet5;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -364,7 +364,7 @@ public class ExetatQuiz2012 extends QuizBase
     }
 
     @Override
-    public String[] getAssertionLabels() {
+    public String[] getAssertions() {
         return assertionLabels;
     }
 

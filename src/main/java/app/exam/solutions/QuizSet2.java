@@ -347,7 +347,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getNoAnswerTexts() {
+    public String[] getExplanations() {
         return noAnswerTexts;
     }
 
@@ -355,7 +355,7 @@ public class QuizSet2 extends QuizBase {
      * Every entry refers to the same drawable, so each question displays the same image.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -365,7 +365,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

@@ -124,7 +124,7 @@ public class Exam2016Questions extends QuizBase {
     }
     // Les images
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         // Every entry points to the same drawable, R.drawable.img1.
         return imageIds;
     }

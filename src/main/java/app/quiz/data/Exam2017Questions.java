@@ -140,7 +140,7 @@ public class Exam2017Questions extends QuizBase {
     }
     // Les images
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         // Every entry points to the same drawable, R.drawable.img1.
         return imageIds;
     }

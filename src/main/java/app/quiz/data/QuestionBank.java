@@ -208,17 +208,17 @@ public class QuestionBank extends QuizBase {
     public String[] getOptionsE() { return optionsE; }
 
     @Override
-    public String[] getNoneAnswers() { return noneAnswers; }
+    public String[] getExplanations() { return noneAnswers; }
 
     @Override
-    public int[] getImageIds() { return imageIds; }
+    public int[] getImages() { return imageIds; }
 
     @Override
     public String[] getQuestions() { return questions; }
 
     @Override
-    public String[] getQuestionTypes() { return questionTypes; }
+    public String[] getAssertions() { return questionTypes; }
 
     @Override
-    public String getExamTitle() { return examTitle; }
+    public String getTitle() { return examTitle; }
 }

@@ -312,7 +312,7 @@ public class ScienceQuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getNoneCorrect() {
+    public String[] getExplanations() {
         return noneCorrect;
     }
 
@@ -327,7 +327,7 @@ public class ScienceQuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 

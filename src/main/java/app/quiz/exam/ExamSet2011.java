@@ -252,7 +252,7 @@ public class ExamSet2011 extends QuizBase {
 	 * One entry per question, all with the same text in this set.
 	 */
 	@Override
-	public String[] getNoneAnswers() {
+	public String[] getExplanations() {
 		return noneAnswers;
 	}
 	
@@ -261,7 +261,7 @@ public class ExamSet2011 extends QuizBase {
 	 * pairs with the map named in that question's text.
 	 */
 	@Override
-	public int[] getImageIds() {
+	public int[] getImages() {
 		return imageIds;
 	}
 	
@@ -275,7 +275,7 @@ public class ExamSet2011 extends QuizBase {
 	 * Reordering questions without reordering these detaches each label from its question.
 	 */
 	@Override
-	public String[] getAssertionLabels() {
+	public String[] getAssertions() {
 		return assertionLabels;
 	}
 	

@@ -261,7 +261,7 @@ public class ExamSet2012  extends QuizBase {
 	    }
 	    
 	    @Override
-	    public String[] getNoneAnswers() {
+	    public String[] getExplanations() {
 	        return noneAnswers;
 	    }
 	    
@@ -270,7 +270,7 @@ public class ExamSet2012  extends QuizBase {
 	     * takes its id at its own index.
 	     */
 	    @Override
-	    public int[] getImageIds() {
+	    public int[] getImages() {
 	        return imageIds;
 	    }
 
@@ -284,7 +284,7 @@ public class ExamSet2012  extends QuizBase {
 	 * questions each row covers.
 	 */
 	@Override
-	public String[] getAssertionLabels() {
+	public String[] getAssertions() {
 		return assertionLabels;
 	}
 

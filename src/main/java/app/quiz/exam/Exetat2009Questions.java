@@ -255,32 +255,32 @@ public class Exetat2009Questions extends QuizBase {
      * this quiz for every later caller, and the public fields can be replaced in the same way.
      */
     @Override
-    public String[] getChoicesA(){
+    public String[] getOptionsA(){
         return choicesA;
     }
     
     @Override
-    public String[] getChoicesB(){
+    public String[] getOptionsB(){
         return choicesB;
     }
     
     @Override
-    public String[] getChoicesC(){
+    public String[] getOptionsC(){
         return choicesC;
     }
     
     @Override
-    public String[] getChoicesD(){
+    public String[] getOptionsD(){
         return choicesD;
     }
     
     @Override
-    public String[] getChoicesE(){
+    public String[] getOptionsE(){
         return choicesE;
     }
     
     @Override
-    public String[] getNoneCorrectText(){
+    public String[] getExplanations(){
         return noneCorrectText;
     }
     

@@ -259,32 +259,32 @@ public class Exetat2010Questions extends QuizBase {
      * alters this quiz for every later caller.
      */
     @Override
-    public String[] getChoicesA(){
+    public String[] getOptionsA(){
         return choicesA;
     }
     
     @Override
-    public String[] getChoicesB(){
+    public String[] getOptionsB(){
         return choicesB;
     }
     
     @Override
-    public String[] getChoicesC(){
+    public String[] getOptionsC(){
         return choicesC;
     }
     
     @Override
-    public String[] getChoicesD(){
+    public String[] getOptionsD(){
         return choicesD;
     }
     
     @Override
-    public String[] getChoicesE(){
+    public String[] getOptionsE(){
         return choicesE;
     }
     
     @Override
-    public String[] getNoneCorrectText(){
+    public String[] getExplanations(){
         return noneCorrectText;
     }
     

@@ -210,26 +210,26 @@ public class Exetat2017Quiz extends QuizBase
      * Returns the field array itself, not a copy, so changes made by the caller show up in this
      * quiz.
      */
-    @Override public String[] getAnswers1()
+    @Override public String[] getOptionsA()
     {
         return answers1;
     }
 
-    @Override public String[] getAnswers2(){return answers2;}
+    @Override public String[] getOptionsB(){return answers2;}
 
-    @Override public String[] getAnswers3(){return answers3;}
+    @Override public String[] getOptionsC(){return answers3;}
 
-    @Override public String[] getAnswers4(){return answers4;}
+    @Override public String[] getOptionsD(){return answers4;}
 
-    @Override public String[] getAnswers5(){return answers5;}
+    @Override public String[] getOptionsE(){return answers5;}
 
-    @Override public String[] getNoneAnswer(){return noneAnswer;}
+    @Override public String[] getExplanations(){return noneAnswer;}
 
-    @Override public int[] getImageIds(){return imageIds;}
+    @Override public int[] getImages(){return imageIds;}
 
     @Override public String[] getQuestions(){return questions;}
 
-    @Override public String[] getKinds(){return kinds;}
+    @Override public String[] getAssertions(){return kinds;}
 
     /**
      * Returns the title assigned where the field is declared.

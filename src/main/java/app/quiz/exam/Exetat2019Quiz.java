@@ -229,31 +229,31 @@ public class Exetat2019Quiz extends QuizBase
      * Like the other getters below, it returns the field array directly rather than a copy.
      */
     @Override
-    public String[] getAnswers1(){ return answers1; }
+    public String[] getOptionsA(){ return answers1; }
 
     @Override
-    public String[] getAnswers2(){ return answers2; }
+    public String[] getOptionsB(){ return answers2; }
 
     @Override
-    public String[] getAnswers3(){ return answers3; }
+    public String[] getOptionsC(){ return answers3; }
 
     @Override
-    public String[] getAnswers4(){ return answers4; }
+    public String[] getOptionsD(){ return answers4; }
 
     @Override
-    public String[] getAnswers5(){ return answers5; }
+    public String[] getOptionsE(){ return answers5; }
 
     @Override
-    public String[] getNoneAnswer() { return noneAnswer; }
+    public String[] getExplanations() { return noneAnswer; }
 
     @Override
-    public int[] getImageIds(){ return imageIds; }
+    public int[] getImages(){ return imageIds; }
 
     @Override
     public String[] getQuestions(){ return questions; }
 
     @Override
-    public String[] getKinds(){ return kinds; }
+    public String[] getAssertions(){ return kinds; }
 
     /**
      * Returns the value set by the field initializer, or whatever was assigned to the public field

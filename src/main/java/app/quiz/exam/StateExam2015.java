@@ -263,27 +263,27 @@ public class StateExam2015 extends QuizBase {
      * public and non-final, a reassigned field is what the next getter call returns.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
@@ -293,7 +293,7 @@ public class StateExam2015 extends QuizBase {
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -303,7 +303,7 @@ public class StateExam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

@@ -89,31 +89,31 @@ public class Exam2006 extends QuizBase {
      * Returns the live field rather than a copy.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
     @Override
-    public String[] getAnswerTexts() {
+    public String[] getExplanations() {
         return answerTexts;
     }
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
     @Override
@@ -121,8 +121,8 @@ public class Exam2006 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAssertionKeys() { return assertionKeys; }
+    public String[] getAssertions() { return assertionKeys; }
 
     @Override
-    public String getExamPeriod() {return examPeriod;}
+    public String getTitle() {return examPeriod;}
 }

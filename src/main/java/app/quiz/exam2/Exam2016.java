@@ -97,32 +97,32 @@ public class Exam2016 extends QuizBase {
      * every new Exam2016 starts with its own arrays.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getAnswerTexts() {
+    public String[] getExplanations() {
         return answerTexts;
     }
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
     @Override
@@ -130,8 +130,8 @@ public class Exam2016 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAssertionKeys() { return assertionKeys; }
+    public String[] getAssertions() { return assertionKeys; }
 
     @Override
-    public String getExamPeriod() {return examPeriod;}
+    public String getTitle() {return examPeriod;}
 }

@@ -69,7 +69,7 @@ public class Exam2017 extends QuizBase {
 
     /**
      * Index i holds the key for question i. The value is a plain string passed out unchanged by
-     * getAssertionKeys().
+     * getAssertions().
      */
     public String[] assertionKeys = {
             "assertion4",
@@ -95,32 +95,32 @@ public class Exam2017 extends QuizBase {
      * instance.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getAnswerTexts() {
+    public String[] getExplanations() {
         return answerTexts;
     }
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
     @Override
@@ -128,8 +128,8 @@ public class Exam2017 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAssertionKeys() { return assertionKeys; }
+    public String[] getAssertions() { return assertionKeys; }
 
     @Override
-    public String getExamPeriod() {return examPeriod;}
+    public String getTitle() {return examPeriod;}
 }

@@ -64,7 +64,7 @@ public class Exam2019 extends QuizBase {
     };
 
     /**
-     * One answer text per question, in question order, returned unchanged by getAnswerTexts().
+     * One answer text per question, in question order, returned unchanged by getExplanations().
      */
     public String[] answerTexts = {
             "Aucune bonne réponse.",
@@ -115,32 +115,32 @@ public class Exam2019 extends QuizBase {
      * later calls.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getAnswerTexts() {
+    public String[] getExplanations() {
         return answerTexts;
     }
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
     @Override
@@ -148,8 +148,8 @@ public class Exam2019 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAssertionKeys() { return assertionKeys; }
+    public String[] getAssertions() { return assertionKeys; }
 
     @Override
-    public String getExamPeriod() {return examPeriod;}
+    public String getTitle() {return examPeriod;}
 }

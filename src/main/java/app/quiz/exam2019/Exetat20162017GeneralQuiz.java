@@ -96,32 +96,32 @@ public class Exetat20162017GeneralQuiz extends QuizBase {
      * The field itself is returned, so writes through it affect this instance.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return answers1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return answers5;
     }
 
     @Override
-    public String[] getNotes() {
+    public String[] getExplanations() {
         return notes;
     }
 
@@ -141,7 +141,7 @@ public class Exetat20162017GeneralQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
 }

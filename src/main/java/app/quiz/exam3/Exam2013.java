@@ -182,32 +182,32 @@ public class Exam2013 extends QuizBase {
      * this instance's data for every later call.
      */
     @Override
-    public String[] getChoicesOne() {
+    public String[] getOptionsA() {
         return choicesOne;
     }
 
     @Override
-    public String[] getChoicesTwo() {
+    public String[] getOptionsB() {
         return choicesTwo;
     }
 
     @Override
-    public String[] getChoicesThree() {
+    public String[] getOptionsC() {
         return choicesThree;
     }
 
     @Override
-    public String[] getChoicesFour() {
+    public String[] getOptionsD() {
         return choicesFour;
     }
 
     @Override
-    public String[] getChoicesFive() {
+    public String[] getOptionsE() {
         return choicesFive;
     }
 
     @Override
-    public String[] getFallbackTexts() {
+    public String[] getExplanations() {
         return fallbackTexts;
     }
 
@@ -222,7 +222,7 @@ public class Exam2013 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 

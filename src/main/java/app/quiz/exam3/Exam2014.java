@@ -199,32 +199,32 @@ public class Exam2014 extends QuizBase {
      * in this instance.
      */
     @Override
-    public String[] getChoicesOne() {
+    public String[] getOptionsA() {
         return choicesOne;
     }
 
     @Override
-    public String[] getChoicesTwo() {
+    public String[] getOptionsB() {
         return choicesTwo;
     }
 
     @Override
-    public String[] getChoicesThree() {
+    public String[] getOptionsC() {
         return choicesThree;
     }
 
     @Override
-    public String[] getChoicesFour() {
+    public String[] getOptionsD() {
         return choicesFour;
     }
 
     @Override
-    public String[] getChoicesFive() {
+    public String[] getOptionsE() {
         return choicesFive;
     }
 
     @Override
-    public String[] getFallbackTexts() {
+    public String[] getExplanations() {
         return fallbackTexts;
     }
 
@@ -239,7 +239,7 @@ public class Exam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 

@@ -203,32 +203,32 @@ public class Exam2015 extends QuizBase {
      * seen by every later caller of this instance.
      */
     @Override
-    public String[] getChoicesOne() {
+    public String[] getOptionsA() {
         return choicesOne;
     }
 
     @Override
-    public String[] getChoicesTwo() {
+    public String[] getOptionsB() {
         return choicesTwo;
     }
 
     @Override
-    public String[] getChoicesThree() {
+    public String[] getOptionsC() {
         return choicesThree;
     }
 
     @Override
-    public String[] getChoicesFour() {
+    public String[] getOptionsD() {
         return choicesFour;
     }
 
     @Override
-    public String[] getChoicesFive() {
+    public String[] getOptionsE() {
         return choicesFive;
     }
 
     @Override
-    public String[] getFallbackTexts() {
+    public String[] getExplanations() {
         return fallbackTexts;
     }
 
@@ -243,7 +243,7 @@ public class Exam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTags() {
+    public String[] getAssertions() {
         return assertionTags;
     }
 

@@ -97,32 +97,32 @@ public class ExamSet2009 extends QuizBase {
      * this set.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choices1;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choices2;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choices3;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choices4;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choices5;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 

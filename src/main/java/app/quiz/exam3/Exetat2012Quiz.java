@@ -352,32 +352,32 @@ public class Exetat2012Quiz extends QuizBase {
      * changes this quiz, and the same holds for the getters below.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choices1;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choices2;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choices3;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
         return choices4;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
         return choices5;
     }
 
     @Override
-    public String[] getNotes() {
+    public String[] getExplanations() {
         return notes;
     }
 

@@ -200,37 +200,37 @@ public class StateExam2016 extends QuizBase {
      * returned array changes this quiz for every later reader.
      */
     @Override
-    public String[] getFirstOptions() {
+    public String[] getOptionsA() {
         return firstOptions;
     }
 
     @Override
-    public String[] getSecondOptions() {
+    public String[] getOptionsB() {
         return secondOptions;
     }
 
     @Override
-    public String[] getThirdOptions() {
+    public String[] getOptionsC() {
         return thirdOptions;
     }
 
     @Override
-    public String[] getFourthOptions() {
+    public String[] getOptionsD() {
         return fourthOptions;
     }
 
     @Override
-    public String[] getFifthOptions() {
+    public String[] getOptionsE() {
         return fifthOptions;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -240,7 +240,7 @@ public class StateExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

@@ -112,37 +112,37 @@ public class StateExam2019 extends QuizBase {
      * array changes this quiz instance.
      */
     @Override
-    public String[] getFirstOptions() {
+    public String[] getOptionsA() {
         return firstOptions;
     }
 
     @Override
-    public String[] getSecondOptions() {
+    public String[] getOptionsB() {
         return secondOptions;
     }
 
     @Override
-    public String[] getThirdOptions() {
+    public String[] getOptionsC() {
         return thirdOptions;
     }
 
     @Override
-    public String[] getFourthOptions() {
+    public String[] getOptionsD() {
         return fourthOptions;
     }
 
     @Override
-    public String[] getFifthOptions() {
+    public String[] getOptionsE() {
         return fifthOptions;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -152,7 +152,7 @@ public class StateExam2019 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 

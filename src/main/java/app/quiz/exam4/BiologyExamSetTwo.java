@@ -405,32 +405,32 @@ public class BiologyExamSetTwo extends QuizBase {
      * changes this set's data for every later reader.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getChoiceNone() {
+    public String[] getExplanations() {
         return choiceNone;
     }
 
@@ -438,7 +438,7 @@ public class BiologyExamSetTwo extends QuizBase {
      * Same index scheme as getQuestions. Element i is the image for question i.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -452,7 +452,7 @@ public class BiologyExamSetTwo extends QuizBase {
      * single "assertion5".
      */
     @Override
-    public String[] getQuestionKinds() {
+    public String[] getAssertions() {
         return questionKinds;
     }
 
@@ -465,7 +465,7 @@ public class BiologyExamSetTwo extends QuizBase {
      * One string for the whole set. It is not split per question.
      */
     @Override
-    public String getReferenceData() {
+    public String getConstantsHtml() {
         return referenceData;
     }
 }

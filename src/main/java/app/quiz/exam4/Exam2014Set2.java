@@ -359,21 +359,21 @@ public class Exam2014Set2 extends QuizBase {
     /**
      * Must return an array of the same length as getQuestions().
      */
-    @Override public String[] getNoAnswerTexts() { return noAnswerTexts; }
+    @Override public String[] getExplanations() { return noAnswerTexts; }
     /**
      * Must stay index-aligned with getQuestions(). Each element is an R.drawable resource id.
      */
-    @Override public int[]   getImageIds()       { return imageIds; }
+    @Override public int[]   getImages()       { return imageIds; }
     @Override public String[] getQuestions()     { return questions; }
     /**
      * Must return an array of the same length as getQuestions(). It has empty entries for the
      * first fifteen questions.
      */
     @Override public String[] getAssertions()    { return assertions; }
-    @Override public String getExamTitle()        { return examTitle; }
+    @Override public String getTitle()        { return examTitle; }
     /**
      * Returns one LaTeX-style string, not per-question data, so it does not follow the 30-entry
      * rule.
      */
-    @Override public String getFormulaConstants() { return formulaConstants; }
+    @Override public String getConstantsHtml() { return formulaConstants; }
 }

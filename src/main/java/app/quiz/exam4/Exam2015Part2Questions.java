@@ -14,7 +14,7 @@ public class Exam2015Part2Questions extends QuizBase {
      * The leading space is part of the label and is returned unchanged.
      */
     public String examLabel = " Exétat 2015 - 2016";
-    @Override public String getExamLabel() { return examLabel; }
+    @Override public String getTitle() { return examLabel; }
 
     /**
      * Every line but the last ends with $$$$, which closes one display block and opens the next,
@@ -46,7 +46,7 @@ public class Exam2015Part2Questions extends QuizBase {
             "199,9 = 2,30.$$";
 
     @Override
-    public String getFormulaText() {
+    public String getConstantsHtml() {
         return formulaText;
     }
 
@@ -93,7 +93,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -206,7 +206,7 @@ public class Exam2015Part2Questions extends QuizBase {
      * superscripts.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
@@ -247,7 +247,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
@@ -288,7 +288,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
@@ -329,7 +329,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
@@ -370,7 +370,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
@@ -455,7 +455,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 }

@@ -256,37 +256,37 @@ public class ExamBank2011 extends QuizBase {
      * an element is seen by every later caller on the same instance.
      */
     @Override
-    public String[] getOptionA() {
+    public String[] getOptionsA() {
         return optionA;
     }
 
     @Override
-    public String[] getOptionB() {
+    public String[] getOptionsB() {
         return optionB;
     }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         return optionC;
     }
 
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
         return optionD;
     }
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
         return optionE;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return noAnswers;
     }
 
     @Override
-    public int[] getPictureIds() {
+    public int[] getImages() {
         return pictureIds;
     }
 
@@ -296,17 +296,17 @@ public class ExamBank2011 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 
     @Override
-    public String getDataSheet() {
+    public String getConstantsHtml() {
         return dataSheet;
     }
 }

@@ -201,32 +201,32 @@ public class ExamSheet extends QuizBase {
      * later call.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getChoicesNone() {
+    public String[] getExplanations() {
         return choicesNone;
     }
 
@@ -251,7 +251,7 @@ public class ExamSheet extends QuizBase {
     }
 
     @Override
-    public String getContent() {
+    public String getConstantsHtml() {
         return content;
     }
 

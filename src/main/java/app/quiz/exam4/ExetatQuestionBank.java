@@ -337,39 +337,39 @@ public class ExetatQuestionBank extends QuizBase {
      * non-final, so they can be replaced from outside.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
 
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
 
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
 
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
 
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
 
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return noneChoices;
     }
 
 
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -379,7 +379,7 @@ public class ExetatQuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
@@ -390,7 +390,7 @@ public class ExetatQuestionBank extends QuizBase {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getConstantsHtml() {
         return subtitle;
     }
 }

@@ -91,27 +91,27 @@ public class ExetatQuestions extends QuizBase {
      * makes to the array changes this exam's data for all later readers.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
@@ -120,7 +120,7 @@ public class ExetatQuestions extends QuizBase {
      * index.
      */
     @Override
-    public String[] getNoCorrectAnswer() {
+    public String[] getExplanations() {
         return noCorrectAnswer;
     }
 
@@ -139,7 +139,7 @@ public class ExetatQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
 
@@ -152,7 +152,7 @@ public class ExetatQuestions extends QuizBase {
     }
 
     @Override
-    public String getDataHeader() {
+    public String getConstantsHtml() {
         return dataHeader;
     }
 }

@@ -360,32 +360,32 @@ public class ScienceExamRound2 extends QuizBase {
      * returned array changes this round's data for every later reader.
      */
     @Override
-    public String[] getOptionA() {
+    public String[] getOptionsA() {
     	return(optionA);
     };
     
     @Override
-    public String[] getOptionB() {  		
+    public String[] getOptionsB() {  		
     	return(optionB);
     };
 
     @Override 
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
     	return(optionC);	
    	};
    	
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
     	return(optionD);		    			    		
    	};
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
     	return(optionE);
     };    
 
     @Override
-    public String[] getOptionF() {
+    public String[] getExplanations() {
     	return(optionF);
     };
     
@@ -400,7 +400,7 @@ public class ScienceExamRound2 extends QuizBase {
 	}
 
 	@Override
-	public String[] getCategories() {
+	public String[] getAssertions() {
 	  return categories;
 	}    
 
@@ -410,7 +410,7 @@ public class ScienceExamRound2 extends QuizBase {
 	}
 	
 	@Override
-	public String getDataHtml() {
+	public String getConstantsHtml() {
 		return dataHtml;
 	}    
 	    	

@@ -221,32 +221,32 @@ public class ScienceQuizData extends QuizBase {
      * into a returned array changes this instance's data for every later reader.
      */
     @Override
-    public String[] getChoiceA() {
+    public String[] getOptionsA() {
         return choiceA;
     }
 
     @Override
-    public String[] getChoiceB() {
+    public String[] getOptionsB() {
         return choiceB;
     }
 
     @Override
-    public String[] getChoiceC() {
+    public String[] getOptionsC() {
         return choiceC;
     }
 
     @Override
-    public String[] getChoiceD() {
+    public String[] getOptionsD() {
         return choiceD;
     }
 
     @Override
-    public String[] getChoiceE() {
+    public String[] getOptionsE() {
         return choiceE;
     }
 
     @Override
-    public String[] getChoiceNone() {
+    public String[] getExplanations() {
         return choiceNone;
     }
 
@@ -271,7 +271,7 @@ public class ScienceQuizData extends QuizBase {
     }
 
     @Override
-    public String getFormulas() {
+    public String getConstantsHtml() {
         return formulas;
     }
 }

@@ -15,32 +15,32 @@ public class Exam2010 extends QuizBase {
      * one changes this instance's data for every later reader.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return ANSWERS_1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return ANSWERS_2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return ANSWERS_3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return ANSWERS_4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return ANSWERS_5;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return NO_ANSWERS;
     }
 
@@ -60,7 +60,7 @@ public class Exam2010 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 

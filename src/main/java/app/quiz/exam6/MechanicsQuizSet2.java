@@ -195,33 +195,33 @@ public class MechanicsQuizSet2 extends QuizBase {
      * they can be replaced outright.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return optionsA;
     }
 
     @Override
 
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return optionsB;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return optionsC;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return optionsD;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return optionsE;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -239,7 +239,7 @@ public class MechanicsQuizSet2 extends QuizBase {
      * Question types come from assertionKeys; there is no separate types array.
      */
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
 
         return assertionKeys;
     }

@@ -314,27 +314,27 @@ public class QuestionBank extends QuizBase {
      * non-final, so they can be replaced without going through these getters.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return  answers1;
     }
 
     @Override
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return  answers2;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return  answers3;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return  answers4;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return  answers5;
     }
 
@@ -342,7 +342,7 @@ public class QuestionBank extends QuizBase {
      * Returns the same array object each time, so the copy-free rule above applies here as well.
      */
     @Override
-    public String[] getNoneCorrect(){return noneCorrect;}
+    public String[] getExplanations(){return noneCorrect;}
 
 
     /**
@@ -350,7 +350,7 @@ public class QuestionBank extends QuizBase {
      * by question position.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -363,7 +363,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionKinds() {
+    public String[] getAssertions() {
         return questionKinds;
     }
 
@@ -371,7 +371,7 @@ public class QuestionBank extends QuizBase {
      * Title shown for this exam; it is a plain string, not $$ math.
      */
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 

@@ -150,7 +150,7 @@ public class Exam2015 extends QuizBase {
      * changes the data seen by all later readers of this instance.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
@@ -160,27 +160,27 @@ public class Exam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getFallbacks() {
+    public String[] getExplanations() {
         return fallbacks;
     }
 
@@ -204,7 +204,7 @@ public class Exam2015 extends QuizBase {
      * stored here.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

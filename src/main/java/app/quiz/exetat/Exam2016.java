@@ -156,7 +156,7 @@ public class Exam2016 extends QuizBase {
      * this instance for every later caller.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
@@ -166,27 +166,27 @@ public class Exam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getFallbacks() {
+    public String[] getExplanations() {
         return fallbacks;
     }
 
@@ -210,7 +210,7 @@ public class Exam2016 extends QuizBase {
      * example, index 12, the logical-square question, holds "assertion2".
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

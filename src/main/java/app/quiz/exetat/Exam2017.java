@@ -156,7 +156,7 @@ public class Exam2017 extends QuizBase {
      * the data for every later reader.
      */
     @Override
-    public String[] getChoicesA() {
+    public String[] getOptionsA() {
         return choicesA;
     }
 
@@ -166,27 +166,27 @@ public class Exam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getChoicesB() {
+    public String[] getOptionsB() {
         return choicesB;
     }
 
     @Override
-    public String[] getChoicesC() {
+    public String[] getOptionsC() {
         return choicesC;
     }
 
     @Override
-    public String[] getChoicesD() {
+    public String[] getOptionsD() {
         return choicesD;
     }
 
     @Override
-    public String[] getChoicesE() {
+    public String[] getOptionsE() {
         return choicesE;
     }
 
     @Override
-    public String[] getFallbacks() {
+    public String[] getExplanations() {
         return fallbacks;
     }
 
@@ -208,7 +208,7 @@ public class Exam2017 extends QuizBase {
      * example, index 0, the question on rule by a religious dignitary, holds "assertion3".
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 }

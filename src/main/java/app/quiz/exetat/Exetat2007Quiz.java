@@ -235,32 +235,32 @@ public class Exetat2007Quiz extends QuizBase {
 	 * persist in this instance.
 	 */
 	@Override
-	public String[] getChoiceA() {
+	public String[] getOptionsA() {
 		return choiceA;
 	}
 
 	@Override
-	public String[] getChoiceB() {
+	public String[] getOptionsB() {
 		return choiceB;
 	}
 
 	@Override
-	public String[] getChoiceC() {
+	public String[] getOptionsC() {
 		return choiceC;
 	}
 
 	@Override
-	public String[] getChoiceD() {
+	public String[] getOptionsD() {
 		return choiceD;
 	}
 
 	@Override
-	public String[] getChoiceE() {
+	public String[] getOptionsE() {
 		return choiceE;
 	}
 
 	@Override
-	public String[] getNoAnswers() {
+	public String[] getExplanations() {
 		return noAnswers;
 	}
 
@@ -275,7 +275,7 @@ public class Exetat2007Quiz extends QuizBase {
 	}
 
 	@Override
-	public String[] getAssertionLabels() {
+	public String[] getAssertions() {
 		return assertionLabels;
 	}
 

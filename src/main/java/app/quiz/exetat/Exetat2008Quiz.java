@@ -237,32 +237,32 @@ public class Exetat2008Quiz extends QuizBase {
 	 * visible to every later caller.
 	 */
 	@Override
-	public String[] getChoiceA() {
+	public String[] getOptionsA() {
 		return choiceA;
 	}
 
 	@Override
-	public String[] getChoiceB() {
+	public String[] getOptionsB() {
 		return choiceB;
 	}
 
 	@Override
-	public String[] getChoiceC() {
+	public String[] getOptionsC() {
 		return choiceC;
 	}
 
 	@Override
-	public String[] getChoiceD() {
+	public String[] getOptionsD() {
 		return choiceD;
 	}
 
 	@Override
-	public String[] getChoiceE() {
+	public String[] getOptionsE() {
 		return choiceE;
 	}
 
 	@Override
-	public String[] getNoAnswers() {
+	public String[] getExplanations() {
 		return noAnswers;
 	}
 
@@ -277,7 +277,7 @@ public class Exetat2008Quiz extends QuizBase {
 	}
 
 	@Override
-	public String[] getAssertionLabels() {
+	public String[] getAssertions() {
 		return assertionLabels;
 	}
 

@@ -249,7 +249,7 @@ public class Exetat2009Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getNoAnswers() {
+	public String[] getExplanations() {
 		return noAnswers;
 	}
 
@@ -267,7 +267,7 @@ public class Exetat2009Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getAssertionKeys() {
+	public String[] getAssertions() {
 		return assertionKeys;
 	}
 

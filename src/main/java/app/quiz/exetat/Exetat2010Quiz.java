@@ -227,7 +227,7 @@ public String[] getOptionsE() {
 
 
 @Override
-public String[] getNoAnswers() {
+public String[] getExplanations() {
 	return noAnswers;
 }
 
@@ -245,7 +245,7 @@ public String[] getQuestions() {
 
 
 @Override
-public String[] getAssertionKeys() {
+public String[] getAssertions() {
 	return assertionKeys;
 }
 

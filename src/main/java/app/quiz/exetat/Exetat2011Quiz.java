@@ -225,7 +225,7 @@ public class Exetat2011Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getNoAnswers() {
+	public String[] getExplanations() {
 		return noAnswers;
 	}
 
@@ -243,7 +243,7 @@ public class Exetat2011Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getAssertionKeys() {
+	public String[] getAssertions() {
 		return assertionKeys;
 	}
 

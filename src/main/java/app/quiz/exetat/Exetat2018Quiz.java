@@ -181,14 +181,14 @@ public class Exetat2018Quiz extends QuizBase {
      * These getters return the public field arrays themselves, not copies. A caller that writes
      * into a returned array changes this quiz's data for every later reader.
      */
-    @Override public String[] getChoicesA() { return choicesA; }
-    @Override public String[] getChoicesB() { return choicesB; }
-    @Override public String[] getChoicesC() { return choicesC; }
-    @Override public String[] getChoicesD() { return choicesD; }
-    @Override public String[] getChoicesE() { return choicesE; }
-    @Override public String[] getChoicesF() { return choicesF; }
+    @Override public String[] getOptionsA() { return choicesA; }
+    @Override public String[] getOptionsB() { return choicesB; }
+    @Override public String[] getOptionsC() { return choicesC; }
+    @Override public String[] getOptionsD() { return choicesD; }
+    @Override public String[] getOptionsE() { return choicesE; }
+    @Override public String[] getExplanations() { return choicesF; }
     @Override public int[] getImages() { return imageIds; }
     @Override public String[] getQuestions() { return questions; }
-    @Override public String[] getAssertionKeys() { return assertionKeys; }
+    @Override public String[] getAssertions() { return assertionKeys; }
     @Override public String getTitle() { return examTitle; }
 }

@@ -129,14 +129,14 @@ public class Exetat2016Quiz extends QuizBase {
      * The returned arrays are the public fields themselves, so writes through them change this
      * instance.
      */
-    @Override public String[] getChoicesA() { return choicesA; }
-    @Override public String[] getChoicesB() { return choicesB; }
-    @Override public String[] getChoicesC() { return choicesC; }
-    @Override public String[] getChoicesD() { return choicesD; }
-    @Override public String[] getChoicesE() { return choicesE; }
-    @Override public String[] getChoicesF() { return placeholderChoices; }
+    @Override public String[] getOptionsA() { return choicesA; }
+    @Override public String[] getOptionsB() { return choicesB; }
+    @Override public String[] getOptionsC() { return choicesC; }
+    @Override public String[] getOptionsD() { return choicesD; }
+    @Override public String[] getOptionsE() { return choicesE; }
+    @Override public String[] getExplanations() { return placeholderChoices; }
     @Override public int[] getImages() { return imageIds; }
     @Override public String[] getQuestions() { return questions; }
-    @Override public String[] getAssertionKeys() { return assertionKeys; }
+    @Override public String[] getAssertions() { return assertionKeys; }
     @Override public String getTitle() { return examTitle; }
 }

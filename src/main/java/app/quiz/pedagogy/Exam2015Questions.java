@@ -548,7 +548,7 @@ public class Exam2015Questions extends QuizBase {
      * Returns the field itself, so changes made through the result are seen by this instance.
      */
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -557,7 +557,7 @@ public class Exam2015Questions extends QuizBase {
      * before this call.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -575,7 +575,7 @@ public class Exam2015Questions extends QuizBase {
      * and never parsed.
      */
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
 
@@ -583,7 +583,7 @@ public class Exam2015Questions extends QuizBase {
      * Returns the title exactly as stored, including its leading space.
      */
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

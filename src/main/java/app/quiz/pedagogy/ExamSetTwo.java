@@ -358,7 +358,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getNotes() {
+    public String[] getExplanations() {
         return notes;
     }
 
@@ -366,7 +366,7 @@ public class ExamSetTwo extends QuizBase {
      * Returns one R.drawable id per question, read by the same index as getQuestions.
      */
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -376,7 +376,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

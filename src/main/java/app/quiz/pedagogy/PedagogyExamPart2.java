@@ -454,11 +454,11 @@ public class PedagogyExamPart2 extends QuizBase {
         return optionsE;
     }
     @Override
-    public String[] getOptionsF() {
+    public String[] getExplanations() {
         return optionsF;
     }
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
     @Override
@@ -466,7 +466,7 @@ public class PedagogyExamPart2 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAnswerKeys() {
+    public String[] getAssertions() {
         return answerKeys;
     }
     @Override

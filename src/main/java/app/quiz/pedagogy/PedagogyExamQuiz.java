@@ -480,37 +480,37 @@ public class PedagogyExamQuiz extends QuizBase {
      * new array to one changes what the matching getter returns from then on.
      */
     @Override
-    public String[] getChoicesOne() {
+    public String[] getOptionsA() {
         return choicesOne;
     }
 
     @Override
-    public String[] getChoicesTwo() {
+    public String[] getOptionsB() {
         return choicesTwo;
     }
 
     @Override
-    public String[] getChoicesThree() {
+    public String[] getOptionsC() {
         return choicesThree;
     }
 
     @Override
-    public String[] getChoicesFour() {
+    public String[] getOptionsD() {
         return choicesFour;
     }
 
     @Override
-    public String[] getChoicesFive() {
+    public String[] getOptionsE() {
         return choicesFive;
     }
 
     @Override
-    public String[] getFeedback() {
+    public String[] getExplanations() {
         return feedback;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return  imageIds;
     }
 
@@ -524,7 +524,7 @@ public class PedagogyExamQuiz extends QuizBase {
      * digit.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

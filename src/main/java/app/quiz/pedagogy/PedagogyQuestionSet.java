@@ -255,32 +255,32 @@ public class PedagogyQuestionSet extends QuizBase {
 	 * a returned array changes this question set for every other holder of the same array.
 	 */
 	@Override
-	public String[] getChoicesA() {
+	public String[] getOptionsA() {
 		return choicesA;
 	}
 
 	@Override
-	public String[] getChoicesB() {
+	public String[] getOptionsB() {
 		return choicesB;
 	}
 
 	@Override
-	public String[] getChoicesC() {
+	public String[] getOptionsC() {
 		return choicesC;
 	}
 
 	@Override
-	public String[] getChoicesD() {
+	public String[] getOptionsD() {
 		return choicesD;
 	}
 
 	@Override
-	public String[] getChoicesE() {
+	public String[] getOptionsE() {
 		return choicesE;
 	}
 
 	@Override
-	public String[] getDefaultReplies() {
+	public String[] getExplanations() {
 		return defaultReplies;
 	}
 
@@ -295,12 +295,12 @@ public class PedagogyQuestionSet extends QuizBase {
 	}
 
 	@Override
-	public String[] getAnswerKeys() {
+	public String[] getAssertions() {
 		return answerKeys;
 	}
 
 	@Override
-	public String getExamTitle() {
+	public String getTitle() {
 		return examTitle;
 	}
 }

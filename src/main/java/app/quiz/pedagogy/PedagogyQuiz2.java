@@ -227,27 +227,27 @@ public class PedagogyQuiz2 extends QuizBase {
      * calls return.
      */
     @Override
-    public String[] getFirstChoices() {
+    public String[] getOptionsA() {
         return firstChoices;
     }
     @Override
-    public String[] getSecondChoices() {
+    public String[] getOptionsB() {
         return secondChoices;
     }
     @Override
-    public String[] getThirdChoices() {
+    public String[] getOptionsC() {
         return thirdChoices;
     }
     @Override
-    public String[] getFourthChoices() {
+    public String[] getOptionsD() {
         return fourthChoices;
     }
     @Override
-    public String[] getFifthChoices() {
+    public String[] getOptionsE() {
         return fifthChoices;
     }
     @Override
-    public String[] getNoneChoices() {
+    public String[] getExplanations() {
         return noneChoices;
     }
     @Override
@@ -259,11 +259,11 @@ public class PedagogyQuiz2 extends QuizBase {
         return questions;
     }
     @Override
-    public String[] getAssertionTypes() {
+    public String[] getAssertions() {
         return assertionTypes;
     }
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -669,34 +669,34 @@ public class PedagogyQuiz3 extends QuizBase {
      * whatever array is assigned at the time of the call.
      */
     @Override
-    public String[] getChoices1() {
+    public String[] getOptionsA() {
         return choices1;
     }
 
     @Override
-    public String[] getChoices2() {
+    public String[] getOptionsB() {
         return choices2;
     }
 
     @Override
-    public String[] getChoices3() {
+    public String[] getOptionsC() {
         return choices3;
     }
 
     @Override
-    public String[] getChoices4() {
+    public String[] getOptionsD() {
 
         return choices4;
     }
 
     @Override
-    public String[] getChoices5() {
+    public String[] getOptionsE() {
 
         return choices5;
     }
 
     @Override
-    public String[] getNoneCorrect() {
+    public String[] getExplanations() {
         return noneCorrect;
     }
 

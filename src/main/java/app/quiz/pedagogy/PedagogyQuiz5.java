@@ -550,7 +550,7 @@ public class PedagogyQuiz5 extends QuizBase {
     }
 
     @Override
-    public String[] getTypes() {
+    public String[] getAssertions() {
         return types;
     }
 

@@ -313,37 +313,37 @@ public class PedagogyQuiz6 extends QuizBase {
      * returned array changes this quiz instance's data.
      */
     @Override
-    public String[] getFirstAnswers() {
+    public String[] getOptionsA() {
         return firstAnswers;
     }
 
     @Override
-    public String[] getSecondAnswers() {
+    public String[] getOptionsB() {
         return secondAnswers;
     }
 
     @Override
-    public String[] getThirdAnswers() {
+    public String[] getOptionsC() {
         return thirdAnswers;
     }
 
     @Override
-    public String[] getFourthAnswers() {
+    public String[] getOptionsD() {
         return fourthAnswers;
     }
 
     @Override
-    public String[] getFifthAnswers() {
+    public String[] getOptionsE() {
         return fifthAnswers;
     }
 
     @Override
-    public String[] getPlaceholderAnswers() {
+    public String[] getExplanations() {
         return placeholderAnswers;
     }
 
     @Override
-    public int[] getQuestionImages() {
+    public int[] getImages() {
         return questionImages;
     }
     @Override
@@ -352,12 +352,12 @@ public class PedagogyQuiz6 extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
     @Override
-    public String getExamTitle() {
+    public String getTitle() {
         return examTitle;
     }
 }

@@ -174,7 +174,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the first-option array itself, not a copy.
      */
     @Override
-    public String[] getFirstChoices()
+    public String[] getOptionsA()
     {
         return firstChoices;
     }
@@ -183,7 +183,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the second-option array itself, not a copy.
      */
     @Override
-    public String[] getSecondChoices() 
+    public String[] getOptionsB() 
     {
         return secondChoices;
     }
@@ -192,7 +192,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the third-option array itself, not a copy.
      */
     @Override
-    public String[] getThirdChoices()
+    public String[] getOptionsC()
     {
         return thirdChoices;
     }
@@ -201,7 +201,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the fourth-option array itself, not a copy.
      */
     @Override
-    public String[] getFourthChoices()
+    public String[] getOptionsD()
     {
         return fourthChoices;
     }
@@ -210,7 +210,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the fifth-option array itself, not a copy.
      */
     @Override
-    public String[] getFifthChoices()
+    public String[] getOptionsE()
     {
         return fifthChoices;
     }
@@ -220,7 +220,7 @@ public class PedagogyQuizSet extends QuizBase
      * index.
      */
     @Override
-    public String[] getNoAnswerChoices() 
+    public String[] getExplanations() 
     {
         return noAnswerChoices;
     }
@@ -229,7 +229,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the drawable ids array itself. Its length is 30, not the question count.
      */
     @Override
-    public int[] getImageIds()
+    public int[] getImages()
     {
         return imageIds;
     }
@@ -248,7 +248,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the per-question tags itself, not a copy, aligned with questions by index.
      */
     @Override
-    public String[] getAssertionTags() 
+    public String[] getAssertions() 
     {
     	return assertionTags;
    	}
@@ -257,7 +257,7 @@ public class PedagogyQuizSet extends QuizBase
      * Returns the title including its leading space.
      */
     @Override
-    public String getExamTitle() 
+    public String getTitle() 
     {
     	return examTitle;
     }

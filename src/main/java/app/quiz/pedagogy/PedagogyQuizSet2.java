@@ -338,7 +338,7 @@ public class PedagogyQuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsF() {
+    public String[] getExplanations() {
         return optionsF;
     }
 
@@ -357,7 +357,7 @@ public class PedagogyQuizSet2 extends QuizBase {
      * only meaningful alongside them.
      */
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

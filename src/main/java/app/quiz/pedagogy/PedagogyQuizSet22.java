@@ -433,7 +433,7 @@ public class PedagogyQuizSet22 extends QuizBase {
             };
 
     /**
-     * This holds one key per question, in question order, and getAssertionKeys() passes it through
+     * This holds one key per question, in question order, and getAssertions() passes it through
      * unchanged. The rows are not grouped the way the question text is, so find the key for
      * questions[i] by counting entries up to index i, not by reading rows. The 45 entries must
      * stay in step with questions when either array changes.
@@ -456,32 +456,32 @@ public class PedagogyQuizSet22 extends QuizBase {
      * changes what the getter returns from then on.
      */
     @Override
-    public String[] getAnswersA() {
+    public String[] getOptionsA() {
         return answersA;
     }
 
     @Override
-    public String[] getAnswersB() {
+    public String[] getOptionsB() {
         return answersB;
     }
 
     @Override
-    public String[] getAnswersC() {
+    public String[] getOptionsC() {
         return answersC;
     }
 
     @Override
-    public String[] getAnswersD() {
+    public String[] getOptionsD() {
         return answersD;
     }
 
     @Override
-    public String[] getAnswersE() {
+    public String[] getOptionsE() {
         return answersE;
     }
 
     @Override
-    public String[] getDefaultAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -500,7 +500,7 @@ public class PedagogyQuizSet22 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionKeys() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

@@ -101,7 +101,7 @@ public class ConstitutionGeographyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getNoneAnswers() {
+    public String[] getExplanations() {
         return noneAnswers;
     }
 
@@ -124,5 +124,5 @@ public class ConstitutionGeographyQuiz extends QuizBase {
     };
 
     @Override
-    public String[] getAssertionCodes() { return assertionCodes; }
+    public String[] getAssertions() { return assertionCodes; }
 }

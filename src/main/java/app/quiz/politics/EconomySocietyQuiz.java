@@ -100,7 +100,7 @@ public class EconomySocietyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getNoneAnswers() {
+    public String[] getExplanations() {
         return noneAnswers;
     }
 
@@ -122,5 +122,5 @@ public class EconomySocietyQuiz extends QuizBase {
     };
 
     @Override
-    public String[] getAssertionCodes() { return assertionCodes; }
+    public String[] getAssertions() { return assertionCodes; }
 }

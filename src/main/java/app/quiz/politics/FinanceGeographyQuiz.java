@@ -96,7 +96,7 @@ public class FinanceGeographyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getNoneAnswers() {
+    public String[] getExplanations() {
         return noneAnswers;
     }
 
@@ -118,5 +118,5 @@ public class FinanceGeographyQuiz extends QuizBase {
     };
 
     @Override
-    public String[] getAssertionCodes() { return assertionCodes; }
+    public String[] getAssertions() { return assertionCodes; }
 }

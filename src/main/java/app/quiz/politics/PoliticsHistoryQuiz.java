@@ -220,7 +220,7 @@ public class PoliticsHistoryQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getNoneAnswers() {
+    public String[] getExplanations() {
         return noneAnswers;
     }
 
@@ -262,5 +262,5 @@ public class PoliticsHistoryQuiz extends QuizBase {
      * This is the same shared array as the field, so edits made through it reach this quiz.
      */
     @Override
-    public String[] getAssertionCodes() { return assertionCodes; }
+    public String[] getAssertions() { return assertionCodes; }
 }

@@ -94,33 +94,33 @@ public class PoliticsQuiz extends QuizBase {
      * The getters return the live field arrays, so writes by a caller change this set's data.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return optionsA;
     }
 
     @Override
 
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return optionsB;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return optionsC;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return optionsD;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return optionsE;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -130,7 +130,7 @@ public class PoliticsQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
 
         return assertionKeys;
     }

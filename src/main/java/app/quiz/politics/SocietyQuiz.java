@@ -110,33 +110,33 @@ public class SocietyQuiz extends QuizBase {
      * reader.
      */
     @Override
-    public String[] getAnswers1() {
+    public String[] getOptionsA() {
         return optionsA;
     }
 
     @Override
 
-    public String[] getAnswers2() {
+    public String[] getOptionsB() {
         return optionsB;
     }
 
     @Override
-    public String[] getAnswers3() {
+    public String[] getOptionsC() {
         return optionsC;
     }
 
     @Override
-    public String[] getAnswers4() {
+    public String[] getOptionsD() {
         return optionsD;
     }
 
     @Override
-    public String[] getAnswers5() {
+    public String[] getOptionsE() {
         return optionsE;
     }
 
     @Override
-    public String[] getNoAnswers() {
+    public String[] getExplanations() {
         return defaultAnswers;
     }
 
@@ -146,7 +146,7 @@ public class SocietyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
 
         return assertionKeys;
     }

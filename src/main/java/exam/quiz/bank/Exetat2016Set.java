@@ -243,7 +243,7 @@ public class Exetat2016Set extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes(){
+    public String[] getAssertions(){
         return questionTypes;
     }
 

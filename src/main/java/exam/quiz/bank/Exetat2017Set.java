@@ -240,7 +240,7 @@ public class Exetat2017Set extends QuizBase {
     }
 
     @Override
-    public String[] getQuestionTypes(){
+    public String[] getAssertions(){
         return questionTypes;
     }
 

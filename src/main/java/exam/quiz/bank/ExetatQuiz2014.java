@@ -237,7 +237,7 @@ public class ExetatQuiz2014  extends QuizBase {
      * The types come from assertionKeys; no field of the getter's name exists here.
      */
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

@@ -238,7 +238,7 @@ public class ExetatQuiz2015  extends QuizBase {
      * The types come from assertionKeys; no field of the getter's name exists here.
      */
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return assertionKeys;
     }
 

@@ -231,27 +231,27 @@ public class EntranceExamSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getAnswersVariantA() {
+    public String[] getOptionsA() {
         return answersVariantA;
     }
 
     @Override
-    public String[] getAnswersVariantB() {
+    public String[] getOptionsB() {
         return answersVariantB;
     }
 
     @Override
-    public String[] getAnswersVariantC() {
+    public String[] getOptionsC() {
         return answersVariantC;
     }
 
     @Override
-    public String[] getAnswersVariantD() {
+    public String[] getOptionsD() {
         return answersVariantD;
     }
 
     @Override
-    public String[] getAnswersVariantE() {
+    public String[] getOptionsE() {
         return answersVariantE;
     }
 
@@ -262,12 +262,12 @@ public class EntranceExamSet2 extends QuizBase {
 
 
     @Override
-    public String[] getQuestionTypes() {
+    public String[] getAssertions() {
         return questionTypes;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 

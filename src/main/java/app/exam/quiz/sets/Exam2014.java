@@ -202,12 +202,12 @@ public class Exam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone() {
+    public String[] getExplanations() {
         return optionsNone;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -217,7 +217,7 @@ public class Exam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionLabels() {
+    public String[] getAssertions() {
         return assertionLabels;
     }
 

@@ -198,12 +198,12 @@ public class Exam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getOptionsNone() {
+    public String[] getExplanations() {
         return optionsNone;
     }
 
     @Override
-    public int[] getImageIds() {
+    public int[] getImages() {
         return imageIds;
     }
 
@@ -213,7 +213,7 @@ public class Exam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertionLabels() {
+    public String[] getAssertions() {
         return assertionLabels;
     }
 

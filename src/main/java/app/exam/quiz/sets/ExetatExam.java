@@ -156,32 +156,32 @@ public class ExetatExam extends QuizBase {
      * modifies the array changes what all later callers receive.
      */
     @Override
-    public String[] getOptionA() {
+    public String[] getOptionsA() {
         return optionA;
     }
 
     @Override
-    public String[] getOptionB() {
+    public String[] getOptionsB() {
         return optionB;
     }
 
     @Override
-    public String[] getOptionC() {
+    public String[] getOptionsC() {
         return optionC;
     }
 
     @Override
-    public String[] getOptionD() {
+    public String[] getOptionsD() {
         return optionD;
     }
 
     @Override
-    public String[] getOptionE() {
+    public String[] getOptionsE() {
         return optionE;
     }
 
     @Override
-    public String[] getOptionF() {
+    public String[] getExplanations() {
         return optionF;
     }
 
@@ -196,7 +196,7 @@ public class ExetatExam extends QuizBase {
     }
 
     @Override
-    public String[] getAnswers() {
+    public String[] getAssertions() {
         return answers;
     }
 

@@ -244,34 +244,34 @@ public class ExetatSession2010 extends QuizBase {
      * a returned array therefore changes this instance's data.
      */
     @Override
-    public String[] getOptions() {
+    public String[] getOptionsA() {
         return options;
     }
     @Override
-    public String[] getOptionsb() {
+    public String[] getOptionsB() {
         return optionsb;
     }
     @Override
-    public String[] getOptionsc() {
+    public String[] getOptionsC() {
         return optionsc;
     }
     @Override
-    public String[] getOptionsd() {
+    public String[] getOptionsD() {
         return optionsd;
     }
     @Override
-    public String[] getOptionse() {
+    public String[] getOptionsE() {
         return optionse;
     }
 
 
     @Override
-    public String[] getPasdoptions() {
+    public String[] getExplanations() {
         return pasdoptions;
     }
 
     @Override
-    public int[] getImg() {
+    public int[] getImages() {
         return img;
     }
 
@@ -281,7 +281,7 @@ public class ExetatSession2010 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertion() {
+    public String[] getAssertions() {
         return assertion;
     }
 

@@ -259,34 +259,34 @@ public class ExetatSession2013 extends QuizBase {
      * returned array alters this instance's data for later callers.
      */
     @Override
-    public String[] getOptions() {
+    public String[] getOptionsA() {
         return options;
     }
     @Override
-    public String[] getOptionsb() {
+    public String[] getOptionsB() {
         return optionsb;
     }
     @Override
-    public String[] getOptionsc() {
+    public String[] getOptionsC() {
         return optionsc;
     }
     @Override
-    public String[] getOptionsd() {
+    public String[] getOptionsD() {
         return optionsd;
     }
     @Override
-    public String[] getOptionse() {
+    public String[] getOptionsE() {
         return optionse;
     }
 
 
     @Override
-    public String[] getPasdoptions() {
+    public String[] getExplanations() {
         return pasdoptions;
     }
 
     @Override
-    public int[] getImg() {
+    public int[] getImages() {
         return img;
     }
 
@@ -296,7 +296,7 @@ public class ExetatSession2013 extends QuizBase {
     }
 
     @Override
-    public String[] getAssertion() {
+    public String[] getAssertions() {
         return assertion;
     }
 
