@@ -68,7 +68,7 @@ public class DisplayDroit extends AppCompatActivity {
         }
         else if(type.equals("conge_annuel")) {
             getSupportActionBar().setTitle("Le congé annuel");
-            content = LabourTaxGuide.taxPage;
+            content = LabourTaxGuide.leaveDaysPage;
         }
         else if(type.equals("duree_du_contrat")) {
             getSupportActionBar().setTitle("La durée du contrat");
@@ -80,7 +80,7 @@ public class DisplayDroit extends AppCompatActivity {
         }
         else if(type.equals("impots_directs")) {
             getSupportActionBar().setTitle("Les impots directs");
-            content = LabourTaxGuide.leaveDaysPage;
+            content = LabourTaxGuide.taxPage;
         }
         else if(type.equals("impots_indirects")) {
             getSupportActionBar().setTitle("Les impots indirects");
