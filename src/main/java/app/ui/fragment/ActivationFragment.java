@@ -37,7 +37,7 @@ public class ActivationFragment extends Fragment {
         // Set up before the listeners are attached, so these fields are already assigned whenever
         // a click arrives.
         firestore = FirebaseFirestore.getInstance();
-        presenter = new AppPreferences(w());
+        presenter = new AppPreferences(getActivity());
         listener = new AppConfig();
 
         activateButton.setOnClickListener(new View.OnClickListener() {
@@ -46,14 +46,14 @@ public class ActivationFragment extends Fragment {
                 // Empty input shows a message and stops here. Text made only of spaces is not
                 // empty and goes on to the network check.
                 if (codeInput.getText().toString().isEmpty()) {
-                    ActivationUtils.showMessage("Veuillez saisir votre code d'activation", w());
-                } else if (ActivationUtils.isNetworkAvailable(w())) {
+                    ActivationUtils.showMessage("Veuillez saisir votre code d'activation", getActivity());
+                } else if (ActivationUtils.isNetworkAvailable(getActivity())) {
                     // The code is read from the field again at click time and passed unchanged,
                     // with no trimming.
-                    Activate_app.activateWithCode(firestore, w(), codeInput.getText().toString(), presenter, listener);
+                    Activate_app.activateWithCode(firestore, getActivity(), codeInput.getText().toString(), presenter, listener);
                 } else {
                     ActivationUtils.showWifiDialog("Erreur d'activation",
-                            "Veuillez vérifiez votre connexion internet. Vous devez être connecté à internet pour activer votre application", w());
+                            "Veuillez vérifiez votre connexion internet. Vous devez être connecté à internet pour activer votre application", getActivity());
                 }
             }
         });
@@ -62,7 +62,7 @@ public class ActivationFragment extends Fragment {
             @Override
             public void onClick(View view) {
                 // Users without a code are sent to paiement_app instead of activating.
-                startActivity(new Intent(E(), paiement_app.class));
+                startActivity(new Intent(getContext(), paiement_app.class));
             }
         });
 

@@ -15,8 +15,11 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import app.data.AppConfig;
@@ -96,12 +99,12 @@ public class ModulesFragment extends Fragment {
     public ModulesFragment() {}
 
 	@Override
-    public View O0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.tab_modules, container, false);
         // The file and key names, including their spelling, must stay identical to the ones
         // written in onNeverRemindClicked, or the saved choice is never read back.
-        SharedPreferences sharedPreferences = w().getSharedPreferences("avertissementMiniExetat", 0);
-        SharedPreferences warningPrefs = w().getSharedPreferences("avertissementcode", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
+        SharedPreferences warningPrefs = getActivity().getSharedPreferences("avertissementcode", 0);
 
 		miniExetatWarned = sharedPreferences.getBoolean("acvtiveAvertissemtMiniExetat",false);//reading mini exetat warning status
 		codeWarned = warningPrefs.getBoolean("acvtiveavertissementcode",false);//reading code warning status
@@ -109,7 +112,7 @@ public class ModulesFragment extends Fragment {
 
 
 	   //find the subscription info
-		accountStore = new AppPreferences(w());
+		accountStore = new AppPreferences(getActivity());
 		keyPrefixBuilder = new AppConfig();
 
 
@@ -120,7 +123,7 @@ public class ModulesFragment extends Fragment {
 		// It stops after the second read with subscribed = 1.
 		int i = 0;
 		while( i <accountNames.length){
-			SharedPreferences getAccountData = w().getSharedPreferences("p"+accountNames[i], 0);
+			SharedPreferences getAccountData = getActivity().getSharedPreferences("p"+accountNames[i], 0);
 			accountActive = getAccountData.getBoolean(keyPrefixBuilder.getActiveValue()+accountNames[i], false);
 			if(accountActive){
 				// Jumping i to the end exits at the first active account, so accountActive stays
@@ -133,12 +136,12 @@ public class ModulesFragment extends Fragment {
 		}
 
 
-		adView = new AdView(E());
-		adView.setAdSize(f.f.b.a.a.g_2.o);
-		adView.setAdUnitId(j0(R.string.ads_app_id_banner));
+		adView = new AdView(getContext());
+		adView.setAdSize(AdSize.BANNER);
+		adView.setAdUnitId(getString(R.string.ads_app_id_banner));
 		adView = (AdView) rootView.findViewById(R.id.adView);
-		f.f.b.a.a.f_2 adRequest = new f.f.b.a.a.f_2.a().c();
-		adView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
 
 
 		// The two branches differ only in the grid item layout. Both funnel clicks into
@@ -148,7 +151,7 @@ public class ModulesFragment extends Fragment {
 			gridView = (GridView) rootView.findViewById(R.id.gridView2);
 
 			// Create an Adapter to populate the GridView
-			adapter = new ImageTextAdapter(w(),R.layout.grid_item_layout,loadGridItems());
+			adapter = new ImageTextAdapter(getActivity(),R.layout.grid_item_layout,loadGridItems());
 
 
 			// Set the Adapter for the GridView
@@ -163,7 +166,7 @@ public class ModulesFragment extends Fragment {
 			gridView =  rootView.findViewById(R.id.gridView2);
 
 			// Create an Adapter to populate the GridView
-			adapter = new ImageTextAdapter(w(), R.layout.grid_for_min_device, loadGridItems());
+			adapter = new ImageTextAdapter(getActivity(), R.layout.grid_for_min_device, loadGridItems());
 
 
 			// Set the Adapter for the GridView
@@ -184,9 +187,9 @@ public class ModulesFragment extends Fragment {
      * and 7 only show "Bientôt disponible!", and the rest open DisplayText with a "type" key.
      */
     public void showUniversityMenu(String[] names){
-    	e.b.k.d_2.a alert = new e.b.k.d_2.a(w());
-    	alert.w("Univeristés");
-    	alert.u(names, names.length, new DialogInterface.OnClickListener() {
+    	AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+    	alert.setTitle("Univeristés");
+    	alert.setSingleChoiceItems(names, names.length, new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int item) {
 				Intent intent;
 			switch(item){
@@ -195,22 +198,22 @@ public class ModulesFragment extends Fragment {
 				
 				break;
 			case 1 :
-				intent = new Intent(w(),DisplayText.class);
+				intent = new Intent(getActivity(),DisplayText.class);
 				intent.putExtra("type", "unilu");
-				e2(intent);
+				startActivity(intent);
 				
 				break;
 				
 			case 2 :
-				intent = new Intent(w(),DisplayText.class);
+				intent = new Intent(getActivity(),DisplayText.class);
 				intent.putExtra("type", "unikin");
-				e2(intent);
+				startActivity(intent);
 				break;
 				
 			case 3 ://isipa
-				intent = new Intent(w(),DisplayText.class);
+				intent = new Intent(getActivity(),DisplayText.class);
 				intent.putExtra("type", "isipa");
-				e2(intent);
+				startActivity(intent);
 				
 				break;
 				
@@ -219,16 +222,16 @@ public class ModulesFragment extends Fragment {
 				break;
 				
 			case 5 :
-				intent = new Intent(w(),DisplayText.class);
+				intent = new Intent(getActivity(),DisplayText.class);
 				intent.putExtra("type", "unh");
-				e2(intent);
+				startActivity(intent);
 				
 				break;
 				
 			case 6 :
-				intent = new Intent(w(),DisplayText.class);
+				intent = new Intent(getActivity(),DisplayText.class);
 				intent.putExtra("type", "unikis");
-				e2(intent);
+				startActivity(intent);
 				
 				break;
 				
@@ -247,7 +250,7 @@ public class ModulesFragment extends Fragment {
 	        }
 	    });
     	
-    e.b.k.d_2 alertDialog = alert.a();
+    AlertDialog alertDialog = alert.create();
     alertDialog.show();
     	
     }
@@ -259,19 +262,19 @@ public class ModulesFragment extends Fragment {
  public void showMessage(String text){
     	
     		 
-		e.b.k.d_2.a alert_builder = new e.b.k.d_2.a(w());
-    	alert_builder.d(false);
-    	alert_builder.j(text);
-    	alert_builder.h(true);
+		AlertDialog.Builder alert_builder = new AlertDialog.Builder(getActivity());
+    	alert_builder.setCancelable(false);
+    	alert_builder.setMessage(text);
+    	alert_builder.setInverseBackgroundForced(true);
     			
     				
     	// Add action buttons
-    	alert_builder.s("Ok", new DialogInterface.OnClickListener() {
+    	alert_builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
     				@Override
     	            public void onClick(DialogInterface dialog, int id) {
     	            }
     	        });
-    			e.b.k.d_2 alert = alert_builder.a();
+    			AlertDialog alert = alert_builder.create();
     			alert.show(); 
     	}  
     
@@ -281,15 +284,15 @@ public class ModulesFragment extends Fragment {
  */
 public void showDissertationMenu(String[] items){
 		if(subscribed ==1){
-      	    e.b.k.d_2.a alert = new e.b.k.d_2.a(w());
-        	alert.w("Dissertation Française");
-        	alert.d(true);
-        	alert.u(items, items.length, (dialog, item) -> onDissertationClicked(dialog, item));
-	            e.b.k.d_2 alertDialog = alert.a();
+      	    AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+        	alert.setTitle("Dissertation Française");
+        	alert.setCancelable(true);
+        	alert.setSingleChoiceItems(items, items.length, (dialog, item) -> onDissertationClicked(dialog, item));
+	            AlertDialog alertDialog = alert.create();
 	            alertDialog.show();
 		}else{
-			Intent intent = new Intent(w(),paiement_app.class);
-			e2(intent);
+			Intent intent = new Intent(getActivity(),paiement_app.class);
+			startActivity(intent);
 		}
         	}
   
@@ -300,15 +303,15 @@ public void showDissertationMenu(String[] items){
    */
   public void showOralMenu(String[] names){
     	if(subscribed ==1){	
-	    	e.b.k.d_2.a alert = new e.b.k.d_2.a(w());
-	    	alert.w("Français oral");
-	    	alert.u(names, names.length, (dialog, item) -> onOralClicked(dialog, item));
-	    	alert.d(true);
-	    	e.b.k.d_2 alertDialog = alert.a();
+	    	AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+	    	alert.setTitle("Français oral");
+	    	alert.setSingleChoiceItems(names, names.length, (dialog, item) -> onOralClicked(dialog, item));
+	    	alert.setCancelable(true);
+	    	AlertDialog alertDialog = alert.create();
 	        alertDialog.show();
       }else{
-    	  Intent intent = new Intent(w(),paiement_app.class);
-    	  e2(intent);
+    	  Intent intent = new Intent(getActivity(),paiement_app.class);
+    	  startActivity(intent);
       }
   }
   
@@ -317,23 +320,23 @@ public void showDissertationMenu(String[] items){
   
 public final void showExerciseDialog() {
 		
-		e.b.k.d_2.a alert = new e.b.k.d_2.a(w());
-		alert.w("S'exercer");
-		alert.u(questionCountOptions, questionCountOptions.length, (dialog, item) -> onExerciseCountClicked(dialog, item));
-		alert.d(true);
+		AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+		alert.setTitle("S'exercer");
+		alert.setSingleChoiceItems(questionCountOptions, questionCountOptions.length, (dialog, item) -> onExerciseCountClicked(dialog, item));
+		alert.setCancelable(true);
 		
-		e.b.k.d_2 alertDialog = alert.a();
+		AlertDialog alertDialog = alert.create();
         alertDialog.show();
 		
 	}
 
 
 	public final void showBonAsavoirDialog() {
-	    	e.b.k.d_2.a alert = new e.b.k.d_2.a(w());
-	    	alert.w("Bon à savoir");
-	    	alert.u(bonAsavoirTopics, bonAsavoirTopics.length, (dialog, item) -> onBonAsavoirClicked(dialog, item));
-	    	alert.d(true);
-	    	e.b.k.d_2 alertDialog = alert.a();
+	    	AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
+	    	alert.setTitle("Bon à savoir");
+	    	alert.setSingleChoiceItems(bonAsavoirTopics, bonAsavoirTopics.length, (dialog, item) -> onBonAsavoirClicked(dialog, item));
+	    	alert.setCancelable(true);
+	    	AlertDialog alertDialog = alert.create();
 	        alertDialog.show();
     }
 
@@ -348,53 +351,53 @@ public final void showExerciseDialog() {
 
 		switch (item) {
 			case 0://oral 1
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral1");
-				e2(intent);
+				startActivity(intent);
 
 				break;
 
 			case  1: //oral 2
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral2");
-				e2(intent);
+				startActivity(intent);
 
 				break;
 
 			case 2://oral 3
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral3");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 3: //oral 4
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral4");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 4: //oral 5
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral5");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 5: //oral 6
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral6");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 6: //oral 7
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral7");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 7: //oral 8
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "oral8");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 
@@ -412,83 +415,83 @@ public final void showExerciseDialog() {
 
 		switch (item) {
 			case 0://resumer de cours
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "coursDissertation");
-				e2(intent);
+				startActivity(intent);
 
 				break;
 
 			case  1://liste de sujets
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "redigerDissertation");
-				e2(intent);
+				startActivity(intent);
 
 				break;
 
 			case 2://les conseils
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "conseil");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 3:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple1");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 4:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple2");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 5:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple3");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 6:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple4");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 7:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple5");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 8:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple6");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 9:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple7");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 10:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple8");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 11:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple9");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			case 12:
-				intent = new Intent(w(), DisplayText.class);
+				intent = new Intent(getActivity(), DisplayText.class);
 				intent.putExtra("type", "exemple10");
-				e2(intent);
+				startActivity(intent);
 				break;
 
 			default:
@@ -504,36 +507,36 @@ public final void showExerciseDialog() {
 		Intent intent;
 		switch(item) {
 			case 0: //5 question
-				intent = new Intent(w(), M_S_exercer.class);
+				intent = new Intent(getActivity(), M_S_exercer.class);
 				intent.putExtra("nb_question", "5");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case 1: //10 questions
 				if (subscribed == 1) {
-					intent = new Intent(w(), M_S_exercer.class);
+					intent = new Intent(getActivity(), M_S_exercer.class);
 					intent.putExtra("nb_question", "10");
-					e2(intent);
+					startActivity(intent);
 				} else {
-					intent = new Intent(w(), paiement_app.class);
-					e2(intent);
+					intent = new Intent(getActivity(), paiement_app.class);
+					startActivity(intent);
 				}
 				break;
 			case 2: //20 questions
 				if (subscribed == 1) {
-					intent = new Intent(w(), M_S_exercer.class);
+					intent = new Intent(getActivity(), M_S_exercer.class);
 					intent.putExtra("nb_question", "20");
-					e2(intent);
+					startActivity(intent);
 				} else {
-					intent = new Intent(w(), paiement_app.class);
-					e2(intent);
+					intent = new Intent(getActivity(), paiement_app.class);
+					startActivity(intent);
 				}
 
 				break;
 
 			case 3:
 				if (subscribed != 1) {
-					intent = new Intent(w(), paiement_app.class);
-					e2(intent);
+					intent = new Intent(getActivity(), paiement_app.class);
+					startActivity(intent);
 				}
 
 				break;
@@ -551,40 +554,40 @@ public final void showExerciseDialog() {
 
 		switch (item) {
 			case (0):
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "le_savier_vous");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (1)://Dame nature
 				showMessage("Vous sera bientôt disponible!!! Merci.");
 				break;
 			case (2)://anecdotes
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "anedocte");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (3)://Locutions
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "locutions");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (4)://Madame grammaire
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "madame_grammaire");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (5)://Les féminins pas évidents
 				showMessage("Vous sera Bientôt disponible!!! Merci.");
 				break;
 			case (6)://les nombres
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "nombre");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (7)://Fautes ou pas fautes
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "fautes_ou_pas_fautes");
-				e2(intent);
+				startActivity(intent);
 
 				break;
 
@@ -592,14 +595,14 @@ public final void showExerciseDialog() {
 				showMessage("Vous sera bientôt disponible!!! Merci.");
 				break;
 			case (9)://les proches qui ne le sont pas
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "pas_si_proche");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (10)://les noms amis anglais
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "noms_amis_anglais");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (11)://a venir
 				showMessage("Vous sera bientôt disponible!!! Merci.");
@@ -611,19 +614,19 @@ public final void showExerciseDialog() {
 				showMessage("Vous sera bientôt disponible!!! Merci.");
 				break;
 			case (14)://Adjectif numéral
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "adjectif_numeral");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (15)://le pluriel
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "qui_pluriel");
-				e2(intent);
+				startActivity(intent);
 				break;
 			case (16)://Nos pléonasmes
-				intent = new Intent(w(), DisplayBonAsavoir.class);
+				intent = new Intent(getActivity(), DisplayBonAsavoir.class);
 				intent.putExtra("type", "pleonasme");
-				e2(intent);
+				startActivity(intent);
 				break;
 			default:
 				break;
@@ -638,19 +641,19 @@ public final void showExerciseDialog() {
 	private void onNeverRemindClicked(DialogInterface dialog, int item) {
 		Intent intent;
 		//when he doesn't want to show it again, save the state
-		SharedPreferences miniExetatPreferencu = w().getSharedPreferences("avertissementMiniExetat", 0);
+		SharedPreferences miniExetatPreferencu = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
 		SharedPreferences.Editor editor = miniExetatPreferencu.edit();
 		editor.putBoolean("acvtiveAvertissemtMiniExetat", true);
 		editor.commit();
 		//then go to mini examen
 
 		if (!codeWarned) {
-			intent = new Intent(w(), Mini_exetat_login.class);
+			intent = new Intent(getActivity(), Mini_exetat_login.class);
 		} else {//le code est deja active
-			intent = new Intent(w(), Liste_option_activity.class);
+			intent = new Intent(getActivity(), Liste_option_activity.class);
 
 		}
-		e2(intent);
+		startActivity(intent);
 	}
 
 	private void onGridItemClicked(AdapterView<?> parent, View view, int position, long id) {
@@ -670,12 +673,12 @@ public final void showExerciseDialog() {
 		Intent intent;
 		switch(position) {
 			case 0: //item
-				intent = new Intent(w(), M_Items.class);
-				e2(intent);
+				intent = new Intent(getActivity(), M_Items.class);
+				startActivity(intent);
 				break;
 			case 1://a apprendre
-				intent = new Intent(w(), Apprendre.class);
-				e2(intent);
+				intent = new Intent(getActivity(), Apprendre.class);
+				startActivity(intent);
 				break;
 
 			case 2: //oral
@@ -708,7 +711,7 @@ public final void showExerciseDialog() {
 
 
 			case 7://a venir
-				Toast.makeText(w(), "Ce module n'est pas encore disponible", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "Ce module n'est pas encore disponible", Toast.LENGTH_SHORT).show();
 				break;
 
 			case 8://Universites
@@ -731,54 +734,54 @@ public final void showExerciseDialog() {
 		if (subscribed == 1) {
 			if (!miniExetatWarned) {
 				//show dialog box telling warning before displaying
-				e.b.k.d_2.a builder1 = new e.b.k.d_2.a(w());
-				builder1.w(j0(R.string.trow_dialog4));
-				builder1.j(j0(R.string.mini_exetat));
-				builder1.d(false);
-				builder1.m(android.R.string.ok, new DialogInterface.OnClickListener() {
+				AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
+				builder1.setTitle(getString(R.string.trow_dialog4));
+				builder1.setMessage(getString(R.string.mini_exetat));
+				builder1.setCancelable(false);
+				builder1.setNegativeButton(android.R.string.ok, new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						Intent intent;
 						if (!codeWarned) {
-							intent = new Intent(w(), Mini_exetat_login.class);
+							intent = new Intent(getActivity(), Mini_exetat_login.class);
 						} else {//le code est deja active
-							intent = new Intent(w(), Liste_option_activity.class);
+							intent = new Intent(getActivity(), Liste_option_activity.class);
 
 						}
-						e2(intent);
+						startActivity(intent);
 					}
 				});
 
 				// This is the only path that saves the warning choice. The OK button navigates
 				// without saving it.
-				builder1.s("Ne plus m'avertir", (dialog, id) -> {
+				builder1.setPositiveButton("Ne plus m'avertir", (dialog, id) -> {
 					onNeverRemindClicked(dialog, id);
 				});
 
 
-				builder1.o(dialog -> {
+				builder1.setOnCancelListener(dialog -> {
 
 				});
 
-				builder1.p(dialog -> {
+				builder1.setOnDismissListener(dialog -> {
 
 				});
 
 
-				builder1.f(android.R.drawable.ic_dialog_info);
+				builder1.setIcon(android.R.drawable.ic_dialog_info);
 
-				builder1.a().show();
+				builder1.create().show();
 			} else {
 				if (!codeWarned) {
-					intent = new Intent(w(), Mini_exetat_login.class);
+					intent = new Intent(getActivity(), Mini_exetat_login.class);
 				} else {//le code est deja active
-					intent = new Intent(w(), Liste_option_activity.class);
+					intent = new Intent(getActivity(), Liste_option_activity.class);
 
 				}
-				e2(intent);
+				startActivity(intent);
 			}
 		} else {
-			intent = new Intent(w(), paiement_app.class);
-			e2(intent);
+			intent = new Intent(getActivity(), paiement_app.class);
+			startActivity(intent);
 		}
 
 	}
@@ -791,11 +794,11 @@ public final void showExerciseDialog() {
 	public final ArrayList<ImageTextItem> loadGridItems() {
         // Load the image IDs from resources
         ArrayList<ImageTextItem> items = new ArrayList<>();
-        TypedArray imageIds = c0().obtainTypedArray(R.array.image_ids);
-        String[] titles = c0().getStringArray(R.array.sous_titre);
+        TypedArray imageIds = getResources().obtainTypedArray(R.array.image_ids);
+        String[] titles = getResources().getStringArray(R.array.sous_titre);
 
         for (int i = 0; i < imageIds.length(); i++) {
-            Bitmap image = BitmapFactory.decodeResource(c0(), imageIds.getResourceId(i, -1));
+            Bitmap image = BitmapFactory.decodeResource(getResources(), imageIds.getResourceId(i, -1));
             String title = titles[i];
             items.add(new ImageTextItem(image,title));
         }

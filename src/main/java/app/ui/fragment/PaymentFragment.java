@@ -12,7 +12,8 @@ import androidx.fragment.app.Fragment;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import app.hover.actions.a;
+import app.hover.actions.Action;
+import app.hover.session.UssdSdk;
 
 import app.prefs.AppPreferences;
 
@@ -22,13 +23,13 @@ import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Activities.PaimentActivity;
 
 /**
- * Payment tab: three operator icons that all hand off to PaimentActivity.J0.
+ * Payment tab: three operator icons that all hand off to PaimentActivity.chooseCurrency.
  */
 public class PaymentFragment extends Fragment {
 	public ImageView orangeIcon;
 	public ImageView mPesaIcon;
 	public ImageView airtelIcon;
-	public List<a> products;
+	public List<Action> products;
 	public AppPreferences accountStore;
 	public FirebaseFirestore firestore;
 
@@ -36,7 +37,7 @@ public class PaymentFragment extends Fragment {
 	
 	
     @Override
-    public View O0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.tab_paiement, container, false);
 		orangeIcon = rootView.findViewById(R.id.orange_money);
 		airtelIcon = rootView.findViewById(R.id.airtel_money);
@@ -44,17 +45,17 @@ public class PaymentFragment extends Fragment {
 		CardView cardView = rootView.findViewById(R.id.card_view);
 		TextView priceTextView = rootView.findViewById(R.id.price);
 		   // firestore and accountStore are assigned before the listeners are registered, because
-		   // each click passes them to J0.
-		   firestore = FirebaseFirestore.e();
-		   accountStore = new AppPreferences(w());
-		   products = f.g.a.i.a.b(w());
-		f.g.a.i.a.d(w());
-		f.g.a.i.a.h("Study-app",R.mipmap.ic_launcher,w());
+		   // each click passes them to chooseCurrency.
+		   firestore = FirebaseFirestore.getInstance();
+		   accountStore = new AppPreferences(getActivity());
+		   products = UssdSdk.getActions(getActivity());
+		UssdSdk.initSimple(getActivity());
+		UssdSdk.setAppInfo("Study-app",R.mipmap.ic_launcher,getActivity());
 
 		// The three listeners make the same call and differ only in the operator string: "airtel",
 		// "vodacom" or "orange".
 		airtelIcon.setOnClickListener(view -> {
-			PaimentActivity.J0(w(), firestore, "airtel", this.accountStore);
+			PaimentActivity.chooseCurrency(getActivity(), firestore, "airtel", this.accountStore);
 
 
 		});
@@ -62,14 +63,14 @@ public class PaymentFragment extends Fragment {
 		//boton de m-pesa
 		mPesaIcon.setOnClickListener(view -> {
 
-			PaimentActivity.J0(w(), firestore, "vodacom", this.accountStore);
+			PaimentActivity.chooseCurrency(getActivity(), firestore, "vodacom", this.accountStore);
 
 
 		});
 
 		//boton de orange
 		orangeIcon.setOnClickListener(view -> {
-			PaimentActivity.J0(w(), PaymentFragment.this.firestore, "orange", PaymentFragment.this.accountStore);
+			PaimentActivity.chooseCurrency(getActivity(), PaymentFragment.this.firestore, "orange", PaymentFragment.this.accountStore);
 
 		});
 

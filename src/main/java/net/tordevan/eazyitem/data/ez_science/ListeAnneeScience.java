@@ -18,9 +18,9 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -34,7 +34,7 @@ import net.tordevan.eazyitem.views.Activities.display.DisplayQuestionSciences;
  * Lists the school years offered for one science option and opens DisplayQuestionSciences for the
  * tapped year. It needs the extras "option" and the state key.
  */
-public class ListeAnneeScience extends e_2 {
+public class ListeAnneeScience extends AppCompatActivity {
 
 	/**
 	 * Static, so all instances share it, and each onCreate overwrites the value left by the
@@ -58,9 +58,9 @@ public class ListeAnneeScience extends e_2 {
 
 		optionRepository = new AppPreferences(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        e.b.k.a actionBar = h0();
-        actionBar.r(true);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 		sessionManager = new AppConfig();
 
@@ -69,8 +69,8 @@ public class ListeAnneeScience extends e_2 {
 		Bundle b = getIntent().getExtras();
 		b.getString("titreOption");
 
-        h0().x("Sciences");
-        h0().w(getIntent().getStringExtra("option_name"));
+        getSupportActionBar().setTitle("Sciences");
+        getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
 
         listView = findViewById(R.id.list);
 

@@ -7,16 +7,15 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 
 import net.tordevan.eazyitem.R;
 
-public class Apropos extends e_2 {
+public class Apropos extends AppCompatActivity {
 
         // Attributs
         public CardView siteCard,whatsappCard,facebookCard,contactCard;
@@ -30,9 +29,9 @@ public class Apropos extends e_2 {
                 Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
                 // Toolbar
-                p0(toolbar);
-                if(h0() != null){
-                        h0().r(true);
+                setSupportActionBar(toolbar);
+                if(getSupportActionBar() != null){
+                        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
                 }
 
                 siteCard       = (CardView) findViewById(R.id.site_url);

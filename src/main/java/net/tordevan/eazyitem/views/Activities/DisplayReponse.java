@@ -9,13 +9,12 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import net.tordevan.eazyitem.R;
 
-public class DisplayReponse extends e_2 {
+public class DisplayReponse extends AppCompatActivity {
 
         // Les variables
         public Toolbar toolbar;
@@ -28,14 +27,14 @@ public class DisplayReponse extends e_2 {
             setContentView(R.layout.activity_display_reponse);
 
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            p0(toolbar);
-            h0().r(true);
-            h0().x(getIntent().getStringExtra("titre"));
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setTitle(getIntent().getStringExtra("titre"));
 
             // Numero question
             int NumQuestion = Integer.parseInt(getIntent().getStringExtra("question_numero")) + 1;
             String jour = getIntent().getStringExtra("jour");
-            h0().w(jour + " | Q) N° " + NumQuestion);
+            getSupportActionBar().setSubtitle(jour + " | Q) N° " + NumQuestion);
 
             webView = (WebView) findViewById(R.id.webView);
 

@@ -13,15 +13,14 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 
 import net.tordevan.eazyitem.R;
 
-public class DisplayResultat extends e_2 {
+public class DisplayResultat extends AppCompatActivity {
 
     // Les variables
     public String selectedNetwork;
@@ -35,8 +34,8 @@ public class DisplayResultat extends e_2 {
         setContentView(R.layout.resultat);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         appConfig = new AppConfig();
 

@@ -4,13 +4,12 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import net.tordevan.eazyitem.R;
 
-public class Display_Text_Lanque extends e_2 {
+public class Display_Text_Lanque extends AppCompatActivity {
 
     public Toolbar toolbar;
     public TextView textView;
@@ -23,8 +22,8 @@ public class Display_Text_Lanque extends e_2 {
 
         // Toolbar
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         textView = (TextView) findViewById(R.id.wb_text);
 
@@ -34,10 +33,10 @@ public class Display_Text_Lanque extends e_2 {
 
         // Titre selon le type de texte
         if(type.equals("langue")){
-            h0().x("Langue");
+            getSupportActionBar().setTitle("Langue");
         }
         else if(type.equals("latin")){
-            h0().x("Latin");
+            getSupportActionBar().setTitle("Latin");
         }
 
         // Display text

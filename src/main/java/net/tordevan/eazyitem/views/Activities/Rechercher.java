@@ -10,9 +10,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.ui.questions.QuestionAdapter;
 import app.prefs.AppPreferences;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
  * Search screen: it scans four groups of quizzes for questions that contain any word of the query
  * and lists the matches.
  */
-public class Rechercher extends e_2 {
+public class Rechercher extends AppCompatActivity {
 
 public EditText rechercheField;
 public ImageButton rechercheBtn;
@@ -41,8 +40,8 @@ public String option_id;
  public QuizBase [] cultureG;
 
 	/**
-	 * These four lists run in parallel. Entry k in each one describes the same match (text, code
-	 * segment, question number, group label), so they are always added to together and passed to
+	 * These four lists run in parallel. Entry k in each one describes the same match (text, quiz
+	 * title, question number, group label), so they are always added to together and passed to
 	 * QuestionAdapter in this order.
 	 */
 	public ArrayList<String> ite;
@@ -57,8 +56,8 @@ public String option_id;
 		setContentView(R.layout.tab_recherche);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         rechercheBtn = (ImageButton) findViewById(R.id.btn_recherche);
         rechercheField = (EditText) findViewById(R.id.edit_recherche);
@@ -114,13 +113,18 @@ public String option_id;
             if (!search.equals("")) {
 				if(!item_key.toLowerCase().equals("touteslesoptions")) {
 					// Collect data off each question
-					options = ActivationUtils.getOptionQuizzes(item_key, Rechercher.this);
-					options2 = ActivationUtils.getScienceQuizzes(item_key, Rechercher.this);
-					matieres = ActivationUtils.getLanguageQuizzes(item_key, Rechercher.this);
-					cultureG = ActivationUtils.getGeneralCultureQuizzes(item_key, Rechercher.this);
+					options = ActivationUtils.loadModulesGroupH(item_key, Rechercher.this);
+					options2 = ActivationUtils.loadModulesGroupI(item_key, Rechercher.this);
+					matieres = ActivationUtils.loadModulesGroupG(item_key, Rechercher.this);
+					cultureG = ActivationUtils.loadModulesGroupF(item_key, Rechercher.this);
 
 
 					try {
+						// Each search lists only its own matches.
+						ite.clear();
+						nbTitre.clear();
+						nbCptre.clear();
+						nbProgression.clear();
 
 						// A question is added once for each query word it contains, so a question
 						// matching two words shows up twice.
@@ -160,11 +164,8 @@ public String option_id;
 												;
 										// Question numbers start at 1 within their quiz.
 										String num = String.valueOf(j+1);
-										// This is the fourth "_"-separated segment of the quiz
-										// code, e.g. "a_b_c_d" gives "d". A code with fewer
-										// segments throws, and the catch below ends the whole
-										// search.
-										String cle = options[i].getCode().split("_")[3];
+										// The quiz's title names its exam year.
+										String cle = options[i].getTitle();
 
 										ite.add(new_cont);
 										nbTitre.add(num);
@@ -205,7 +206,7 @@ public String option_id;
 												.replace("sqrt", "")
 												;
 										String num = String.valueOf(j+1);
-										String cle = options2[i].getCode().split("_")[3];
+										String cle = options2[i].getTitle();
 
 
 										ite.add(new_cont);
@@ -230,7 +231,7 @@ public String option_id;
 										String contenu = matieres[i].getQuestions()[j];
 										String num = String.valueOf(j+1);
 
-										String cle = matieres[i].getCode().split("_")[3];
+										String cle = matieres[i].getTitle();
 
 										ite.add(contenu);
 										nbTitre.add(num);
@@ -252,7 +253,7 @@ public String option_id;
 										String contenu = cultureG[i].getQuestions()[j];
 										String num = String.valueOf(j+1);
 
-										String cle = cultureG[i].getCode().split("_")[3];
+										String cle = cultureG[i].getTitle();
 
 										ite.add(contenu.replace("$", ""));
 										nbTitre.add(num);
@@ -269,12 +270,6 @@ public String option_id;
 						ArrayAdapter<String> adptdr = new QuestionAdapter(Rechercher.this, ite, nbCptre, nbTitre, nbProgression);
 						list.setAdapter(adptdr);
 						adptdr.notifyDataSetChanged();
-						for (int i = 0; i < ite.size(); i++) {
-							ite.remove(i);
-							nbTitre.remove(i);
-							nbCptre.remove(i);
-							nbProgression.remove(i);
-						}
 
 					} catch (Exception e) {
 						e.printStackTrace();

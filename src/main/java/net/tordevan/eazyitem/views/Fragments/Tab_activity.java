@@ -69,9 +69,9 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        TextView nom_user = (TextView) navigationView.f(0).findViewById(R.id.nom_user);
-        TextView id_option = (TextView) navigationView.f(0).findViewById(R.id.id_option);
-        CircularImageView icon = (CircularImageView) navigationView.f(0).findViewById(R.id.icon);
+        TextView nom_user = (TextView) navigationView.getHeaderView(0).findViewById(R.id.nom_user);
+        TextView id_option = (TextView) navigationView.getHeaderView(0).findViewById(R.id.id_option);
+        CircularImageView icon = (CircularImageView) navigationView.getHeaderView(0).findViewById(R.id.icon);
 
         BottomNavigationView bottomNavigationView=(BottomNavigationView)findViewById(R.id.navigation);
 
@@ -80,7 +80,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
         setSupportActionBar(toolbar);
 
        try{
-           h0().x("Eazy-item");
+           getSupportActionBar().setTitle("Eazy-item");
        }catch(Exception e){
            e.printStackTrace();
        }
@@ -99,7 +99,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
         // Observe the user profile
         try {
             KeyViewModel keyViewModel = new ViewModelProvider(this).get(KeyViewModel.class);
-            keyViewModel.getUser().observe(this, user -> {
+            keyViewModel.getActiveKey().observe(this, user -> {
                 bindUser(nom_user, id_option, icon, user);
             });
         }catch (Exception e){
@@ -156,8 +156,8 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
         drawer=(DrawerLayout)findViewById(R.id.drawer_layout);
         drawerToggle=new ActionBarDrawerToggle(this,drawer,toolbar,R.string.navigation_drawer_open,R.string.navigation_drawer_close);
         drawer.setDrawerListener(drawerToggle);
-        drawer.a(drawerToggle);
-        drawerToggle.j();
+        drawer.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
 
         icon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
 
 
         drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the drawer item as selected.
         return true;
     }
@@ -391,7 +391,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
                 }
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
 
@@ -399,10 +399,11 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
 
 
     private void bindUser(TextView nameView, TextView optionView, CircularImageView imageView, User user) {
-        // Display Name or Option
+        // Display Name and Option
         if (user.getUsername() != null) {
             nameView.setText(user.getUsername());
-        } else if (user.getOption() != null) {
+        }
+        if (user.getOption() != null) {
             optionView.setText(user.getOption());
         }
 
@@ -435,13 +436,13 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
 
 
     public final void replaceFragment(Fragment fragment, String title) {
-        FragmentTransaction transaction = this.W().m();
-        transaction.p(R.id.content, fragment);
-        transaction.i();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.content, fragment);
+        transaction.commit();
         // A NullPointerException while setting the title is only logged, and the fragment swap
         // above stays in place.
         try {
-            h0().w(title);
+            getSupportActionBar().setSubtitle(title);
         }catch (NullPointerException e){
             e.printStackTrace();
         }
@@ -450,11 +451,11 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
 
     public final void showExitDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(false);
-        builder.j("Voulez-vous nous quitter déjà?")
-                .s("OUI", this::onExitConfirmed)
-                .l("NON", (dialog, which) -> dialog.dismiss());
-        builder.a().show();
+        builder.setCancelable(false);
+        builder.setMessage("Voulez-vous nous quitter déjà?")
+                .setPositiveButton("OUI", this::onExitConfirmed)
+                .setNegativeButton("NON", (dialog, which) -> dialog.dismiss());
+        builder.create().show();
     }
 
     private void onExitConfirmed(DialogInterface dialog, int which) {

@@ -15,11 +15,10 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.d_2;
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -37,7 +36,7 @@ import net.tordevan.eazyitem.views.Activities.paiement_app;
  * ListeAnneeScience, ListeAnneeLangue or paiement_app, or shows a toast.
  */
 @SuppressWarnings("all")
-public class M_Items extends e_2 implements SearchView.l_2
+public class M_Items extends AppCompatActivity implements SearchView.OnQueryTextListener
 {
 
     public ListView ls;
@@ -66,7 +65,7 @@ public class M_Items extends e_2 implements SearchView.l_2
     public String[] nom_option2;
 
     @Override
-    public boolean B(String query){
+    public boolean onQueryTextSubmit(String query){
         return false;
     }
 
@@ -81,9 +80,9 @@ public class M_Items extends e_2 implements SearchView.l_2
         setContentView(R.layout.recherche);
 
         toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Liste d'options");
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Liste d'options");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         session = new AppPreferences(this);
         db = new AppConfig();
         Intent i = getIntent();
@@ -190,7 +189,7 @@ public class M_Items extends e_2 implements SearchView.l_2
     }
 
     @Override
-    public boolean v(String newText)
+    public boolean onQueryTextChange(String newText)
     {
         // ArrayAdapter's filter runs asynchronously and keeps names that start with the typed
         // text, or that have a space-separated word starting with it, ignoring case. An empty text
@@ -209,10 +208,10 @@ public class M_Items extends e_2 implements SearchView.l_2
         // Splitting on single spaces gives the words joined into keyActif. This key must match the
         // preferences names read in onCreate.
         final String parts[] = item.split(" ");
-        d_2.a builder = new d_2.a(M_Items.this);
-        builder.w(item);
+        AlertDialog.Builder builder = new AlertDialog.Builder(M_Items.this);
+        builder.setTitle(item);
 
-        builder.u(option, option.length, new DialogInterface.OnClickListener() {
+        builder.setSingleChoiceItems(option, option.length, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface d, int which) {
                 String keyActif;
@@ -276,7 +275,7 @@ public class M_Items extends e_2 implements SearchView.l_2
                                 i2.putExtra("option_name", item);
                                 i2.putExtra(db.getOptionTitleKey() + "", item);
                             } else {
-                                Toast.makeText(getApplicationContext(), "" + db.getNoCultureDayMessage(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "" + db.getNoGeneralCultureMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                         if (already == true) {
@@ -306,7 +305,7 @@ public class M_Items extends e_2 implements SearchView.l_2
                                 i2.putExtra("option_name", item);
                                 i2.putExtra(db.getOptionTitleKey() + "", item);
                             } else {
-                                Toast.makeText(getApplicationContext(), "" + db.getNoCultureDayMessage(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "" + db.getNoGeneralCultureMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                         if ((already == false) && (access == 1)) {
@@ -332,7 +331,7 @@ public class M_Items extends e_2 implements SearchView.l_2
                                 // data is sent.
                                 i2 = new Intent(getApplicationContext(), paiement_app.class);
                             } else {
-                                Toast.makeText(getApplicationContext(), "" + db.getNoCultureDayMessage(), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "" + db.getNoGeneralCultureMessage(), Toast.LENGTH_SHORT).show();
                             }
                         }
                         break;
@@ -541,7 +540,7 @@ public class M_Items extends e_2 implements SearchView.l_2
         });
         // The dialog is rebuilt on every tap of a list item, so the flag and key are always read
         // for the name tapped last.
-        d_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
     }

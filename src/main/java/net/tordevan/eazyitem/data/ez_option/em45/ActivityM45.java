@@ -17,18 +17,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-
-import e.b.k.d_2;
-import e.b.k.e_2;
-import e.o.d.n;
-import e.o.d.v;
 
 import app.data.AppConfig;
 import app.exam.quiz2.ExamSet2014;
@@ -44,7 +43,7 @@ import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Activities.Display_Text_Lanque;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
 
-public class ActivityM45 extends e_2 {
+public class ActivityM45 extends AppCompatActivity {
     public QuestionPagerAdapter pagerAdapter;
     public ViewPager viewPager;
     public Toolbar toolbar;
@@ -73,12 +72,12 @@ public class ActivityM45 extends e_2 {
             finish();
         }else if (state.equals(constants.getLicenseType())|| state.equals(constants.getMode())){
             setContentView(R.layout.activity_collection_demo);
-            pagerAdapter = new QuestionPagerAdapter(W());
+            pagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
             toolbar = (Toolbar) findViewById(R.id.toolbar);
-            p0(toolbar);
-            h0().x("Options");
-            h0().w(getIntent().getStringExtra("option_name"));
-            h0().r(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setTitle("Options");
+            getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             viewPager = (ViewPager) findViewById(R.id.container);
             viewPager.setAdapter(pagerAdapter);
             TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
@@ -142,9 +141,9 @@ public class ActivityM45 extends e_2 {
     public static class QuestionFragment extends Fragment {
 
         @Override
-        public View O0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.activity_collection_for_latin, container, false);
-            Bundle args = C();
+            Bundle args = getArguments();
             TextView tQuestion = (TextView) rootView.findViewById(R.id.text1);
             TextView tTitre = (TextView) rootView.findViewById(R.id.t);
             final TextView tCorrect1 = (TextView) rootView.findViewById(R.id.assertion1);
@@ -172,21 +171,21 @@ public class ActivityM45 extends e_2 {
             Button view_result = (Button) rootView.findViewById(R.id.view_result);
 
             final String questionText = questions.getQuestions()[args.getInt("object")-1];
-            final String choices1 = questions.getChoices1()[args.getInt("object")-1];
-            final String choices2 = questions.getChoices2()[args.getInt("object")-1];
-            final String choices3 = questions.getChoices3()[args.getInt("object")-1];
-            final String choices4 = questions.getChoices4()[args.getInt("object")-1];
-            final String choices5 = questions.getChoices5()[args.getInt("object")-1];
-            final String choices6 = questions.getChoices6()[args.getInt("object")-1];
-            final String questionType = questions.getQuestionTypes()[args.getInt("object")-1];
+            final String choices1 = questions.getOptionsA()[args.getInt("object")-1];
+            final String choices2 = questions.getOptionsB()[args.getInt("object")-1];
+            final String choices3 = questions.getOptionsC()[args.getInt("object")-1];
+            final String choices4 = questions.getOptionsD()[args.getInt("object")-1];
+            final String choices5 = questions.getOptionsE()[args.getInt("object")-1];
+            final String choices6 = questions.getExplanations()[args.getInt("object")-1];
+            final String questionType = questions.getAssertions()[args.getInt("object")-1];
 
             fabLike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    AppPreferences pref=new AppPreferences(QuestionFragment.this.w());
+                    AppPreferences pref=new AppPreferences(QuestionFragment.this.getActivity());
                     AppConfig constants = new AppConfig();
                     String QUIZ_PREF = pref.getFavoriteQuestionKey();
-                    SharedPreferences sharedPreferences =QuestionFragment.this.w().getSharedPreferences(QUIZ_PREF, Context.MODE_PRIVATE);
+                    SharedPreferences sharedPreferences =QuestionFragment.this.getActivity().getSharedPreferences(QUIZ_PREF, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String s = sharedPreferences.getString("q_favorite","");
                     String setting = constants.getDateMessage();
@@ -194,7 +193,7 @@ public class ActivityM45 extends e_2 {
                             "<br/>---------------------------------<br/><br/>";
                     editor.putString("q_favorite", s);
                     editor.commit();
-                    Toast.makeText(QuestionFragment.this.w(),"Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(QuestionFragment.this.getActivity(),"Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -205,12 +204,12 @@ public class ActivityM45 extends e_2 {
 
             tQuestion.setText(questions.getQuestions()[args.getInt("object")-1]);
 
-            tCorrect1.setText(questions.getChoices1()[args.getInt("object")-1]);
-            tCorrect2.setText(questions.getChoices2()[args.getInt("object")-1]);
-            tCorrect3.setText(questions.getChoices3()[args.getInt("object")-1]);
-            tCorrect4.setText(questions.getChoices4()[args.getInt("object")-1]);
-            tCorrect5.setText(questions.getChoices5()[args.getInt("object")-1]);
-            tCorrect6.setText(questions.getChoices6()[args.getInt("object") - 1]);
+            tCorrect1.setText(questions.getOptionsA()[args.getInt("object")-1]);
+            tCorrect2.setText(questions.getOptionsB()[args.getInt("object")-1]);
+            tCorrect3.setText(questions.getOptionsC()[args.getInt("object")-1]);
+            tCorrect4.setText(questions.getOptionsD()[args.getInt("object")-1]);
+            tCorrect5.setText(questions.getOptionsE()[args.getInt("object")-1]);
+            tCorrect6.setText(questions.getExplanations()[args.getInt("object") - 1]);
 
                 if (questions.getTitle().contains("2018")) {
                     voir_texte2.setVisibility(View.GONE);
@@ -222,31 +221,31 @@ public class ActivityM45 extends e_2 {
             voir_texte1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent int_Text = new Intent(QuestionFragment.this.w(), Display_Text_Lanque.class);
+                    Intent int_Text = new Intent(QuestionFragment.this.getActivity(), Display_Text_Lanque.class);
                     int_Text.putExtra("texte",questions.getText1());
                     int_Text.putExtra("type","latin");
                     int_Text.putExtra("titre", questions.getTitle());
-                    QuestionFragment.this.e2(int_Text);
+                    QuestionFragment.this.startActivity(int_Text);
                 }
             });
             voir_texte2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent int_Text = new Intent(QuestionFragment.this.w(), Display_Text_Lanque.class);
+                    Intent int_Text = new Intent(QuestionFragment.this.getActivity(), Display_Text_Lanque.class);
                     int_Text.putExtra("texte",questions.getText2());
                     int_Text.putExtra("type","latin");
                     int_Text.putExtra("titre", questions.getTitle());
-                    QuestionFragment.this.e2(int_Text);
+                    QuestionFragment.this.startActivity(int_Text);
                 }
             });
             voir_texte3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent int_Text = new Intent(QuestionFragment.this.w(), Display_Text_Lanque.class);
+                    Intent int_Text = new Intent(QuestionFragment.this.getActivity(), Display_Text_Lanque.class);
                     int_Text.putExtra("texte",questions.getText3());
                     int_Text.putExtra("type","latin");
                     int_Text.putExtra("titre", questions.getTitle());
-                    QuestionFragment.this.e2(int_Text);
+                    QuestionFragment.this.startActivity(int_Text);
                 }
             });
             view_result.setOnClickListener(new View.OnClickListener() {
@@ -304,43 +303,43 @@ public class ActivityM45 extends e_2 {
         }
 
         public void showAlert(String msg){
-            d_2.a alertDialogBuilder =
-                    new d_2.a(QuestionFragment.this.w());
-            alertDialogBuilder.d(false);
-            alertDialogBuilder.w("QUIZ-MASTER EXETAT");
-            alertDialogBuilder.j(msg);
-            alertDialogBuilder.h(true);
+            AlertDialog.Builder alertDialogBuilder =
+                    new AlertDialog.Builder(QuestionFragment.this.getActivity());
+            alertDialogBuilder.setCancelable(false);
+            alertDialogBuilder.setTitle("QUIZ-MASTER EXETAT");
+            alertDialogBuilder.setMessage(msg);
+            alertDialogBuilder.setInverseBackgroundForced(true);
 
-            alertDialogBuilder.s("Ok",new DialogInterface.OnClickListener() {
+            alertDialogBuilder.setPositiveButton("Ok",new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
 
                 }
             });
-            final d_2 alert = alertDialogBuilder.a();
+            final AlertDialog alert = alertDialogBuilder.create();
             alert.show();
         }
     }
 
-    public class QuestionPagerAdapter extends v {
-        public QuestionPagerAdapter(n fm) {
+    public class QuestionPagerAdapter extends FragmentStatePagerAdapter {
+        public QuestionPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
 
         @Override
-        public Fragment u(int i) {
+        public Fragment getItem(int i) {
             Fragment fragment = new QuestionFragment();
             Bundle args = new Bundle();
             args.putInt("object", i+1);
-            fragment.S1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
 
         @Override
-        public int e() {
+        public int getCount() {
 
             // Selects the question set from the position passed in the intent
             QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2017(),new ExamSet2016(), new ExamSet2018()};
@@ -356,7 +355,7 @@ public class ActivityM45 extends e_2 {
 
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return "Q) N° " + (position + 1);
         }
     }

@@ -302,13 +302,13 @@ public class ActivityM49 extends AppCompatActivity {
             ImageView q = (ImageView) rootView.findViewById(R.id.image1);
             Button view = (Button) rootView.findViewById(R.id.view_result);
             final String question=quiz.getQuestions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert1=quiz.getFirstAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert2= quiz.getSecondAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert3=quiz.getThirdAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert4=quiz.getFourthAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert5=quiz.getFifthAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert6=quiz.getSixthAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String reponse=quiz.getAnswers()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert1=quiz.getOptionsA()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert2= quiz.getOptionsB()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert3=quiz.getOptionsC()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert4=quiz.getOptionsD()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert5=quiz.getOptionsE()[getArguments().getInt(ARG_OBJECT)-1];
+        final String assert6=quiz.getExplanations()[getArguments().getInt(ARG_OBJECT)-1];
+        final String reponse=quiz.getAssertions()[getArguments().getInt(ARG_OBJECT)-1];
         fab2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,15 +337,15 @@ public class ActivityM49 extends AppCompatActivity {
 
         q.setImageResource(quiz.getImages()[getArguments().getInt(ARG_OBJECT)-1]);
 
-        final String a= quiz.getAnswers()[getArguments().getInt(ARG_OBJECT)-1];
+        final String a= quiz.getAssertions()[getArguments().getInt(ARG_OBJECT)-1];
         dialog.setText(quiz.getTitle());
         title.setText(quiz.getQuestions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text.setText(quiz.getFirstAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text1.setText(quiz.getSecondAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text2.setText(quiz.getThirdAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text3.setText(quiz.getFourthAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text4.setText(quiz.getFifthAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
-        text5.setText(quiz.getSixthAssertions()[getArguments().getInt(ARG_OBJECT)-1]);
+        text.setText(quiz.getOptionsA()[getArguments().getInt(ARG_OBJECT)-1]);
+        text1.setText(quiz.getOptionsB()[getArguments().getInt(ARG_OBJECT)-1]);
+        text2.setText(quiz.getOptionsC()[getArguments().getInt(ARG_OBJECT)-1]);
+        text3.setText(quiz.getOptionsD()[getArguments().getInt(ARG_OBJECT)-1]);
+        text4.setText(quiz.getOptionsE()[getArguments().getInt(ARG_OBJECT)-1]);
+        text5.setText(quiz.getExplanations()[getArguments().getInt(ARG_OBJECT)-1]);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

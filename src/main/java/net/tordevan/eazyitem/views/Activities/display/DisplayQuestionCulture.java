@@ -16,16 +16,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-
-import e.o.d.n;
-import e.o.d.v;
 
 import app.data.AppConfig;
 import app.activation.ActivationUtils;
@@ -35,7 +36,7 @@ import app.prefs.AppPreferences;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
 
-public class DisplayQuestionCulture extends e.b.k.e_2 {
+public class DisplayQuestionCulture extends AppCompatActivity {
     public Toolbar toolbar;
     public ViewPager viewPager;
     public QuestionPagerAdapter pagerAdapter;
@@ -92,12 +93,12 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
         } else {
             if (state.equals(constants.getLicenseType()) || state.equals(constants.getMode())) {
                 setContentView(R.layout.activity_collection_demo);
-                pagerAdapter = new QuestionPagerAdapter(W());
+                pagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
                 toolbar = (Toolbar) findViewById(R.id.toolbar);
-                p0(toolbar);
-                h0().x("Culture générale");
-                h0().w(getIntent().getStringExtra("option_name"));
-                h0().r(true);
+                setSupportActionBar(toolbar);
+                getSupportActionBar().setTitle("Culture générale");
+                getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                 viewPager = (ViewPager) findViewById(R.id.container);
                 viewPager.setAdapter(pagerAdapter);
@@ -133,28 +134,28 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
         super.onResume();
     }
 
-    public class QuestionPagerAdapter extends v {
-        public QuestionPagerAdapter(n fm) {
+    public class QuestionPagerAdapter extends FragmentStatePagerAdapter {
+        public QuestionPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment u(int position) {
+        public Fragment getItem(int position) {
             Fragment fragment = new QuestionFragment();
             Bundle args = new Bundle();
             args.putInt("object", position + 1);
-            fragment.S1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), DisplayQuestionCulture.this)[Integer.parseInt(getPosition())]);
-            return getQuestionData().i().length;
+            return getQuestionData().getQuestions().length;
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return "Q) N° " + (position + 1);
         }
     }
@@ -235,9 +236,9 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
     public static class QuestionFragment extends Fragment {
 
         @Override
-        public View O0(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_collection_object_for_text, container, false);
-            Bundle args = C();
+            Bundle args = getArguments();
 
             final TextView q1 = (TextView) rootView.findViewById(R.id.text1);
             final TextView title = (TextView) rootView.findViewById(R.id.t);
@@ -265,27 +266,27 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
             final CardView[] card = new CardView[]{c1, c2, c3, c4, c5, c6};
             final TextView[] numer = new TextView[]{num1, num2, num3, num4, num5, num6};
 
-            setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), w())[Integer.parseInt(getPosition())]);
+            setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), getActivity())[Integer.parseInt(getPosition())]);
 
-            String option[] = new String[]{getQuestionData().a()[args.getInt("object") - 1], getQuestionData().b()[args.getInt("object") - 1], getQuestionData().c()[args.getInt("object") - 1], getQuestionData().d()[args.getInt("object") - 1], getQuestionData().e()[args.getInt("object") - 1], getQuestionData().f()[args.getInt("object") - 1]};
-            String question = getQuestionData().i()[args.getInt("object") - 1];
-            String response = getQuestionData().j()[args.getInt("object") - 1];
+            String option[] = new String[]{getQuestionData().getOptionsA()[args.getInt("object") - 1], getQuestionData().getOptionsB()[args.getInt("object") - 1], getQuestionData().getOptionsC()[args.getInt("object") - 1], getQuestionData().getOptionsD()[args.getInt("object") - 1], getQuestionData().getOptionsE()[args.getInt("object") - 1], getQuestionData().getExplanations()[args.getInt("object") - 1]};
+            String question = getQuestionData().getQuestions()[args.getInt("object") - 1];
+            String response = getQuestionData().getAssertions()[args.getInt("object") - 1];
 
             fabLike.setOnClickListener(v -> addToFavorites(question, option[0], option[1], option[2], option[3], option[4], option[5], response, v));
 
 
-            img1.setImageResource(getQuestionData().h()[args.getInt("object") - 1]);
+            img1.setImageResource(getQuestionData().getImages()[args.getInt("object") - 1]);
 
 
-            final String answer = getQuestionData().j()[args.getInt("object") - 1];
-            title.setText(getQuestionData().p());
-            q1.setText(getQuestionData().i()[args.getInt("object") - 1]);
-            a1.setText(getQuestionData().a()[args.getInt("object") - 1]);
-            a2.setText(getQuestionData().b()[args.getInt("object") - 1]);
-            a3.setText(getQuestionData().c()[args.getInt("object") - 1]);
-            a4.setText(getQuestionData().d()[args.getInt("object") - 1]);
-            a5.setText(getQuestionData().e()[args.getInt("object") - 1]);
-            a6.setText(getQuestionData().f()[args.getInt("object") - 1]);
+            final String answer = getQuestionData().getAssertions()[args.getInt("object") - 1];
+            title.setText(getQuestionData().getTitle());
+            q1.setText(getQuestionData().getQuestions()[args.getInt("object") - 1]);
+            a1.setText(getQuestionData().getOptionsA()[args.getInt("object") - 1]);
+            a2.setText(getQuestionData().getOptionsB()[args.getInt("object") - 1]);
+            a3.setText(getQuestionData().getOptionsC()[args.getInt("object") - 1]);
+            a4.setText(getQuestionData().getOptionsD()[args.getInt("object") - 1]);
+            a5.setText(getQuestionData().getOptionsE()[args.getInt("object") - 1]);
+            a6.setText(getQuestionData().getExplanations()[args.getInt("object") - 1]);
             card[0].setOnClickListener(v -> chooseAnswer1(answer, assertion, card, numer, v));
             card[1].setOnClickListener(v -> chooseAnswer2(answer, assertion, card, numer, v));
             card[2].setOnClickListener(v -> chooseAnswer3(answer, assertion, card, numer, v));
@@ -306,15 +307,15 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
 
 
         private void addToFavorites(String question, String opt1, String opt2, String opt3, String opt4, String opt5, String opt6, String rep, View view) {
-            AppPreferences appPreferences = new AppPreferences(w());
+            AppPreferences appPreferences = new AppPreferences(getActivity());
             AppConfig appConfig = new AppConfig();
             String typeQuiz = appPreferences.getFavoriteQuestionKey();
-            SharedPreferences preferences = w().getSharedPreferences(typeQuiz, Context.MODE_PRIVATE);
+            SharedPreferences preferences = getActivity().getSharedPreferences(typeQuiz, Context.MODE_PRIVATE);
             SharedPreferences.Editor bookmark = preferences.edit();
             String question_gain = preferences.getString("q_favorite", "");
-            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().p() + " </b><br/>" + question + "<br/>1)" + opt1 + "<br/>2)" + opt2 + "<br/>3)" + opt3 + "<br/>4)" + opt4 + "<br/>5)" + opt5 + "<br/>6)" + opt6 + "<br/><b> Réponse " + rep + "</b><br/>---------------------------------<br/><br/>");
+            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().getTitle() + " </b><br/>" + question + "<br/>1)" + opt1 + "<br/>2)" + opt2 + "<br/>3)" + opt3 + "<br/>4)" + opt4 + "<br/>5)" + opt5 + "<br/>6)" + opt6 + "<br/><b> Réponse " + rep + "</b><br/>---------------------------------<br/><br/>");
             bookmark.commit();
-            Toast.makeText(w(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
         }
 
         private void showResult(String answer, TextView[] a, CardView[] c, TextView[] n, View v) {
@@ -413,16 +414,16 @@ public class DisplayQuestionCulture extends e.b.k.e_2 {
         }
 
         public void showMessage(String message) {
-            e.b.k.d_2.a builder = new e.b.k.d_2.a(w());
-            builder.d(false);
-            builder.w("QUIZ-PREP EXETAT");
-            builder.j(message)
-                    .h(true)
-                    .s("Ok", (dialog, id) -> {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+            builder.setCancelable(false);
+            builder.setTitle("QUIZ-PREP EXETAT");
+            builder.setMessage(message)
+                    .setInverseBackgroundForced(true)
+                    .setPositiveButton("Ok", (dialog, id) -> {
                         dialog.dismiss();
                     });
 
-            e.b.k.d_2 alert = builder.a();
+            AlertDialog alert = builder.create();
             alert.show();
         }
     }

@@ -15,16 +15,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-
-import e.o.d.n;
-import e.o.d.v;
 
 import app.data.AppConfig;
 import app.activation.ActivationUtils;
@@ -39,7 +40,7 @@ import net.tordevan.eazyitem.views.Activities.paiement_app;
  * Demonstrates combining a {@link TabLayout} with a {@link ViewPager} to implement a tab UI
  * that switches between tabs and scrolls between pages as the view pager is swiped.
  */
-public class DisplayQuestionLangues extends e.b.k.e_2
+public class DisplayQuestionLangues extends AppCompatActivity
 {
     public QuestionPagerAdapter mDemoCollectionPagerAdapter;
     public ViewPager mViewPager;
@@ -92,14 +93,14 @@ public class DisplayQuestionLangues extends e.b.k.e_2
             else
             {
                 setContentView(R.layout.activity_collection_demo);
-                mDemoCollectionPagerAdapter = new QuestionPagerAdapter(W());
+                mDemoCollectionPagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
                 // Get the ViewPager and set it's PagerAdapter so that it can display items
                 toolbar = (Toolbar) findViewById(R.id.toolbar);
-                p0(toolbar);
-                h0().x("Langue");
+                setSupportActionBar(toolbar);
+                getSupportActionBar().setTitle("Langue");
 
-                h0().w(getIntent().getStringExtra("option_name"));
-                h0().r(true);
+                getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                 mViewPager = (ViewPager) findViewById(R.id.container);
                 mViewPager.setAdapter(mDemoCollectionPagerAdapter);
@@ -248,31 +249,31 @@ public class DisplayQuestionLangues extends e.b.k.e_2
         super.onResume();
     }
 
-    public class QuestionPagerAdapter extends v {
-        public QuestionPagerAdapter(n fm) {
+    public class QuestionPagerAdapter extends FragmentStatePagerAdapter {
+        public QuestionPagerAdapter(FragmentManager fm) {
 
             super(fm);
         }
 
         @Override
-        public Fragment u(int i) {
+        public Fragment getItem(int i) {
             Fragment fragment = new QuestionPageFragment();
             Bundle args = new Bundle();
             args.putInt("object", i + 1); // Our object is just an integer :-P
-            fragment.S1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             QuizBase[] q = ActivationUtils.loadModulesGroupG(getOption(), DisplayQuestionLangues.this);
             setQuestions(q[Integer.parseInt(getPosition())]);
 
-            return getQuestions().getQuestionTexts().length;
+            return getQuestions().getQuestions().length;
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             int i = position + 1;
             return "Q) N\u00B0 " + i;
         }
@@ -283,13 +284,13 @@ public class DisplayQuestionLangues extends e.b.k.e_2
     public static class QuestionPageFragment extends Fragment {
 
         @Override
-        public View O0(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                 Bundle savedInstanceState) {
             // The last two arguments ensure LayoutParams are inflated
             // properly.
             View rootView = inflater.inflate(
                     R.layout.activity_collection_for_franc, container, false);
-            Bundle args = C();
+            Bundle args = getArguments();
 
 
 
@@ -334,24 +335,24 @@ public class DisplayQuestionLangues extends e.b.k.e_2
 
 
             // We get all questions
-            QuizBase[] questionBase = ActivationUtils.loadModulesGroupG(getOption(), w());
+            QuizBase[] questionBase = ActivationUtils.loadModulesGroupG(getOption(), getActivity());
             setQuestions(questionBase[Integer.parseInt(getPosition())]);
 
-            String q = getQuestions().getQuestionTexts()[args.getInt("object") - 1];
-            String q1 = getQuestions().getChoiceOne()[args.getInt("object") - 1];
-            String q2 = getQuestions().getChoiceTwo()[args.getInt("object") - 1];
-            String q3 = getQuestions().getChoiceThree()[args.getInt("object") - 1];
-            String q4 = getQuestions().getChoiceFour()[args.getInt("object") - 1];
-            String q5 = getQuestions().getChoiceFive()[args.getInt("object") - 1];
-            String q6 = getQuestions().getChoiceSix()[args.getInt("object") - 1];
-            String qr = getQuestions().getCorrectAnswers()[args.getInt("object") - 1];
+            String q = getQuestions().getQuestions()[args.getInt("object") - 1];
+            String q1 = getQuestions().getOptionsA()[args.getInt("object") - 1];
+            String q2 = getQuestions().getOptionsB()[args.getInt("object") - 1];
+            String q3 = getQuestions().getOptionsC()[args.getInt("object") - 1];
+            String q4 = getQuestions().getOptionsD()[args.getInt("object") - 1];
+            String q5 = getQuestions().getOptionsE()[args.getInt("object") - 1];
+            String q6 = getQuestions().getExplanations()[args.getInt("object") - 1];
+            String qr = getQuestions().getAssertions()[args.getInt("object") - 1];
             fabLike.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppPreferences applicationPreferences = new AppPreferences(w());
+                    AppPreferences applicationPreferences = new AppPreferences(getActivity());
                     AppConfig appConfig = new AppConfig();
                     String PREF_FILE_NAME = applicationPreferences.getFavoriteQuestionKey();
-                    SharedPreferences pref = w().getSharedPreferences
+                    SharedPreferences pref = getActivity().getSharedPreferences
                             (PREF_FILE_NAME, 0); // 0 - for private mode
                     String favoriteValue = pref.getString("q_favorite", "");
                     SharedPreferences.Editor editor = pref.edit();
@@ -359,7 +360,7 @@ public class DisplayQuestionLangues extends e.b.k.e_2
                     editor.putString("q_favorite", favoriteValue+"<b>"+appConfig.getDateMessage()+"</b><br/><b>"+getQuestions().getTitle()+" </b><br/>"+q+"<br/>1)"+q1+"<br/>2)"+q2+"<br/>3)"+q3+"<br/>4)"+q4+"<br/>5)"+q5+"<br/>6)"+q6+"<br/><b> Réponse "+qr+"</b><br/>---------------------------------<br/><br/>"); // Storing string
                     editor.commit(); // commit changes
 
-                    Toast.makeText(w(), "Question Ajouté dans vos Questions favories", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), "Question Ajouté dans vos Questions favories", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -370,34 +371,34 @@ public class DisplayQuestionLangues extends e.b.k.e_2
                 @Override
                 public void onClick(View v)
                 {
-                    Intent i = new Intent(w(), Display_Text_Lanque.class);
+                    Intent i = new Intent(getActivity(), Display_Text_Lanque.class);
                     i.putExtra("texte", getQuestions().getFrenchText());
                     i.putExtra("type", "langue");
                     i.putExtra("titre", getQuestions().getTitle());
-                    e2(i);
+                    startActivity(i);
                 }
             });
             enRead.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
                 {
-                    Intent i = new Intent(w(), Display_Text_Lanque.class);
+                    Intent i = new Intent(getActivity(), Display_Text_Lanque.class);
                     i.putExtra("texte", getQuestions().getEnglishText());
                     i.putExtra("type", "langue");
                     i.putExtra("titre", getQuestions().getTitle());
-                    e2(i);
+                    startActivity(i);
                 }
             });
-            image1.setImageResource(getQuestions().getImageResources()[args.getInt("object") - 1]);
-            String qq = getQuestions().getCorrectAnswers()[args.getInt("object") - 1];
+            image1.setImageResource(getQuestions().getImages()[args.getInt("object") - 1]);
+            String qq = getQuestions().getAssertions()[args.getInt("object") - 1];
             title.setText(getQuestions().getTitle());
-            text1.setText(getQuestions().getQuestionTexts()[args.getInt("object") - 1]);
-            assertion1.setText(getQuestions().getChoiceOne()[args.getInt("object") - 1]);
-            assertion2.setText(getQuestions().getChoiceTwo()[args.getInt("object") - 1]);
-            assertion3.setText(getQuestions().getChoiceThree()[args.getInt("object") - 1]);
-            assertion4.setText(getQuestions().getChoiceFour()[args.getInt("object") - 1]);
-            assertion5.setText(getQuestions().getChoiceFive()[args.getInt("object") - 1]);
-            assertion6.setText(getQuestions().getChoiceSix()[args.getInt("object") - 1]);
+            text1.setText(getQuestions().getQuestions()[args.getInt("object") - 1]);
+            assertion1.setText(getQuestions().getOptionsA()[args.getInt("object") - 1]);
+            assertion2.setText(getQuestions().getOptionsB()[args.getInt("object") - 1]);
+            assertion3.setText(getQuestions().getOptionsC()[args.getInt("object") - 1]);
+            assertion4.setText(getQuestions().getOptionsD()[args.getInt("object") - 1]);
+            assertion5.setText(getQuestions().getOptionsE()[args.getInt("object") - 1]);
+            assertion6.setText(getQuestions().getExplanations()[args.getInt("object") - 1]);
 
 
             // Every card, choice text and the result button reveals the correct answer
@@ -489,18 +490,18 @@ public class DisplayQuestionLangues extends e.b.k.e_2
 
         public void showAlert(String p)
         {
-                    e.b.k.d_2.a alertBox = new e.b.k.d_2.a(w());
-                    alertBox.d(false);
-                    alertBox.w("EAZY-ITEM EXETAT");
-                    alertBox.j(p);
-                    alertBox.h(true);
-                    alertBox.s("Ok", (dialog, id) ->
+                    AlertDialog.Builder alertBox = new AlertDialog.Builder(getActivity());
+                    alertBox.setCancelable(false);
+                    alertBox.setTitle("EAZY-ITEM EXETAT");
+                    alertBox.setMessage(p);
+                    alertBox.setInverseBackgroundForced(true);
+                    alertBox.setPositiveButton("Ok", (dialog, id) ->
                     {
                         // set what would happen when positive button is clicked
                         dialog.dismiss();
 
                     });
-                    alertBox.a().show();
+                    alertBox.create().show();
                     return;
         }
 

@@ -26,6 +26,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -125,13 +126,13 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
                 setContentView(R.layout.activity_collection_demo);
 
-                pagerAdapter = new QuestionPagerAdapter(W());
+                pagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
 
                 toolbar = (Toolbar) findViewById (R.id.toolbar);
                 setSupportActionBar(toolbar);
-                h0().x("Option");
-                h0().w(getIntent().getStringExtra("option_name"));
-                h0().r(true);
+                getSupportActionBar().setTitle("Option");
+                getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
                 //____________________________________________Tab Layout
 
@@ -266,7 +267,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
     //____________________________________________________Adapter__________________________________________________________________________________
 
-    public class QuestionPagerAdapter extends e.o.d.v {
+    public class QuestionPagerAdapter extends FragmentStatePagerAdapter {
 
         public QuestionPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -280,7 +281,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             // Our object for each page is a "dummy" object of integers.
             args.putInt("object", i + 1);
 
-            fragment.S1(args);
+            fragment.setArguments(args);
 
             return fragment;
         }
@@ -308,7 +309,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(
                     R.layout.fragment_collection_object, container, false);
-            Bundle args = C();
+            Bundle args = getArguments();
             MathView mathView = (MathView)rootView.findViewById(R.id.question);
             WebView web= rootView.findViewById(R.id.webView);
             TextView t = rootView.findViewById(R.id.t);
@@ -486,16 +487,16 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             final TextView []assertion_nums ={num1,num2,num3,num4,num5,num6};
             final CardView []assertion_card = {c1,c2,c3,c4,c5,c6};
 
-            mathData = ActivationUtils.loadModulesGroupH(getOption(),w())[Integer.parseInt(getPosition())];
+            mathData = ActivationUtils.loadModulesGroupH(getOption(),getActivity())[Integer.parseInt(getPosition())];
             current_question = createQuestionHandlers()[Integer.parseInt(getPosition())];
             question = mathData.getQuestions()[args.getInt("object")-1];
-            assertion1_q = mathData.getFirstAssertions()[args.getInt("object")-1];
-            assertion2_q = mathData.getSecondAssertions()[args.getInt("object")-1];
-            assertion3_q = mathData.getThirdAssertions()[args.getInt("object")-1];
-            assertion4_q = mathData.getFourthAssertions()[args.getInt("object")-1];
-            assertion5_q = mathData.getFifthAssertions()[args.getInt("object")-1];
-            assertion6_q = mathData.getSixthAssertions()[args.getInt("object")-1];
-            reponse = mathData.getAnswers()[args.getInt("object")-1];
+            assertion1_q = mathData.getOptionsA()[args.getInt("object")-1];
+            assertion2_q = mathData.getOptionsB()[args.getInt("object")-1];
+            assertion3_q = mathData.getOptionsC()[args.getInt("object")-1];
+            assertion4_q = mathData.getOptionsD()[args.getInt("object")-1];
+            assertion5_q = mathData.getOptionsE()[args.getInt("object")-1];
+            assertion6_q = mathData.getExplanations()[args.getInt("object")-1];
+            reponse = mathData.getAssertions()[args.getInt("object")-1];
             currentAnswer =current_question.getOptions()[args.getInt("object")-1];
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -526,7 +527,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
 
             assertion7.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFirstAssertions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
+                    getMathHeader() + mathData.getOptionsA()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
             assertion7.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader())+ "';");
             assertion7.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
@@ -541,36 +542,36 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             questionWeb.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             assertion8.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getSecondAssertions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
+                    getMathHeader() + mathData.getOptionsB()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion8.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
 
             assertion8.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion9.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getThirdAssertions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
+                    getMathHeader() + mathData.getOptionsC()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion9.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
 
             assertion9.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion10.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFourthAssertions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
+                    getMathHeader() + mathData.getOptionsD()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion10.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
 
             assertion10.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion11.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFifthAssertions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
+                    getMathHeader() + mathData.getOptionsE()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion11.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader())+ "';");
 
             assertion11.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
-            current_answer = mathData.getAnswers()[args.getInt("object")-1];
+            current_answer = mathData.getAssertions()[args.getInt("object")-1];
             t.setText(mathData.getTitle());
-            assertion_res.setText(mathData.getSixthAssertions()[args.getInt("object")-1]);
+            assertion_res.setText(mathData.getExplanations()[args.getInt("object")-1]);
 
             if(getOption().toLowerCase().contains("biologie")) {
                 button = rootView.findViewById(R.id.txt_donnee);
@@ -650,12 +651,12 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             return rootView;
         }
         public void showMessage(String message){
-            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(w());
-            alertDialogBuilder.d(false);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
+            alertDialogBuilder.setCancelable(false);
 
-            alertDialogBuilder.j(message);
-            alertDialogBuilder.h(true);
-            alertDialogBuilder.s("Ok",
+            alertDialogBuilder.setMessage(message);
+            alertDialogBuilder.setInverseBackgroundForced(true);
+            alertDialogBuilder.setPositiveButton("Ok",
                     new DialogInterface.OnClickListener() {
 
                         @Override
@@ -663,7 +664,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                             arg0.dismiss();
                         }
                     });
-            AlertDialog alertDialog = alertDialogBuilder.a();
+            AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
         }
 
@@ -740,7 +741,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         }
 
         private void show_answer(String question, Bundle args1, View v){
-            Intent intent=new Intent(w(),DisplayReponse.class);
+            Intent intent=new Intent(getActivity(),DisplayReponse.class);
             intent.putExtra("question",question);
             intent.putExtra("resolution",""+current_question.getOptions()[args1.getInt("object")-1]);
             intent.putExtra("titre",mathData.getTitle());
@@ -851,31 +852,31 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             web.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser1.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFirstAssertions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
+                    getMathHeader() + mathData.getOptionsA()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser1.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
             asser1.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser2.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getSecondAssertions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
+                    getMathHeader() + mathData.getOptionsB()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser2.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
             asser2.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser3.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getThirdAssertions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
+                    getMathHeader() + mathData.getOptionsC()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser3.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
             asser3.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser4.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFourthAssertions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
+                    getMathHeader() + mathData.getOptionsD()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser4.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
             asser4.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser5.loadDataWithBaseURL("http://bar",
-                    getMathHeader() + mathData.getFifthAssertions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
+                    getMathHeader() + mathData.getOptionsE()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser5.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeForJs(getMathHeader()) + "';");
             asser5.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
@@ -899,8 +900,8 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         }
 
         private void show_question_data(Bundle args1, View view){
-            Intent intent=new Intent(w(),DisplayReponse.class);
-            intent.putExtra("resolution",""+mathData.getData());
+            Intent intent=new Intent(getActivity(),DisplayReponse.class);
+            intent.putExtra("resolution",""+mathData.getConstantsHtml());
             intent.putExtra("titre","Données");
             intent.putExtra("jour", "Options");
             intent.putExtra("question_numero", "" + (args1.getInt("object") - 1));
@@ -917,11 +918,11 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         private void saveQuestionToFavorites(String question,String assertion1, String assertion2, String assertion3,
                                              String assertion4, String assertion5,String assertion6,String reponse,
                                              View view){
-            AppPreferences sharedPreferences = new AppPreferences(w());
+            AppPreferences sharedPreferences = new AppPreferences(getActivity());
             AppConfig helper = new AppConfig();
             String path=sharedPreferences.getFavoriteQuestionKey();
             SharedPreferences.Editor editor;
-            SharedPreferences prefs = w().getSharedPreferences(path, Context.MODE_PRIVATE);
+            SharedPreferences prefs = getActivity().getSharedPreferences(path, Context.MODE_PRIVATE);
             editor = prefs.edit();
             String favorite = prefs.getString("q_favorite","");
 
@@ -932,7 +933,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     "<b> Réponse "+reponse+"</b><br/>---------------------------------<br/><br/>";
             editor.putString("q_favorite",favorite);
             editor.commit();
-            Toast.makeText(w(),"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(),"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
         }
 
     }

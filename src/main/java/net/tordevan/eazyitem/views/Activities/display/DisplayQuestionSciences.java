@@ -19,15 +19,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
-
-import e.o.d.v;
 
 import app.activation.ActivationUtils;
 import app.data.AppConfig;
@@ -55,7 +58,7 @@ import net.tordevan.eazyitem.views.Activities.paiement_app;
 /*
  * Shows the science questions of the selected option, one question per tab.
  */
-public class DisplayQuestionSciences extends e.b.k.e_2 {
+public class DisplayQuestionSciences extends AppCompatActivity {
     public static FloatingActionButton plusButton, likeButton;
     public boolean expanded = false;
     public Animation openAnim, closeAnim, rotateAnim, rotateBackAnim;
@@ -193,15 +196,15 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
             setContentView(R.layout.activity_collection_demo);
             // Create an adapter that when requested, will return a fragment representing an object in
             // the collection.
-            pagerAdapter = new QuestionPagerAdapter(W());
+            pagerAdapter = new QuestionPagerAdapter(getSupportFragmentManager());
 
             toolbar = findViewById(R.id.toolbar);
-            p0(toolbar);
-            e.b.k.a actionBar = h0();
-            actionBar.x("Science");
-            actionBar.w(getIntent().getStringExtra("option_name"));
+            setSupportActionBar(toolbar);
+            ActionBar actionBar = getSupportActionBar();
+            actionBar.setTitle("Science");
+            actionBar.setSubtitle(getIntent().getStringExtra("option_name"));
 
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
 
             viewPager = findViewById(R.id.container);
             viewPager.setAdapter(pagerAdapter);
@@ -246,7 +249,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemID = item.getItemId();
 
-        Intent intent = new Intent(getApplicationContext(), DisplayQuestionOptions.class);
+        Intent intent = new Intent(getApplicationContext(), DisplayQuestionSciences.class);
 
         if (itemID == android.R.id.home) {
             finish();
@@ -310,17 +313,17 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
     }
 
     /**
-     * A {@link v} that returns a fragment corresponding to
+     * A {@link FragmentStatePagerAdapter} that returns a fragment corresponding to
      * one of the sections/tabs/pages.
      */
-    public class QuestionPagerAdapter extends v {
+    public class QuestionPagerAdapter extends FragmentStatePagerAdapter {
 
-        public QuestionPagerAdapter(e.o.d.n fm) {
+        public QuestionPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment u(int i) {
+        public Fragment getItem(int i) {
             Fragment fragment = new QuestionFragment();
             Bundle args = new Bundle();
             args.putInt(QuestionFragment.ARG_OBJECT, i + 1); // Our object is just an integer
@@ -329,13 +332,13 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             setQuestionSet(ActivationUtils.loadModulesGroupI(getOption(), DisplayQuestionSciences.this)[Integer.parseInt(getPosition())]);
             return getQuestionSet().getQuestions().length;
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
 
             return "Q) N° " + (position + 1);
         }
@@ -358,7 +361,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
                     .inflate(R.layout.fragment_collection_object, container, false);
 
             // Arguments set by the pager adapter
-            Bundle args = C();
+            Bundle args = getArguments();
 
             /* WebViews that will show different LaTeX code */
             WebView questionView = rootView.findViewById(R.id.webView);
@@ -500,20 +503,20 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
             final TextView[] textViews = {firstNumber, secondNumber, thirdNumber,
                     fourthNumber, fifthNumber, sixthNumber};
 
-            setQuestionSet(ActivationUtils.loadModulesGroupI(getOption(), w())[Integer.parseInt(getPosition())]);
+            setQuestionSet(ActivationUtils.loadModulesGroupI(getOption(), getActivity())[Integer.parseInt(getPosition())]);
             setCurrentItem(createQuestionItems()[Integer.parseInt(getPosition())]);
 
             /* Get LaTeX code for the questions */
             final String question = getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1];
 
-            final String firsAssertion = getQuestionSet().getAssertionOne()[args.getInt(ARG_OBJECT) - 1];
-            final String secondAssertion = getQuestionSet().getAssertionTwo()[args.getInt(ARG_OBJECT) - 1];
-            final String thirdAssertion = getQuestionSet().getAssertionThree()[args.getInt(ARG_OBJECT) - 1];
-            final String fouthAssertion = getQuestionSet().getAssertionFour()[args.getInt(ARG_OBJECT) - 1];
-            final String fifthAssertion = getQuestionSet().getAssertionFive()[args.getInt(ARG_OBJECT) - 1];
-            final String sixthAssertion = getQuestionSet().getAssertionSix()[args.getInt(ARG_OBJECT) - 1];
+            final String firsAssertion = getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1];
+            final String secondAssertion = getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1];
+            final String thirdAssertion = getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1];
+            final String fouthAssertion = getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1];
+            final String fifthAssertion = getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1];
+            final String sixthAssertion = getQuestionSet().getExplanations()[args.getInt(ARG_OBJECT) - 1];
 
-            final String selectedAnswer = getQuestionSet().getAnswers()[args.getInt(ARG_OBJECT) - 1];
+            final String selectedAnswer = getQuestionSet().getAssertions()[args.getInt(ARG_OBJECT) - 1];
              currentAnswer = getCurrentItem().getOptions()[args.getInt(ARG_OBJECT) - 1];
 
 
@@ -541,7 +544,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
                     "</style></head><body><div id='math'>\n");
 
             firstView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionOne()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             firstView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
@@ -555,40 +558,40 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
             questionView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             secondView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionTwo()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             secondView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             secondView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             thirdView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionThree()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             thirdView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             thirdView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fouthView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionFour()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fouthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             fouthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fifthView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionFive()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fifthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             fifthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
-            final String answer = getQuestionSet().getAnswers()[args.getInt(ARG_OBJECT) - 1];
+            final String answer = getQuestionSet().getAssertions()[args.getInt(ARG_OBJECT) - 1];
 
             // Displays the title
             final TextView textView1 = rootView.findViewById(R.id.t);
             textView1.setText(getQuestionSet().getTitle());
 
-            sixthView.setText(getQuestionSet().getAssertionSix()[args.getInt(ARG_OBJECT) - 1]);
+            sixthView.setText(getQuestionSet().getExplanations()[args.getInt(ARG_OBJECT) - 1]);
 
             refreshButton.setOnClickListener(v -> setupWebViews(questionView, firstView, secondView,
                     thirdView, fouthView, fifthView, args, v));
@@ -623,12 +626,12 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
                                   String thirdAssertion, String fouthAssertion, String fifthAssertion,
                                   String sixthAssertion, String selectedAnswer, View v) {
 
-            AppPreferences appPrefs = new AppPreferences(w());
+            AppPreferences appPrefs = new AppPreferences(getActivity());
             AppConfig config = new AppConfig();
 
             String favoriteName = appPrefs.getFavoriteQuestionKey();
 
-            SharedPreferences pref = w().getSharedPreferences(favoriteName, Context.MODE_PRIVATE);
+            SharedPreferences pref = getActivity().getSharedPreferences(favoriteName, Context.MODE_PRIVATE);
 
             SharedPreferences.Editor editor = pref.edit();
 
@@ -644,7 +647,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
             editor.putString("q_favorite", favoriteQuestion);
             editor.commit();
 
-            Toast.makeText(w(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
         }
 
         private void setupWebViews(WebView questionView, WebView firstView, WebView secondView,
@@ -762,35 +765,35 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
 
 
             firstView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionOne()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             firstView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             firstView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             secondView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionTwo()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             secondView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             secondView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             thirdView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionThree()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             thirdView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             thirdView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fouthView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionFour()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fouthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
             fouthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fifthView.loadDataWithBaseURL("http://bar", getMathHeader() +
-                    getQuestionSet().getAssertionFive()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
+                    getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fifthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
                     escapeJs(getMathHeader()) + "';");
@@ -799,8 +802,8 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
         }
 
         private void openDataPage(Bundle args, View view) {
-            Intent intent = new Intent(w(), DisplayReponse.class);
-            intent.putExtra("resolution", "" + getQuestionSet().getResolution());
+            Intent intent = new Intent(getActivity(), DisplayReponse.class);
+            intent.putExtra("resolution", "" + getQuestionSet().getConstantsHtml());
             intent.putExtra("titre", "Données");
             intent.putExtra("jour", "Science");
             intent.putExtra("question_numero","" +(args.getInt(ARG_OBJECT)-1));
@@ -809,7 +812,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
         }
 
         private void openAnswerPage(String question, Bundle args, View view) {
-            Intent intent = new Intent(w(), DisplayReponse.class);
+            Intent intent = new Intent(getActivity(), DisplayReponse.class);
             intent.putExtra("question", question);
             intent.putExtra("resolution", "" + getCurrentItem().getOptions()[args.getInt(ARG_OBJECT) - 1]);
             intent.putExtra("titre", getQuestionSet().getTitle());
@@ -857,11 +860,11 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
         }
 
         public void showErrorDialog(String errorMessage) {
-            e.b.k.d_2.a builder = new e.b.k.d_2.a(E());
-            builder.d(false);
-            builder.j(errorMessage);
-            builder.s("Ok", (dialog, which) -> dialog.dismiss());
-            builder.a().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setCancelable(false);
+            builder.setMessage(errorMessage);
+            builder.setPositiveButton("Ok", (dialog, which) -> dialog.dismiss());
+            builder.create().show();
         }
 
         public void revealAnswer(String correctAnswer, WebView[] webViews, CardView[] cardViews,
