@@ -225,9 +225,9 @@ public class ActivationUtils {
         if (settingName.equals(settingKeys[1]) || settingName.equals(settingKeys[2]) || settingName.equals(settingKeys[3])
                 || settingName.equals(settingKeys[16]) || settingName.equals(settingKeys[17]) || settingName.equals(settingKeys[18])
                 || settingName.equals(settingKeys[19])) {
-            modules = new QuizBase[]{    new app.quiz.exam.Exam2006quiz(), new app.quiz.exam.Exam2007(), new app.quiz.exam.Exetat2009QuizData(), new app.quiz.exam.Exetat2010QuizData(),
-                    new app.quiz.exam.ExamSet2011(), new app.quiz.exam.ExamSet2012(), new app.quiz.exam.Exetat2013QuestionData(), new app.quiz.exam.Exetat2014QuizData(), new app.quiz.exam.StateExam2015(),
-                    new app.quiz.exam.StateExam2016(), new app.quiz.exam.Exetat2017QuizData(), new app.quiz.exam.Exetat2019Quiz(),
+            modules = new QuizBase[]{    new app.quiz.exam.Exam2006(), new app.quiz.exam.Exam2007(), new app.quiz.exam.Exetat2009Questions(), new app.quiz.exam.Exetat2010Questions(),
+                    new app.quiz.exam.ExamSet2011(), new app.quiz.exam.ExamSet2012(), new app.quiz.exam.Exetat2013Quiz(), new app.quiz.exam.Exetat2014Quiz(), new app.quiz.exam.StateExam2015(),
+                    new app.quiz.exam.StateExam2016(), new app.quiz.exam.Exetat2017Quiz(), new app.quiz.exam.Exetat2019Quiz(),
                   };
         }
         else if (settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[27]) ){
@@ -280,19 +280,19 @@ public class ActivationUtils {
                     new app.exam.content3.MarketReadingExercise(), new app.exam.content3.BusinessReadingExercise()};
         } else if (settingName.equals(settingKeys[8]) || settingName.equals(settingKeys[12])) {
             modules = new QuizBase[]{ new app.exam.paper.SewingQuiz(), new app.exam.paper.ReadingComprehension(), new app.exam.paper.ExamPaper2011(),
-            new app.exam.paper.ExamPaper2013(), new app.exam.paper.ExamPaper2012(), new app.exam.paper.ExetatPassage2015(), new app.exam.paper.ExetatPassage2019()};
+            new app.exam.paper.ExamPaper2013(), new app.exam.paper.ExetatPassage2015(), new app.exam.paper.ExetatPassage2019()};
         } else if (settingName.equals(settingKeys[0]) || settingName.equals(settingKeys[30]) || settingName.equals(settingKeys[32]) ||
                 settingName.equals(settingKeys[14] ) || settingName.equals(settingKeys[28]) || settingName.equals(settingKeys[11])) {
-            modules = new QuizBase[]{ new app.exam.paper2.QuizSet2008(), new app.exam.paper2.QuizSet2012(), new app.exam.quiz.WaterQuiz()};
+            modules = new QuizBase[]{ new app.exam.quiz.ExamSet2008(), new app.exam.quiz.ExamSet2012(), new app.exam.quiz.WaterQuiz()};
         } else if (settingName.equals(settingKeys[6]) || settingName.equals(settingKeys[7]) || settingName.equals(settingKeys[9]) || settingName.equals(settingKeys[10])
                 || settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21]) || settingName.equals(settingKeys[22]) ||
                 settingName.equals(settingKeys[23]) || settingName.equals(settingKeys[24]) || settingName.equals(settingKeys[25]) ||
                 settingName.equals(settingKeys[31]) || settingName.equals(settingKeys[33]) || settingName.equals(settingKeys[34]) ||
                 settingName.equals(settingKeys[35])) {
-            modules = new QuizBase[]{ new app.exam.content4.PipesQuiz(), new app.exam.content4.ExetatSet2010(), new app.exam.technical.ExetatSet2013(),
-            new app.exam.content4.ExetatPaper2014(), new app.exam.technical.ExetatPaper2015(), new app.exam.content4.ExamYear2016(), new app.exam.content4.ExamYear2017(), new app.exam.content4.ElectricityQuiz2()};
+            modules = new QuizBase[]{ new app.exam.content4.PipesQuiz(), new app.exam.content4.ExetatSet2010(), new app.exam.content4.ExetatSet2013(),
+            new app.exam.content4.ExetatPaper2014(), new app.exam.content4.ExetatPaper2015(), new app.exam.content4.ExamYear2016(), new app.exam.content4.ExamYear2017(), new app.exam.content4.ElectricityQuiz2()};
         } else if (settingName.equals(settingKeys[29])) {
-            modules = new QuizBase[]{ new app.exam.passages.ReadingPassage1(), new app.exam.passages.ReadingPassage2()};
+            modules = new QuizBase[]{};
         }
         return modules;
     }
@@ -300,17 +300,11 @@ public class ActivationUtils {
     public static QuizBase[] loadModulesGroupH(String settingName, final Activity a) {
         settingKeys = new AppPreferences(a).getPlainOptionNames();
         if (settingName.equals(settingKeys[0])) {
-            modules = new QuizBase[]{    new app.exam.agriculture.StateExam2014(), new app.exam.agriculture.StateExam2015(), new app.exam.agriculture.StateExam2016()};
+            modules = new QuizBase[]{    new app.exam.agriculture.StateExam2015(), new app.exam.agriculture.StateExam2016()};
         } else if (settingName.equals(settingKeys[4])) {
-            modules = new QuizBase[]{
-                    new app.exam.accounting.AccountingSolution1(), new app.exam.accounting.AccountingSolution2(),
-                    new app.exam.accounting.AccountingSolution3(), new app.exam.accounting.AccountingSolution4(), new app.exam.accounting.AccountingSolution5(),
-                    new app.exam.accounting.AccountingSolution6(), new app.exam.accounting.AccountingSolution7(), new app.exam.accounting.AccountingSolution8(),
-                    new app.exam.accounting.AccountingSolution9(), new app.exam.accounting.AccountingSolution10(), new app.exam.accounting.AccountingSolution11(),
-                    new app.exam.accounting.AccountingSolution12(), new app.exam.accounting.AccountingSolution13()};
+            modules = new QuizBase[]{};
         } else if (settingName.equals(settingKeys[5])) {
-            modules = new QuizBase[]{ new accounting.solutions.QuizQuestions(),
-                    new accounting.solutions.QuizQuestions2(), new accounting.solutions.QuizQuestions3()};
+            modules = new QuizBase[]{ new accounting.solutions.QuizQuestions()};
         } else if (settingName.equals(settingKeys[19])) {
             modules = new QuizBase[]{new app.exam.math.MathQuizBank(), new app.exam.math.MathExamBank(),
                     new app.exam.math.MathExamQuestions(), new app.exam.math.MathExamSet(), new app.exam.math.MathQuestionSet2(),
@@ -323,20 +317,19 @@ public class ActivationUtils {
                     new app.quiz.exam4.ExamSheet(), new app.quiz.exam4.ExamSet2008(), new app.quiz.exam4.ExamSet2009(),
                     new app.quiz.exam4.ExamBank2011(), new app.quiz.exam4.BiologyExamSetTwo(), new app.quiz.exam4.ScienceExam2013(),
                     new app.quiz.exam4.Exam2014Set2(), new app.quiz.exam4.Exam2015Part2Questions(),
-                    new app.quiz.exam4.ScienceExamRound1(), new app.quiz.exam4.ScienceExamRound2(), new app.quiz.exam4.ExetatQuestionBank()};
+                    new app.quiz.exam4.ScienceExamRound2(), new app.quiz.exam4.ExetatQuestionBank()};
         } else if (settingName.equals(settingKeys[8])) {
-            modules = new QuizBase[]{new app.quiz.exam5.Exam5Set1(), new app.quiz.exam5.SewingQuiz(), new app.quiz.exam5.Exam5Set3(),
-                    new app.quiz.exam5.Exam5Set4(), new app.quiz.exam5.Exam5Set5()};
+            modules = new QuizBase[]{new app.quiz.exam5.SewingQuiz()};
         } else if (settingName.equals(settingKeys[13])) {
-            modules = new QuizBase[]{new app.quiz.pedagogy.PedagogyQuiz(), new app.quiz.pedagogy.PedagogyExamQuiz(),
-                    new app.exam.pedagogy.PedagogyExam2(), new app.quiz.pedagogy.PedagogyQuizSet(),
+            modules = new QuizBase[]{new app.quiz.pedagogy.PedagogyExamQuiz(),
+                    new app.quiz.pedagogy.PedagogyQuizSet(),
                     new app.quiz.pedagogy.PedagogyQuestionSet(), new app.quiz.pedagogy.PedagogyQuiz2(),
                     new app.quiz.pedagogy.PedagogyQuizSet2(), new app.quiz.pedagogy.PedagogyQuizSet22(),
                     new app.quiz.pedagogy.PedagogyExamPart2(), new app.quiz.pedagogy.PedagogyQuiz3(),
-                    new app.exam.pedagogy.Exam2015Questions(), new app.exam.pedagogy.ExamSetTwo(),
+                    new app.quiz.pedagogy.Exam2015Questions(), new app.quiz.pedagogy.ExamSetTwo(),
                     new app.quiz.pedagogy.PedagogyQuiz4(), new app.quiz.pedagogy.PedagogyQuiz5()};
         } else if (settingName.equals(settingKeys[29])) {
-            modules = new QuizBase[]{ new app.exam.demographics.DemographicsSolution()};
+            modules = new QuizBase[]{};
         } else if (settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21])) {
             modules = new QuizBase[]{
                     new app.exam.questions.ExamSet2010(), new app.exam.questions.ExamSet2011(),
@@ -351,7 +344,7 @@ public class ActivationUtils {
         } else if (settingName.equals(settingKeys[10])) {
             modules = new QuizBase[]{new app.quiz.electronics.ElectronicsExam2017()};
         } else if (settingName.equals(settingKeys[22])) {
-            modules = new QuizBase[]{new app.quiz.exam6.Exam2010(), new app.quiz.exam3.Exam2013(), new app.quiz.exam6.Exam2016(),
+            modules = new QuizBase[]{new app.quiz.exam6.Exam2010(), new app.quiz.exam6.Exam2016(),
             new app.quiz.exam6.ExamQuestionSet2(), new app.quiz.exam6.MechanicsQuizSet2()};
         }
 
@@ -361,51 +354,48 @@ public class ActivationUtils {
     public static QuizBase[] loadModulesGroupI(String settingName, final Activity a) {
         settingKeys = new AppPreferences(a).getPlainOptionNames();
         if (settingName.equals(settingKeys[19])) {
-            modules = new QuizBase[]{new app.quiz.data.ScienceQuizBank(), new app.quiz.science.Exam2016Questions(),
-                    new app.quiz.science.Exam2017Questions(), new app.quiz.science.QuestionBank()};
+            modules = new QuizBase[]{new app.quiz.data.ScienceQuizBank(), new app.quiz.data.Exam2016Questions(),
+                    new app.quiz.data.Exam2017Questions(), new app.quiz.data.QuestionBank()};
         } else if (settingName.equals(settingKeys[3])) {
-            modules = new QuizBase[]{new app.exam.quiz.sets.ExetatExam(), new app.exam.quiz.sets.Exetat2008Questions(),new app.quiz.sets.Exetat2009Questions(),new app.exam.quiz.sets.ExetatSession2010(), new app.exam.quiz.sets.ExetatSession2013(),
-                    new app.quiz.sets.Exam2014(), new app.quiz.sets.Exam2015(), new app.exam.quiz.sets.QuizSet2016(), new app.exam.quiz.sets.QuizSet2017(), new app.exam.quiz.sets.EntranceExamSet2()};
+            modules = new QuizBase[]{new app.exam.quiz.sets.ExetatExam(), new app.exam.quiz.sets.Exetat2008Questions(),new app.exam.quiz.sets.Exetat2009Questions(),new app.exam.quiz.sets.ExetatSession2010(), new app.exam.quiz.sets.ExetatSession2013(),
+                    new app.exam.quiz.sets.Exam2014(), new app.exam.quiz.sets.Exam2015(), new app.exam.quiz.sets.QuizSet2016(), new app.exam.quiz.sets.QuizSet2017(), new app.exam.quiz.sets.EntranceExamSet2()};
         } else if (settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[26])) {
-            modules = new QuizBase[]{ new app.quiz.series.QuizSeries1(), new app.quiz.series.QuizSeries2(),
-                    new app.quiz.series.QuizSeries3(), new app.quiz.series.QuizSeries4(), new app.quiz.series.QuizSeries5(),
-                    new app.quiz.series.QuizSeries6(), new app.quiz.series.QuizSeries7(), new app.quiz.series.QuizSeries8(),
-                    new app.quiz.series.QuizSeries9(), new app.quiz.series.QuizSeries10(), new app.quiz.series.QuizSeries11(),
-                    new app.quiz.series.QuizSeries12(), new app.quiz.series.QuizSeries13()};
+            modules = new QuizBase[]{ new app.exam.questions2.ExamQuestions(), new app.exam.questions2.ExetatQuiz(),
+                    new app.exam.questions2.QuestionBank(), new app.exam.questions2.Exetat2009Questions(), new app.exam.questions2.Exetat2011Questions(),
+                    new app.exam.questions2.ExamSetTwo(), new app.exam.questions2.ExetatSet2013(), new app.exam.questions2.ExetatSet2014(),
+                    new app.exam.questions2.Exam2015Questions(), new app.exam.questions2.Exam2016Questions(), new app.exam.questions2.Exetat2017Quiz(),
+                    new app.exam.questions2.Exetat2018Questions(), new app.exam.questions2.Exetat2019Questions()};
         } else if (settingName.equals(settingKeys[4]) || settingName.equals(settingKeys[5])) {
             modules = new QuizBase[]{ new app.exam.solutions.ExamQuestionSet(), new app.exam.solutions.EconomicsExamData(),
                     new app.exam.solutions.ExamSet(), new app.exam.solutions.Exam2010Quiz(), new app.exam.solutions.EconomicsExamSet2(),
                     new app.exam.solutions.ExetatQuiz2012(), new app.exam.solutions.QuizSet2(),
                     new app.exam.solutions.Exam2014Quiz(), new app.exam.solutions.EconomicsQuestionSet2(),
-                    new app.exam.solutions.Exam2016Content(), new app.exam.solutions.Exam2019Content(), new app.exam.solutions.ExamQuestionSet2()};
+                    new app.exam.solutions.Exam2016Content(), new app.exam.solutions.ExamQuestionSet2(), new app.exam.solutions.Exam2019Content()};
         } else if (settingName.equals(settingKeys[8]) || settingName.equals(settingKeys[1]) ||
                 settingName.equals(settingKeys[12])) {
-            modules = new QuizBase[]{new app.exam.exetat2017.ExetatQuiz2014(), new app.quiz.exetatpast.Exetat2015Quiz(),
+            modules = new QuizBase[]{new exam.quiz.bank.ExetatQuiz2014(), new exam.quiz.bank.ExetatQuiz2015(),
                     new exam.quiz.bank.Exetat2016Set(), new exam.quiz.bank.Exetat2017Set(), new exam.quiz.bank.BiologyMathExam()};
         } else if (settingName.equals(settingKeys[16]) || settingName.equals(settingKeys[17])) {
             modules = new QuizBase[]{new app.exam.exetat2018.ExetatQuiz2015(), new app.exam.exetat2018.ExetatQuiz2016(), new app.exam.exetat2018.QuestionBank(), new app.exam.exetat2018.Exetat2018Questions()};
         } else if (settingName.equals(settingKeys[29])) {
-            modules = new QuizBase[]{ new app.quiz.QuizBank(), new app.quiz.banks.QuestionBank()};
+            modules = new QuizBase[]{ new app.quiz.QuizBank(), new app.quiz.QuestionBank()};
         }else if(settingName.equals(settingKeys[0])||settingName.equals(settingKeys[30])||settingName.equals(settingKeys[32])||
                 settingName.equals(settingKeys[11])||settingName.equals(settingKeys[28]) || settingName.equals(settingKeys[14])){
             modules = new QuizBase[]{new app.exam.papers.Exam2006(), new app.exam.papers.Exam2012(), new app.exam.papers.ExamPaper2016()};
         }else if(settingName.equals(settingKeys[20]) || settingName.equals(settingKeys[21])){
-            modules = new QuizBase[]{new app.exam.questions3.ExamPaper2007(), new app.exam.questions3.ExamQuestions(), new app.exam.questions3.ExamPaper2008(),
+            modules = new QuizBase[]{new app.exam.questions3.ExamPaper2007(), new app.exam.questions3.ExamQuestions(),
             new app.exam.questions3.ExetatQuestions2013(), new app.exam.questions3.Exam2014(), new app.exam.questions3.ExamQuestionSet2016(),
-            new app.exam.questions3.Exam2016Set(), new app.exam.questions3.ExamPaper2009(), new app.exam.questions3.ExamPaper2010(), new app.exam.questions3.QuestionSetTwo()};
+            new app.exam.questions3.Exam2016Set(), new app.exam.questions3.QuestionSetTwo()};
         } else if (settingName.equals(settingKeys[9])) {
-            modules = new QuizBase[]{new app.exam.data.ExamQuizData(), new app.exam.quizdata.ExamQuestionBank(),
-                    new app.exam.quizdata.Exetat2014Data(), new app.exam.data.Exetat2013Data(), new app.exam.quizdata.Exam2Questions(),
-                    new app.exam.data.Exam2Data2(), new app.exam.data.Exam2Data3(), new app.exam.data.Exam2Data4()};
+            modules = new QuizBase[]{new app.exam.quizdata.QuizData(), new app.exam.quizdata.ExamQuestionBank(),
+                    new app.exam.quizdata.Exetat2014Data(), new app.exam.quizdata.Exam2Questions()};
         } else if (settingName.equals(settingKeys[6])) {
-            modules = new QuizBase[]{ new app.quiz.civil.QuizData(),
-                    new app.quiz.civil.ExetatQuestions()};
+            modules = new QuizBase[]{ new app.exam.questions4.QuizData(),
+                    new app.exam.questions4.ExetatQuestions()};
         } else if (settingName.equals(settingKeys[10])) {
             modules = new QuizBase[]{new app.quiz.exam7.QuestionBank()};
         } else if (settingName.equals(settingKeys[22])) {
-            modules = new QuizBase[]{new app.quiz.exam3sets.Exam3Set1(),
-                    new app.quiz.exam3sets.Exam3Set2(), new app.exam.quiz3.ExamSet2015(), new app.exam.quiz3.ExamSet2016(), new app.quiz.exam3sets.Exam3Set5(),
-                    new app.quiz.exam3sets.Exam3Set6(), new app.quiz.exam3sets.QuizSet2()};
+            modules = new QuizBase[]{new app.exam.quiz3.ExamSet2015(), new app.exam.quiz3.ExamSet2016(), new app.exam.quiz3.QuizSet2()};
         }
         return modules;
     }

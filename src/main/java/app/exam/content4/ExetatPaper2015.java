@@ -19,7 +19,7 @@ public class ExetatPaper2015 extends QuizBase {
 
     public ExetatPaper2015(){
 
-        title = "Exétat 2015 - 20116";
+        title = "Exétat 2015 - 2016";
         // This passage is the same text as ExetatPaper2014.englishText, held as a separate
         // literal, so a correction made in one class does not reach the other. "\t\t" marks
         // paragraph indents and "\n\n" paragraph breaks.

@@ -147,7 +147,8 @@ public class QuestionSetTwo extends QuizBase {
 			"Aucune bonne réponse", "Aucune bonne réponse",
 			"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse",
 			"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
-			"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"
+			"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
+			"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"
 	};
 
 	public String questionKinds[] = {
@@ -155,7 +156,8 @@ public class QuestionSetTwo extends QuizBase {
 			"assertion", "assertion", "assertion", "assertion", 
 			"assertion", "assertion", "assertion", "assertion", 
 			"assertion", "assertion", "assertion", "assertion", 
-			"assertion", "assertion", "assertion", "assertion"};
+			"assertion", "assertion", "assertion", "assertion",
+			"assertion", "assertion", "assertion", "assertion", "assertion"};
 
 
 

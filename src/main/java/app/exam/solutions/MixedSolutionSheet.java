@@ -9,14 +9,14 @@ public class MixedSolutionSheet extends OptionsProvider {
     /**
      * Entry i is the worked solution for position i, so order is the contract. Inserting or
      * deleting an entry moves every later solution onto another question, so put "" in a slot to
-     * keep it empty. Indices 0 to 4, 8 and 20 are empty. A doubled backslash in the source is one
+     * keep it empty. Indices 0 to 4 and 8 are empty. A doubled backslash in the source is one
      * backslash at run time: \\text in the source becomes \text, and four backslashes become the
      * LaTeX line break \\. Index 9 is a plain matching key, a3-b1-c4-d5-e2, with no $$ delimiters.
      * Numbers follow the French style, with "." grouping thousands and "," as the decimal mark, as
      * in 28666,67. A red \bbox frames the final answer. A blue one, where present, frames the
      * formula applied. A trailing "Assertion N" names the option the working supports. Worked
      * example from index 5: CP = 90.000 / 0,36 = 250.000, then C.SOC = 250.000 - 19.800 + 7.800 =
-     * 238.000. Index 25 boxes its result in blue instead of red.
+     * 238.000. Index 24 boxes its result in blue instead of red.
      */
     public String[] solutions={
         "","","","","",
@@ -34,7 +34,6 @@ public class MixedSolutionSheet extends OptionsProvider {
         "$$ f(x)=\\frac{1-x^2}{x^2 + 1} $$ $$ y-y_0=f'(x_0)(x-x_0) $$ $$ f'(x) = \\frac{(1-x^2)'(x^2+1)-(x^2+1)'(1-x^2)}{(x^2+1)^2} $$ $$    = \\frac{-2x(x^2)-2x(1-x^2)}{(x^2+1)^2} $$ $$ = \\frac{-2X^3 -2x-2x+2x^3}{(x^2+1)^2} $$ $$ = \\frac{-4x}{(x^2+1)^2} $$ $$ f'(1)=\\frac{-4}{4}=-1 $$ $$ y_0 =\\frac{1-x^2}{x2+1} $$ $$ =\\frac{1-1}{1+1}=0 $$ $$ y-0=(-1)(1)(x-1) $$ $$ y=-x+1 $$ $$ \\bbox[5px,border:2px solid red]{y+x-1=0} $$",
         "$$ f(x)=\\frac{2x-1}{x^2+1} $$ $$ \\ast f(x)=f(-x) $$ $$ f(-x)=\\frac{2(-x)-1}{(-x)^2 +1} = \\frac{-2x-1}{x^2+1} $$ $$  \\text{La fonction n'est pas paire, parce que f(x) } \\neq f(-x) $$ $$ \\ast x^2+1 \\neq 0 $$ $$  x^2+1 = 0 $$ $$ x^2=-1 $$ $$ x \\notin \\Re $$ $$ \\ast A.0: \\text{pas d'asymptote} $$",
         "$$f(x) = \\frac{2x-1}{(x^2 -1)}$$$$f'(x) = \\frac{-2x^2 + 2x + 2}{(x^2 + 1)^2}$$$$f''(x) = \\frac{-4x^3 + 2x^2 -8x + 2}{(x^2 + 1)^3}$$$$\\text{Numérateur}$$$$-4x^3 + 2x^2 - 8x + 2 = 0 (:2)$$$$-2x^3 + x^2 - 4x + 1 =0$$$$(-2x^3 - 4x) + (x^2 + 1) = 0$$$$-2x(x^2 + 1) + (x^2 + 1) = 0$$$$(x^2 + 1) \\cdot (1-2x) = 0$$$$x=\\pm \\sqrt {-1} | 1-2x =0 \\Rightarrow \\bbox[5px,border:2px solid red]{\\frac 12}$$$$\\text{Dénominateur}$$$$(x^2 + 1) = 0 | x=\\pm \\sqrt{-1}$$$$\\begin{array}{c|ccccc} & -\\infty && \\frac 12 && +\\infty \\\\ \\hline -2x^3 + x^2 -4x + 1 && + & 0 & - & \\\\ \\hline x^2 + 1 && + & + & + & \\\\ \\hline f(x) && + & 0 & - & \\\\ && \\cup && \\cap & \\end{array}$$$$\\text{La concavité tourne vers les } Y$$$$\\text{négatifs dans l'intervalle : } $$$$\\bbox[5px,border:2px solid red]{[\\frac 12, +\\infty[} \\\\ \\text{Assertion 6}$$",
-        "",
         "$$F= m \\cdot a = \\bbox[5px, border: 2px solid red]{Kg \\cdot m \\cdot s^{-2}} \\\\ \\text{Assertion 6}$$",
         "$$P=F=30Kgf$$$$E = 19,6 \\cdot 10^{10} N/m^2$$$$S=1mm^2 = 10^{-6} m^2$$$$\\Delta l = ?$$$$\\bbox[5px, border: 2px solid blue]{\\Delta l = \\frac{F}{E \\cdot S}} = \\Rightarrow F= m \\cdot g$$$$\\Delta l = \\frac{(30 \\times 9,8)}{19,6 \\cdot 10^{10} \\cdot 10^{-6}}$$$$= \\bbox[5px, border: 2px solid red]{0,0015m} \\\\ \\text{Assertion 2}$$",
         "$$F_1 = F_2 = 0,3 Kgf = 0,3 \\times 9,8 = 2,94N$$$$AB = d = 0,4m, \\alpha = 30°, M=?$$$$M=F \\cdot d \\sin \\alpha = 2,94 \\cdot 0,4 \\sin 30°$$$$= \\bbox[5px, border: 2px solid red]{0,58 Nm} \\\\ \\text{Assertion 3}$$",

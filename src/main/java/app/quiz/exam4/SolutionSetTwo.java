@@ -9,7 +9,7 @@ import app.quiz.base.OptionsProvider;
 public class SolutionSetTwo extends OptionsProvider {
 
     /**
-     * Twenty-two entries, indexes 0 to 21, ending with an empty string. Tables use the array and
+     * Thirty entries, one per question of its paper, ending with empty strings. Tables use the array and
      * cases environments. When editing, keep the & column separators and the \\\\ row breaks
      * matched to the declared column count, or cells shift into the wrong column. The Punnett
      * grids are counted in sixteenths. For example, the maize entry gives 4 homozygous genotypes
@@ -32,7 +32,8 @@ public class SolutionSetTwo extends OptionsProvider {
             "$$\\begin{array}{ccc}CaCO_3n & \\rightarrow & CaO+CO_2 \\\\ m=100g && V_1 = ? \\\\ && T_1 = 150\u00b0C = 413K \\\\ && P_1 = 3atm \\end{array}$$$$O\\tex{Or }P_0 = 1 atm, T_0 = 273K, V_0 = 22,4l$$$$\\frac{P_1V_1}{T_1} = \\frac{P_0V_0}{T_0} \\Rightarrow V_1=\\frac{P_0 \\cdot V_0 \\cdot T_1}{P_1 \\cdot T_0} = \\frac{1 \\cdot 22,4 \\cdot 423}{3 \\cdot 273}$$$$=\\bbox[5px,border:2px solid red]{V_1 = 11,56l} \\\\ \\text{Assertion 3}$$",
             "","","",
             "$$\\begin{array}{ccc}Fe_2O_3 + HCl & \\rightarrow & FeCl_3 + H_2O \\\\ m = 0,25g && +KMn_O_4 \\\\ && V=40,6ml = 0,0406l \\\\ && N=0,1 \\\\ && eqg_{KMn_O_4} = 0,0406 \\times 0,1 = eqg_{Fe} \\end{array}$$$$mFe = eqg_{Fe} \\cdot Meq_{Fe} = 0,0406 \\times 0,1 \\times 56 = 0,2274g$$$$P(\\text{%})Fe = \\frac{m \\times 100}{m\u00e9ch}$$$$\\frac{0,2274 \\times 100}{0,25} = \\bbox[5px,border:2px solid red]{90,9 \\text{%}} \\\\ \\text{Assertion 4}$$",
-            ""
+            "",
+            "","","","","","","",""
     };
 
     /**

@@ -27,6 +27,10 @@ public class Exam2015Questions extends QuizBase {
             R.drawable.img1, R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1,
     };
 
     /**
@@ -426,6 +430,7 @@ public class Exam2015Questions extends QuizBase {
             "Aucune bonne réponse",
             "Aucune bonne réponse",
 
+            "Aucune bonne réponse",
             "Aucune bonne réponse",
             "Aucune bonne réponse",
             "Aucune bonne réponse",

@@ -26,7 +26,10 @@ public class PedagogyExamPart2 extends QuizBase {
             R.drawable.img1, R.drawable.img1,R.drawable.img1, R.drawable.img1,
             R.drawable.img1,R.drawable.img1, R.drawable.img1,R.drawable.img1,
             R.drawable.img1, R.drawable.img1,R.drawable.img1, R.drawable.img1,
-            R.drawable.img1, R.drawable.img1
+            R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1
     };
 
 

@@ -16,7 +16,7 @@ public class PedagogyExamQuiz extends QuizBase {
     public String title = " Exétat 2006 - 2007";
 
     /**
-     * All 30 entries are R.drawable.img1, so any two positions that read from this array show the
+     * All 45 entries are R.drawable.img1, so any two positions that read from this array show the
      * same image.
      */
     public int[] imageIds = new int[]{
@@ -50,6 +50,9 @@ public class PedagogyExamQuiz extends QuizBase {
             R.drawable.img1,
             R.drawable.img1,
             R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
 
     };
 

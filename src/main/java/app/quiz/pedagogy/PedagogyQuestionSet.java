@@ -24,7 +24,10 @@ public class PedagogyQuestionSet extends QuizBase {
 			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
 			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
 			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
-			R.drawable.img1, R.drawable.img1, R.drawable.img1 };
+			R.drawable.img1, R.drawable.img1, R.drawable.img1,
+			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+			R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1 };
 	/**
 	 * Each entry is display text for one question, in the same order as the option and key arrays.
 	 * Question 18 builds a two-column table with tabs and newlines. Its options, such as "1C, 2E,

@@ -22,7 +22,11 @@ public class PedagogyQuiz2 extends QuizBase {
             R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,
             R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,
             R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,
-            R.drawable.img1,R.drawable.img1};
+            R.drawable.img1,R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1};
 
     /**
      * Questions are matched to choices by position alone. The blank lines split this list into

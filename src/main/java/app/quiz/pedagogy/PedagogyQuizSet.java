@@ -36,7 +36,11 @@ public class PedagogyQuizSet extends QuizBase
     		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
     		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
     		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
-    		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1};
+    		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+    		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+    		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+    		R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+    		R.drawable.img1};
     	
     	// There are 46 questions. Their order defines the index used by every other array in this
     	// class. Questions 9 and 15 (indices 8 and 14) are long lesson plans that embed \n and \t
@@ -226,7 +230,7 @@ public class PedagogyQuizSet extends QuizBase
     }
 
     /**
-     * Returns the drawable ids array itself. Its length is 30, not the question count.
+     * Returns the drawable ids array itself, one per question.
      */
     @Override
     public int[] getImages()

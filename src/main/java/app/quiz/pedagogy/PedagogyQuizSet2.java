@@ -18,7 +18,7 @@ public class PedagogyQuizSet2 extends QuizBase {
     public String title = " Exétat 2011 - 2012";
 
     /**
-     * Six rows of five, 30 entries in all, and every entry is the same drawable, R.drawable.img1.
+     * One entry per question (43), and every entry is the same drawable, R.drawable.img1.
      */
     public int[] images = new int[]{
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
@@ -26,7 +26,10 @@ public class PedagogyQuizSet2 extends QuizBase {
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
-            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1
     };
 
 

@@ -16,7 +16,7 @@ public class PedagogyQuizSet22 extends QuizBase {
     public String examTitle = " Exétat 2012 - 2013";
     /**
      * Every entry points to the same drawable, so each position gets the same picture. The array
-     * holds 30 entries, and getImages() returns this array itself.
+     * holds 45 entries, and getImages() returns this array itself.
      */
     public int images[] = {R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1,
@@ -32,7 +32,10 @@ public class PedagogyQuizSet22 extends QuizBase {
             R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1,
-            R.drawable.img1, R.drawable.img1};
+            R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1, R.drawable.img1};
 
     public String questions[] = {"Un bon enseignant fait toujours appel aux sens pour l’assimilation des connaissances; il y a diverses façons de se servir des sens durant la leçon : l’OUIE est utilisée :",
         "Le contrôle de l'enseignement se fait grâce à plusieurs moyens : les EXERCICES permettent de :",

@@ -8,10 +8,9 @@ import app.quiz.base.OptionsProvider;
 public class AssertionSolutionsOne extends OptionsProvider {
 
     /**
-     * 25 entries. An empty string marks a position with no worked solution; only indices 7 to 11,
-     * 13 and 14 hold content. Each solution is several $$ blocks joined with +. It ends with the
-     * result boxed in red by \bbox and, in most entries, an "Assertion N" label. Example from
-     * index 9: f'(-1) = -16(-1)^3 - 9(-1)^2 = 16 - 9 = 7, which is the boxed value.
+     * 24 entries. An empty string marks a position with no worked solution; only indices 7 to 10,
+     * 12 and 13 hold content. Each solution is several $$ blocks joined with +. It ends with the
+     * result boxed in red by \bbox and, in most entries, an "Assertion N" label.
      */
     public String[] solutions = {
 
@@ -32,12 +31,6 @@ public class AssertionSolutionsOne extends OptionsProvider {
                     "$$ y=1  \\text{ A.H : } $$" +
                     "$$\\text{A.V: }  x^2=0 \\Rightarrow x=0 $$" +
                     "$$ \\bbox[5px,border:2px solid red]{\\text{ Deux asymptotes: x=0 et y=1 }}\\\\ \\text{Assertion 4}$$",
-
-            "$$ f(x)=-x^3(4x+3) =-4x^4-3x^3 $$" +
-                    "$$ f'(x)=-16x^3-9x^2 $$" +
-                    "$$ f'(-1)=-16(-1)^3-9(-1)^2 $$" +
-                    "$$ =16-9 $$" +
-                    "$$ \\bbox[5px,border:2px solid red]{7} \\\\ \\text{Assertion 5}$$",
 
             "$$\\frac{1}{2x} \\le f(x)+3\\le\\frac 1x $$" +
                     "$$\\frac{1}{2x}-3 \\le f(x) \\le \\frac 1x-3 $$" +

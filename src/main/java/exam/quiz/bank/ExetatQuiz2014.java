@@ -6,7 +6,7 @@ import net.tordevan.eazyitem.R;
 /**
  * Quiz data for one exam session, held as parallel arrays. Entry i of questions, of each answers
  * array, of explanations, of assertionKeys and of imageIds all belong to question i. Every array
- * must therefore keep 15 entries in the same order, or lookups for a question pair the wrong texts
+ * must therefore keep 14 entries in the same order, or lookups for a question pair the wrong texts
  * or run out of range.
  */
 public class ExetatQuiz2014  extends QuizBase {
@@ -68,7 +68,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "Castration",
             "$$\\emptyset$$",
             "Une asymptote: y = 1",
-            "-2",
             "$$-\\infty$$",
             "$$\\frac{1}{x+2}$$",
             "$$\\left(\\frac 16, \\frac{-5}{4}\\right)$$",
@@ -86,7 +85,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "Parthénogénèse",
             "$$]-\\infty, \\sqrt 3[ \\cup ]0,\\sqrt 3 [$$",
             "Une seule asymptote : y = 0",
-            "-1",
             "$$-3$$",
             "$$\\frac{2x^2-4x+1}{x^2}$$",
             "$$\\left(\\frac 12 , \\frac{-5}{4}\\right)$$",
@@ -104,7 +102,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "Fécondation",
             "$$]-\\infty ,-1[ \\cup ]0,1[$$",
             "Deux asymptotes : x = 0 et y = 0",
-            "0",
             "$$0$$",
             "$$\\frac{2x^2-5}{x^2-2}$$",
             "$$\\left(\\frac 23 , -1 \\right)$$",
@@ -122,7 +119,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "méiose",
             "$$]-\\infty ,0[ \\cup ]0,3[$$",
             "Deux asymptotes : x = 0 et y = 1",
-            "5",
             "$$1$$",
             "$$\\frac{x-1}{x^2+1}$$",
             "$$(1,0)$$",
@@ -140,7 +136,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "gamétogénèse",
             "$$]-\\infty,+\\infty[$$",
             "Trois asymptotes: x = -1, x = 1 et y = 0",
-            "7",
             "$$3$$",
             "$$\\sqrt{\\frac{4x-1}{x}}$$",
             "$$(1,2)$$",
@@ -166,7 +161,6 @@ public class ExetatQuiz2014  extends QuizBase {
             "Aucune bonne réponse.",
             "Aucune bonne réponse.",
             "Aucune bonne réponse.",
-            "Aucune bonne réponse.",
             "Aucune bonne réponse."};
 
     /**
@@ -177,7 +171,7 @@ public class ExetatQuiz2014  extends QuizBase {
             "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion",
             "assertion", "assertion5", "assertion4",
-            "assertion5", "assertion2", "assertion6",
+            "assertion2", "assertion6",
             "assertion", "assertion4", "assertion5" };
 
     /**
@@ -188,7 +182,7 @@ public class ExetatQuiz2014  extends QuizBase {
             R.drawable.img1, R.drawable.m18_2015_q2, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1,
-            R.drawable.img1, R.drawable.img1, R.drawable.img1,
+            R.drawable.img1, R.drawable.img1,
             R.drawable.img1, R.drawable.img1, R.drawable.img1 };
 
     /**

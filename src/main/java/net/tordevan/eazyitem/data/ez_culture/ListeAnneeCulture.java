@@ -105,8 +105,8 @@ public class ListeAnneeCulture extends AppCompatActivity {
                 adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, items);
             } else if (optionValue.equals(plainSubjects[13]) || optionValue.equals(plainSubjects[27])) {
                 for (int i = 0; i < schoolYears.length; i++) {
-                    // Keeps every year except index 0.
-                    if (i != 0) {
+                    // Keeps every year except indices 0 and 14 (no 2019 paper is in the app).
+                    if (i != 0 && i != 14) {
                         items.add(schoolYears[i]);
                     }
                 }

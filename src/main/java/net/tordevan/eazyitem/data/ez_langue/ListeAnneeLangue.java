@@ -111,7 +111,7 @@ public class ListeAnneeLangue extends AppCompatActivity {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, items);
         } else if (optionValue.equals(prefNames[8]) || optionValue.equals(prefNames[12])) {
             for (int i = 0; i < labels.length; i++) {
-                if (i == 3 || i == 4 || i == 6 || i == 8 || i == 10 || i == 11 || i == 14) {
+                if (i == 3 || i == 4 || i == 6 || i == 8 || i == 10 || i == 14) {
                     items.add(labels[i]);
                 }
             }
@@ -134,7 +134,7 @@ public class ListeAnneeLangue extends AppCompatActivity {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, items);
         } else if (optionValue.equals(prefNames[29])) {
             for (int i = 0; i < labels.length; i++) {
-                if (i == 10 || i == 11) {
+                if (false) { // no paper of this option is in the app
                     items.add(labels[i]);
                 }
             }

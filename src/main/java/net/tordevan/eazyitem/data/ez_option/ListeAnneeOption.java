@@ -92,13 +92,13 @@ public class ListeAnneeOption extends AppCompatActivity
 	        String[] items =AppPreferences.schoolYears;
 	        ListView listv =  (ListView) findViewById(R.id.list);
 	        
-	        // The list keeps the order of items. For this option it holds items[7], items[10] and
-	        // items[11], so list position 1 means items[10], not index 1.
+	        // The list keeps the order of items. For this option it holds items[10] and items[11],
+	        // so list position 1 means items[11], not index 1.
 	        if(currentOption.equals(liste_option_value[0]))
 	        {
 	        	for(int i=0; i<items.length; i++)
 	        	{
-	        		if(i==7 || i==10 || i==11)
+	        		if(i==10 || i==11)
 	        		{
 	        			list.add(items[i]);
 	        		}
@@ -111,7 +111,7 @@ public class ListeAnneeOption extends AppCompatActivity
 	        {
 	        	for(int i=0;i<items.length;i++)
 	        	{
-	        		if(i==7 || i==8 ||  i==9 || i==10 || i==11 || i==12)
+	        		if(i==7 || i==8 ||  i==9 || i==11)
 	        		{
 	        			list.add(items[i]);
 	        		}
@@ -122,10 +122,10 @@ public class ListeAnneeOption extends AppCompatActivity
 	        else if(currentOption.equals(liste_option_value[4])) 
 	        {
 
-	        	// Every year except indexes 10 and 12.
+	        	// No year: no paper of this option is in the app.
 	        	for(int i=0;i<items.length;i++)
 	        	{
-	        		if(i==10 || i==12)
+	        		if(i >= 0)
 	        		{
 	        			
 	        		}
@@ -141,7 +141,7 @@ public class ListeAnneeOption extends AppCompatActivity
 	        	for(int i=0;i<items.length;i++)
 	        	{
 	        	
-	        		if(i==9 ||i==10 || i==11)
+	        		if(i==9)
 	        		{
 	        			list.add(items[i]);
 	        		}
@@ -179,10 +179,10 @@ public class ListeAnneeOption extends AppCompatActivity
 	        {
 
 	        	
-	        	// Every year except indexes 5 and 13.
+	        	// Every year except indexes 5, 11 and 13.
 	        	for(int i=0;i<items.length;i++)
 	        	{	     
-	        		if(i!=5 && i!=13)
+	        		if(i!=5 && i!=11 && i!=13)
 	        		{
 	        			 list.add(items[i]);
 	        		}
@@ -197,7 +197,7 @@ public class ListeAnneeOption extends AppCompatActivity
 	        	for(int i=0;i<items.length;i++)
 	        	{
 	        	
-	        		if(i==5 ||i==9 ||i==10 || i==11 || i==12)
+	        		if(i==9)
 	        		{
 	        			list.add(items[i]);
 	        		}
@@ -236,9 +236,8 @@ public class ListeAnneeOption extends AppCompatActivity
 	        {
 	        	for(int i=0;i<items.length;i++)
 	        	{
-	        	    // Accepts every index from 0 to 14, which is the whole array when it has 15
-	        	    // entries.
-	        	    if(i==0 || i==1 || i==2 || i==3 ||  i==4 || i==5 ||  i==6 || i==7 ||  i==8 || i==9  ||i==10|| i==11|| i==12 || i==13 || i==14)
+	        	    // Accepts every index from 1 to 14 but 2.
+	        	    if(i==1 || i==3 ||  i==4 || i==5 ||  i==6 || i==7 ||  i==8 || i==9  ||i==10|| i==11|| i==12 || i==13 || i==14)
 		        	{
 		       	        list.add(items[i]);
 	        	    }
@@ -264,7 +263,7 @@ public class ListeAnneeOption extends AppCompatActivity
 	        	for(int i=0;i<items.length;i++)
 	        	{
 	        	
-	        		if(i==5||i==9 || i==11|| i==12 || i==14)
+	        		if(i==5 || i==11|| i==12 || i==14)
 	        		{
 	        			list.add(items[i]);
 	        		}
@@ -278,7 +277,7 @@ public class ListeAnneeOption extends AppCompatActivity
 	        	
 	        	for(int i=0;i<items.length;i++)
 	        	{	     
-	        		if(i==11 )
+	        		if(false) // no paper of this option is in the app
 		        	{
 		       	        list.add(items[i]);
 	        	    }

@@ -124,9 +124,7 @@ public class ListeAnneeScience extends e_2 {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if (selectedOption.equals(context[9])) {
             for (int i = 0; i < allItems.length; i++) {
-                // Keeps every index except the seven listed; with 15 years that leaves 1, 7, 9,
-                // 10, 11, 12, 13 and 14.
-                if (i != 0 && i != 2 && i != 3 && i != 4 && i != 5 && i != 6 && i != 8)
+                if (i == 1 || i == 7 || i == 9 || i == 11)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
@@ -175,13 +173,13 @@ public class ListeAnneeScience extends e_2 {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if (selectedOption.equals(context[20]) || selectedOption.equals(context[21])) {
             for (int i = 0; i < allItems.length; i++) {
-                if (i == 2 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14)
+                if (i == 2 || i == 6 || i == 8 || i == 9 || i == 10 || i == 11 || i == 14)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if( selectedOption.equals(context[22])){
 			for (int i = 0; i < allItems.length; i++) {
-				if (i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14)
+				if (i == 10 || i == 11 || i == 14)
 					filteredItems.add(allItems[i]);
 			}
 			adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);

@@ -426,7 +426,6 @@ public class M_mini_exetat extends e_2 {
         } else if (category.equals("option")) {
             if (option.equals(subject[0])) {
                 questions = new QuizBase[]{
-                        new app.exam.agriculture.StateExam2014(),
                         new app.exam.agriculture.StateExam2015(),
                         new app.exam.agriculture.StateExam2016()
                 };
@@ -449,33 +448,15 @@ public class M_mini_exetat extends e_2 {
                         new app.quiz.exam4.Exam2015Part2Questions()
                 };
 
-            } else if (option.equals(subject[4])) {
-                questions = new QuizBase[]{
-                        new app.quiz.accounting.AccountingQuiz1(),
-                        new app.quiz.accounting.AccountingQuiz2(),
-                        new app.quiz.accounting.AccountingQuiz3(),
-                        new app.quiz.accounting.AccountingQuiz4(),
-                        new app.quiz.accounting.AccountingQuiz5(),
-                        new app.quiz.accounting.AccountingQuiz6(),
-                        new app.quiz.accounting.AccountingQuiz7(),
-                        new app.quiz.accounting.AccountingQuiz8(),
-                        new app.quiz.accounting.AccountingQuiz9(),
-                        new app.quiz.accounting.AccountingQuiz10(),
-                        new app.quiz.accounting.AccountingQuiz11()
-                };
-
             } else if (option.equals(subject[5])) {
                 questions = new QuizBase[]{
                         new accounting.solutions.QuizQuestions(),
-                        new accounting.solutions.QuizQuestions(),
-                        new accounting.solutions.QuizQuestionsThree()
+                        new accounting.solutions.QuizQuestions()
                 };
 
             } else if (option.equals(subject[8])) {
                 questions = new QuizBase[]{
-                        new app.quiz.pedagogy.PedagogyQuiz(),
                         new app.quiz.pedagogy.PedagogyExamQuiz(),
-                        new app.quiz.pedagogy.PedagogyExamSet(),
                         new app.quiz.pedagogy.PedagogyQuizSet(),
                         new app.quiz.pedagogy.PedagogyQuestionSet(),
                         new app.quiz.pedagogy.PedagogyQuiz2(),
@@ -513,7 +494,7 @@ public class M_mini_exetat extends e_2 {
                         new app.exam.solutions.ExamSet(),
                         new app.exam.solutions.Exam2010Quiz(),
                         new app.exam.solutions.Exam2010Quiz(),
-                        new app.exam.solutions.ScienceExamSet(),
+                        new app.exam.solutions.EconomicsExamSet2(),
                         new app.exam.solutions.ExetatQuiz2012(),
                         new app.exam.solutions.QuizSet2(),
                         new app.exam.solutions.Exam2014Quiz(),
@@ -575,8 +556,7 @@ public class M_mini_exetat extends e_2 {
                         new app.exam.paper.ReadingComprehension(),
                         new app.exam.paper.ExamPaper2011(),
                         new app.exam.paper.ExamPaper2013(),
-                        new app.exam.paper.ExetatPassage2015(),
-                        new app.exam.paper.ExamPaper2016()
+                        new app.exam.paper.ExetatPassage2015()
                 };
 
             } else if (option.equals(subject[0])

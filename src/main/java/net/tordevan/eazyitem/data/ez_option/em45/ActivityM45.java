@@ -33,8 +33,6 @@ import e.o.d.v;
 import app.data.AppConfig;
 import app.exam.quiz2.ExamSet2014;
 import app.exam.quiz2.ExamSet2016;
-import app.base.core.content.exam.latin.ExamSet2017;
-import app.base.core.content.exam.latin.ExamSet2018;
 import app.exam.quiz2.ExamContent;
 import app.exam.quiz2.LatinExamData;
 import app.prefs.AppPreferences;
@@ -343,7 +341,7 @@ public class ActivityM45 extends e_2 {
         public int e() {
 
             // Selects the question set from the position passed in the intent
-            QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2017(),new ExamSet2016(), new ExamSet2018()};
+            QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2016()};
             QuizBase questions1;
             int position = Integer.parseInt(getPosition());
             questions1 = quizSets[position];

@@ -37,8 +37,6 @@ import app.quiz.pedagogy.ExamSetTwo;
 import app.quiz.pedagogy.PedagogyExamPart2;
 import app.quiz.pedagogy.PedagogyExamQuiz;
 import app.quiz.pedagogy.PedagogyQuestionSet;
-import app.quiz.pedagogy.PedagogyQuiz;
-import app.core.main.quiz.sets.pedagogy.PedagogyQuiz1;
 import app.quiz.pedagogy.PedagogyQuiz2;
 import app.quiz.pedagogy.PedagogyQuiz3;
 import app.quiz.pedagogy.PedagogyQuiz4;
@@ -229,9 +227,8 @@ public class ActivityM49 extends AppCompatActivity {
         @Override
         public int getCount() {
             // Pick the question set matching the selected option position.
-            quiz = new QuizBase[]{ new PedagogyQuiz(),
+            quiz = new QuizBase[]{
                         new PedagogyExamQuiz(),
-                        new PedagogyQuiz1(),
                         new PedagogyQuizSet(),
                         new PedagogyQuestionSet(),
                         new PedagogyQuiz2(),

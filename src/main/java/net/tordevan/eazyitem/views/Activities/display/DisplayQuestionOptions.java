@@ -47,31 +47,14 @@ import app.exam.questions.ExamSolutionsOne;
 import app.exam.questions.ExamSolutionsThree;
 import app.exam.questions.ExamSolutionsTwo;
 import accounting.solutions.CostAccountingSolutionsOne;
-import accounting.solutions.CostAccountingSolutionsThree;
-import accounting.solutions.CostAccountingSolutionsTwo;
 import app.quiz.exam4.ChemistryCalculations;
 import app.quiz.exam4.ChemistryReasoning;
 import app.quiz.exam4.ChemistrySolutions;
-import app.quiz.exam4.ChemistrySolutions2;
 import app.quiz.exam4.GeneticsProbability;
 import app.quiz.exam4.GeneticsSolutions;
 import app.quiz.exam4.ScienceSolutionsPartOne;
 import app.quiz.exam4.SolutionSetOne;
-import app.quiz.exam4.SolutionSetThree;
 import app.quiz.exam4.SolutionSetTwo;
-import app.core.quiz.content.options.series.SeriesPartEight;
-import app.core.quiz.content.options.series.SeriesPartEleven;
-import app.core.quiz.content.options.series.SeriesPartFive;
-import app.core.quiz.content.options.series.SeriesPartFour;
-import app.core.quiz.content.options.series.SeriesPartNine;
-import app.core.quiz.content.options.series.SeriesPartOne;
-import app.core.quiz.content.options.series.SeriesPartSeven;
-import app.core.quiz.content.options.series.SeriesPartSix;
-import app.core.quiz.content.options.series.SeriesPartTen;
-import app.core.quiz.content.options.series.SeriesPartThree;
-import app.core.quiz.content.options.series.SeriesPartTwo;
-import app.quiz.exam5.CalculusSolutions;
-import app.solutions.demographics.PopulationSolutions;
 import app.data.AppConfig;
 import app.activation.ActivationUtils;
 import app.prefs.AppPreferences;
@@ -946,11 +929,10 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         if(option.equals(optionNames[0])){
             question_options = new OptionsProvider[]{
                     new EmptyQuestionItem(),
-                    new EmptyQuestionItem(),
                     new EmptyQuestionItem()
             };
         }
-        else if(option.equals(optionNames[4])){
+        else if(option.equals(optionNames[19])){
             question_options = new OptionsProvider[]{
                     new SolutionSet(),
                     new ExerciseSolutions(),
@@ -961,35 +943,21 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     new MathAnswersTwo(),
                     new LatexSolutions(),
                     new ExerciseSetOne(),
+                    new app.exam.math.ExerciseSetTwo(),
                     new EmptyQuestionItem(),
                     new MathExercises(),
-                    new EmptyQuestionItem(),
                     new EmptyQuestionItem()
             };
         }
 
         else if(option.equals(optionNames[5])){
             question_options = new OptionsProvider[]{
-                    new CostAccountingSolutionsOne(),
-                    new CostAccountingSolutionsTwo(),
-                    new CostAccountingSolutionsThree()
+                    new CostAccountingSolutionsOne()
             };
         }
 
-        else if(option.equals(optionNames[19])){
+        else if(option.equals(optionNames[4])){
             question_options = new OptionsProvider[]{
-                    new SeriesPartOne(),
-                    new SeriesPartTwo(),
-                    new SeriesPartThree(),
-                    new SeriesPartFour(),
-                    new SeriesPartFive(),
-                    new SeriesPartSix(),
-                    new SeriesPartSeven(),
-                    new SeriesPartEight(),
-                    new SeriesPartNine(),
-                    new SeriesPartTen(),
-                    new EmptyQuestionItem(),
-                    new SeriesPartEleven()
             };
         }
 
@@ -1005,18 +973,13 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     new GeneticsSolutions(),
                     new SolutionSetOne(),
                     new SolutionSetTwo(),
-                    new SolutionSetThree(),
-                    new ChemistrySolutions2(),
+                    new EmptyQuestionItem(),
                     new EmptyQuestionItem()
             };
         }
 
         else if(option.equals(optionNames[8])){
             question_options = new OptionsProvider[]{
-                    new EmptyQuestionItem(),
-                    new EmptyQuestionItem(),
-                    new EmptyQuestionItem(),
-                    new CalculusSolutions(),
                     new EmptyQuestionItem()
             };
         }
@@ -1047,7 +1010,6 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         }
         else if(option.equals(optionNames[29])){
             question_options = new OptionsProvider[]{
-                    new PopulationSolutions()
             };
         }
         else if(option.equals(optionNames[6])){
@@ -1065,7 +1027,6 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
         else if (option.equals(optionNames[22])){
             question_options = new OptionsProvider[]{
-                    new EmptyQuestionItem(),
                     new EmptyQuestionItem(),
                     new EmptyQuestionItem(),
                     new EmptyQuestionItem(),

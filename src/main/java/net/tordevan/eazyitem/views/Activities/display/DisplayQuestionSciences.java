@@ -114,7 +114,7 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
         } else if(option.equals(optionNames[19])){
 
             questionItems = new OptionsProvider[]{new app.quiz.data.SolutionBank(),
-                    new app.exam.questions1.SolutionBankTwo(),
+                    new app.quiz.data.WorkedSolutions(),
                     new EmptyQuestionItem(),new EmptyQuestionItem()};
         } else if (option.equals(optionNames[13])||option.equals(optionNames[26])) {
 
@@ -148,24 +148,23 @@ public class DisplayQuestionSciences extends e.b.k.e_2 {
                     new app.quiz.SolutionsPartTwo()};
         } else if (option.equals(optionNames[20])|| option.equals(optionNames[21])) {
             questionItems = new OptionsProvider[]{new app.exam.questions3.SolutionSetTwo(),
-                    new app.exam.questions3.ExerciseSheetTwo(),new EmptyQuestionItem(),
+                    new app.exam.questions3.ExerciseSheetTwo(),
                     new app.exam.questions3.SolutionSetTwo(),new app.exam.questions3.ExerciseSheetOne(),
                     new EmptyQuestionItem(),new app.exam.questions3.MathSolutions(),
-                    new EmptyQuestionItem(),new EmptyQuestionItem(), new EmptyQuestionItem()};
+                    new EmptyQuestionItem()};
 
         }else  if (option.equals(optionNames[9])) {
             questionItems = new OptionsProvider[]{new EmptyQuestionItem(),new EmptyQuestionItem(),
-                    new Exam2Solutions(), new EmptyQuestionItem(),
-                    new ExerciseSolutions(), new EmptyQuestionItem(),new EmptyQuestionItem(),
-                    new EmptyQuestionItem()};
+                    new Exam2Solutions(),
+                    new ExerciseSolutions()};
         } else if (option.equals(optionNames[6])) {
             questionItems = new OptionsProvider[]{new app.exam.questions4.ExetatSolutions(),
                     new EmptyQuestionItem()};
         }else if (option.equals(optionNames[10])) {
             questionItems = new OptionsProvider[]{new EmptyQuestionItem()};
         }else if (option.equals(optionNames[22])) {
-            questionItems = new OptionsProvider[]{new EmptyQuestionItem(),new EmptyQuestionItem(),
-                    new app.exam.quiz3.SolutionSet2(),new EmptyQuestionItem(),new EmptyQuestionItem(),
+            questionItems = new OptionsProvider[]{
+                    new app.exam.quiz3.SolutionSet2(),
                     new EmptyQuestionItem(), new EmptyQuestionItem()};
         }
 
