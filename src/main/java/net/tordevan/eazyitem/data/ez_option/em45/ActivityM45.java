@@ -32,8 +32,6 @@ import com.google.android.material.tabs.TabLayout;
 import app.data.AppConfig;
 import app.exam.quiz2.ExamSet2014;
 import app.exam.quiz2.ExamSet2016;
-import app.base.core.content.exam.latin.ExamSet2017;
-import app.base.core.content.exam.latin.ExamSet2018;
 import app.exam.quiz2.ExamContent;
 import app.exam.quiz2.LatinExamData;
 import app.prefs.AppPreferences;
@@ -342,7 +340,7 @@ public class ActivityM45 extends AppCompatActivity {
         public int getCount() {
 
             // Selects the question set from the position passed in the intent
-            QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2017(),new ExamSet2016(), new ExamSet2018()};
+            QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2016()};
             QuizBase questions1;
             int position = Integer.parseInt(getPosition());
             questions1 = quizSets[position];
