@@ -19,10 +19,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import f.k.a.a;
-
 import app.model.User;
 import app.prefs.AppPreferences;
+import app.security.PasswordCipher;
 import app.activation.ActivationUtils;
 import app.viewmodel.KeyViewModel;
 
@@ -30,7 +29,7 @@ import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Fragments.Tab_activity;
 
 public class SigninActivity extends AppCompatActivity {
-    public a textHelper;
+    public PasswordCipher textHelper;
     public EditText phoneField, passwordField;
     public FirebaseFirestore firestore;
     public AppPreferences optionsProvider;
@@ -42,12 +41,12 @@ public class SigninActivity extends AppCompatActivity {
     }
 
     public final String resolvePhone(String input) {
-        String result = textHelper.e(input);
+        String result = textHelper.encrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : input;
     }
 
     public final String resolvePassword(String input) {
-        String result = textHelper.a(input);
+        String result = textHelper.decrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : "";
     }
 
@@ -62,7 +61,7 @@ public class SigninActivity extends AppCompatActivity {
         auth = FirebaseAuth.getInstance();
         optionsProvider = new AppPreferences(this);
         firestore = FirebaseFirestore.getInstance();
-        textHelper = new a(this);
+        textHelper = new PasswordCipher(this);
 
         loginBtn.setOnClickListener(v -> onSigninClick(v));
     }

@@ -27,9 +27,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import f.k.a.a;
-
 import app.prefs.AppPreferences;
+import app.security.PasswordCipher;
+import app.security.PasswordStrength;
 import app.activation.ActivationUtils;
 
 import net.tordevan.eazyitem.R;
@@ -37,7 +37,7 @@ import net.tordevan.eazyitem.R;
 public class SignupActivity extends AppCompatActivity implements TextWatcher {
     public EditText usernameField, phoneField, passwordField, schoolField;
     public FirebaseFirestore firestore;
-    public a textHelper;
+    public PasswordCipher textHelper;
     public String accountType, option;
 
     @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
@@ -58,16 +58,16 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
             return;
         }
 
-        f.o.a.a pwStrength = f.o.a.a.d(password);
-        strengthView.setText(pwStrength.f(this));
-        strengthView.setTextColor(pwStrength.e());
+        PasswordStrength pwStrength = PasswordStrength.calculateStrength(password);
+        strengthView.setText(pwStrength.getText(this));
+        strengthView.setTextColor(pwStrength.getColor());
 
         progressBar.getProgressDrawable().setColorFilter(
-                pwStrength.e(), PorterDuff.Mode.SRC_IN);
+                pwStrength.getColor(), PorterDuff.Mode.SRC_IN);
 
-        int level = pwStrength.f(this).equals("Faible") ? 25 :
-                pwStrength.f(this).equals("Moyen") ? 50 :
-                        pwStrength.f(this).equals("Fort") ? 75 : 100;
+        int level = pwStrength.getText(this).equals("Faible") ? 25 :
+                pwStrength.getText(this).equals("Moyen") ? 50 :
+                        pwStrength.getText(this).equals("Fort") ? 75 : 100;
         progressBar.setProgress(level);
     }
 
@@ -84,7 +84,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
 
         accountType = getIntent().getStringExtra("type_compte");
         AppPreferences prefs = new AppPreferences(this);
-        textHelper = new a(this);
+        textHelper = new PasswordCipher(this);
 
         passwordField.addTextChangedListener(this);
         FirebaseAuth.getInstance();
@@ -183,7 +183,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
     }
 
     public final String resolvePhone(String input) {
-        String result = textHelper.e(input);
+        String result = textHelper.encrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : input;
     }
 
