@@ -1,12 +1,13 @@
 package app.activation;
 
-import f.f.e.w.j_2;
-import f.f.e.w.k_2;
-import f.f.e.w.y;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.Iterator;
 
-public class ActivationStatusListener implements k_2<y> {
+public class ActivationStatusListener implements EventListener<QuerySnapshot> {
     public final UserWriteListener writeListener;
 
     public ActivationStatusListener(UserWriteListener listener) {
@@ -14,13 +15,13 @@ public class ActivationStatusListener implements k_2<y> {
     }
 
     @Override
-    public void a(y snapshot, f.f.e.w.o exception) {
+    public void onEvent(QuerySnapshot snapshot, FirebaseFirestoreException exception) {
         Iterator it = snapshot.iterator();
 
         while (Boolean.valueOf(it.hasNext()).booleanValue()) {
-            j_2 doc = (j_2) it.next();
-            String state = doc.b("activation").toString();
-            String endDate = doc.b("end_date").toString();
+            DocumentSnapshot doc = (DocumentSnapshot) it.next();
+            String state = doc.get("activation").toString();
+            String endDate = doc.get("end_date").toString();
 
             if (state.equals("true")) {
                 OptionActivator.showActivationDialogWithOther(this.writeListener.updateListener.activity, this.writeListener.updateListener.option, true, endDate);

@@ -2,6 +2,7 @@ package app.activation;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,19 +16,24 @@ import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.Timestamp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
-
-import e.r.c0;
-import e.r.k_2;
-import e.r.r;
-import e.r.z;
-
-import f.f.b.a.n.d_2;
-import f.f.b.a.n.e_2;
-import f.f.b.a.n.h_2;
-import f.f.e.w.i_2;
-import f.f.e.w.y;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.data.AppConfig;
 import app.model.User;
@@ -53,9 +59,6 @@ public class ActivationUtils {
         SmsManager smgr = SmsManager.getDefault();
         Intent callIntent = new Intent(Intent.ACTION_CALL).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
-    public static QuizBase[] modules;
-    public static String[] settingKeys;
-
     public static void resetPreferences(String[] settingKeys, Context c) {
         AppPreferences prefs = new AppPreferences(c);
         AppConfig config = new AppConfig();
@@ -74,36 +77,39 @@ public class ActivationUtils {
     }
 
     public static void activateFreeTrial(Activity a, FirebaseAuth mAuth, FirebaseFirestore firestore) {
-        final f.h.a.b pd = new f.h.a.b(a, 5);
-        pd.p().a(Color.parseColor("#fb6e07"));
-        pd.y("Activation encours...");
+        final SweetAlertDialog pd = new SweetAlertDialog(a, SweetAlertDialog.PROGRESS_TYPE);
+        pd.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+        pd.setTitleText("Activation encours...");
         pd.show();
 
-        firestore.a("activation_status").v("activation", "true")
-                .p(1)
-                .f()
-                .c(new d_2<y>() {
-                    public void a(h_2<y> task) {
-                        if (task.p().size() > 0) {
-                            String state = task.p().j().get(0).b("activation").toString();
-                            final String endDate = task.p().j().get(0).b("end_date").toString();
-                            final KeyViewModel modelKey = new z((c0) a).a(KeyViewModel.class);
-                            modelKey.getActiveKey().h((k_2) a, new r<User>() {
+        firestore.collection("activation_status").whereEqualTo("activation", "true")
+                .limit(1)
+                .get()
+                .addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                    public void onComplete(Task<QuerySnapshot> task) {
+                        if (!task.isSuccessful()) {
+                            return; // the failure listener below tells the user
+                        }
+                        if (task.getResult().size() > 0) {
+                            String state = task.getResult().getDocuments().get(0).get("activation").toString();
+                            final String endDate = task.getResult().getDocuments().get(0).get("end_date").toString();
+                            final KeyViewModel modelKey = new ViewModelProvider((ViewModelStoreOwner) a).get(KeyViewModel.class);
+                            modelKey.getActiveKey().observe((LifecycleOwner) a, new Observer<User>() {
                                 @Override
-                                public void a(User user2) {
+                                public void onChanged(User user2) {
                                     final Map map = new HashMap();
                                     map.put("username", user2.getUsername());
                                     map.put("phoneNumber", user2.getPhoneNumber());
                                     map.put("option", user2.getOption());
                                     map.put("imei", user2.getImei());
                                     map.put("end_free_date", endDate);
-                                    map.put("date_activation", new f.f.e.o(new Date()));
+                                    map.put("date_activation", new Timestamp(new Date()));
 
 
-                                    firestore.a("free_activations").y(map)
-                                            .c(new d_2<i_2>() {
-                                                public void a(h_2<i_2> task) {
-                                                    if (task.t()) {
+                                    firestore.collection("free_activations").add(map)
+                                            .addOnCompleteListener(new OnCompleteListener<DocumentReference>() {
+                                                public void onComplete(Task<DocumentReference> task) {
+                                                    if (task.isSuccessful()) {
                                                         pd.dismiss();
                                                         OptionActivator.showActivationDialog(a, user2.getOption(), true, endDate);
 
@@ -113,8 +119,8 @@ public class ActivationUtils {
                                                     }
                                                 }
                                             })
-                                            .f(new e_2() {
-                                                public void d(Exception e) {
+                                            .addOnFailureListener(new OnFailureListener() {
+                                                public void onFailure(Exception e) {
                                                     pd.dismiss();
                                                     showMessage("Activation impossible, veuillez réessayer plus tard." , a);
                                                 }
@@ -129,8 +135,8 @@ public class ActivationUtils {
                         }
                     }
                 })
-                .f(new e_2() {
-                    public void d(Exception e) {
+                .addOnFailureListener(new OnFailureListener() {
+                    public void onFailure(Exception e) {
                         pd.dismiss();
                         showMessage("Aucune activation gratuite n'est disponible pour l'instant, veuillez réessayer plus tard." , a);
                     }
@@ -153,9 +159,9 @@ public class ActivationUtils {
     }
 
     public static void logoutAndRestart(Activity a) {
-        new z((c0) a).a(KeyViewModel.class).deleteAll();
-        new z((c0) a).a(app.viewmodel.ListingViewModel.class).deleteAll();
-        new z((c0) a).a(app.viewmodel.ItemViewModel.class).deleteAll();
+        new ViewModelProvider((ViewModelStoreOwner) a).get(KeyViewModel.class).deleteAll();
+        new ViewModelProvider((ViewModelStoreOwner) a).get(app.viewmodel.ListingViewModel.class).deleteAll();
+        new ViewModelProvider((ViewModelStoreOwner) a).get(app.viewmodel.ItemViewModel.class).deleteAll();
         Intent intent = new Intent(a, SplashActivity.class);
         a.startActivity(intent);
         a.finish();
@@ -165,7 +171,7 @@ public class ActivationUtils {
 
     public static String buildDeviceCode(String[] settingKeys, Context c) {
         AppConfig config = new AppConfig();
-        e.i.e.b.a(c, Manifest.permission.READ_PHONE_STATE);
+        ContextCompat.checkSelfPermission(c, Manifest.permission.READ_PHONE_STATE);
         TelephonyManager tm = (TelephonyManager) c.getSystemService(Context.TELEPHONY_SERVICE);
         String id = cumulativeSums("" + tm.getDeviceId());
         int days = config.getDayNumber();
@@ -221,7 +227,8 @@ public class ActivationUtils {
     }
 
     public static QuizBase[] loadModulesGroupF(String settingName, final Activity a) {
-        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
+        QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[1]) || settingName.equals(settingKeys[2]) || settingName.equals(settingKeys[3])
                 || settingName.equals(settingKeys[16]) || settingName.equals(settingKeys[17]) || settingName.equals(settingKeys[18])
                 || settingName.equals(settingKeys[19])) {
@@ -264,7 +271,8 @@ public class ActivationUtils {
 
     //Load question modules
     public static QuizBase[] loadModulesGroupG(String settingName, final Activity a) {
-        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
+        QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[3]) || settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[16])
                 || settingName.equals(settingKeys[17]) || settingName.equals(settingKeys[18]) || settingName.equals(settingKeys[19]) ||
                 settingName.equals(settingKeys[27])) {
@@ -298,7 +306,8 @@ public class ActivationUtils {
     }
 
     public static QuizBase[] loadModulesGroupH(String settingName, final Activity a) {
-        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
+        QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[0])) {
             modules = new QuizBase[]{    new app.exam.agriculture.StateExam2014(), new app.exam.agriculture.StateExam2015(), new app.exam.agriculture.StateExam2016()};
         } else if (settingName.equals(settingKeys[4])) {
@@ -359,7 +368,8 @@ public class ActivationUtils {
     }
 
     public static QuizBase[] loadModulesGroupI(String settingName, final Activity a) {
-        settingKeys = new AppPreferences(a).getPlainOptionNames();
+        String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
+        QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[19])) {
             modules = new QuizBase[]{new app.quiz.data.ScienceQuizBank(), new app.quiz.science.Exam2016Questions(),
                     new app.quiz.science.Exam2017Questions(), new app.quiz.science.QuestionBank()};
@@ -410,20 +420,23 @@ public class ActivationUtils {
         return modules;
     }
 
-    public static int countActivations(Activity a) {
-        final int[] keyCount = {0};
-        KeyViewModel keyViewModel = new z((c0) a).a(KeyViewModel.class);
+    /**
+     * Hands the number of users stored locally to result once the Users table has been read.
+     */
+    public static void countActivations(Activity a, final Observer<Integer> result) {
+        KeyViewModel keyViewModel = new ViewModelProvider((ViewModelStoreOwner) a).get(KeyViewModel.class);
+        final LiveData<List<User>> keys = keyViewModel.getKeys();
         try {
-            keyViewModel.getKeys().h((k_2) a, new r<List<User>>() {
-                public void a(List<User> users) {
-                    keyCount[0] = users.size();
+            keys.observe((LifecycleOwner) a, new Observer<List<User>>() {
+                public void onChanged(List<User> users) {
+                    keys.removeObserver(this);
+                    result.onChanged(users.size());
                 }
             });
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return keyCount[0];
     }
 
     public static boolean isNetworkAvailable(Context c) {
@@ -432,19 +445,32 @@ public class ActivationUtils {
         return activeNetwork != null && activeNetwork.isConnected();
     }
 
+    /**
+     * Uploads the local user when no "users" document has its phone number. The Context may be a
+     * Service's; the local user is read once it has been loaded.
+     */
     public static void uploadUserIfMissing(final FirebaseFirestore firestore, final Context c) {
-        KeyViewModel keyViewModel = new z((c0) c).a(KeyViewModel.class);
-        final User user2 = keyViewModel.getActiveKey().f();
+        KeyViewModel keyViewModel = new KeyViewModel((Application) c.getApplicationContext());
+        final LiveData<User> activeKey = keyViewModel.getActiveKey();
+        activeKey.observeForever(new Observer<User>() {
+            public void onChanged(User user) {
+                activeKey.removeObserver(this);
+                uploadUserIfMissing(firestore, c, user);
+            }
+        });
+    }
+
+    private static void uploadUserIfMissing(final FirebaseFirestore firestore, final Context c, final User user2) {
         final Map map = new HashMap();
 
         if (null != user2) {
             final String phoneNumber = user2.getPhoneNumber();
 
-            firestore.a("users").v("phoneNumber", phoneNumber)
+            firestore.collection("users").whereEqualTo("phoneNumber", phoneNumber)
 
-                    .f().c(new d_2<y>() {
-                        public void a(h_2<y> task) {
-                            if (task.p().size() <= 0) {
+                    .get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                        public void onComplete(Task<QuerySnapshot> task) {
+                            if (task.isSuccessful() && task.getResult().size() <= 0) {
                                 map.put("username", user2.getUsername());
                                 map.put("phoneNumber", user2.getPhoneNumber());
                                 map.put("option", user2.getOption());
@@ -454,7 +480,7 @@ public class ActivationUtils {
                                 map.put("ecole", user2.getSchool());
                                 map.put("imei", DeviceIds.getDeviceId(c));
                                 map.put("activated", false);
-                                map.put("date_inscription", new f.f.e.o(new Date()));
+                                map.put("date_inscription", new Timestamp(new Date()));
                                 map.put("date_installation_app", user2.getInstallationDate());
                                 map.put("date_activation", null);
                                 map.put("version_app", "4.2.0");
@@ -464,17 +490,17 @@ public class ActivationUtils {
                                 map.put("device_serial_number", Build.SERIAL);
                                 map.put("password", user2.getPassword());
                                 map.put("type_compte", user2.getAccountType());
-                                firestore.a("users").y(map)
-                                        .c(new d_2<i_2>() {
-                                            public void a(h_2<i_2> task) {
-                                                if (task.t()) {
+                                firestore.collection("users").add(map)
+                                        .addOnCompleteListener(new OnCompleteListener<DocumentReference>() {
+                                            public void onComplete(Task<DocumentReference> task) {
+                                                if (task.isSuccessful()) {
                                                     Toast.makeText(c, "Les données ont été chargées.", Toast.LENGTH_SHORT).show();
                                                 }
                                             }
                                         })
-                                        .f(new e_2() {
+                                        .addOnFailureListener(new OnFailureListener() {
                                             @Override
-                                            public void d(Exception e) {
+                                            public void onFailure(Exception e) {
                                             }
                                         });
 
@@ -498,13 +524,13 @@ public class ActivationUtils {
     }
 
     public static void showPaymentDialog(String message, final Activity a) {
-        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
-        dialog.j(message);
-        dialog.d(false);
-        dialog.s("PAYEZ MAINTENANT", (dialog1, which) -> {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(a);
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        dialog.setPositiveButton("PAYEZ MAINTENANT", (dialog1, which) -> {
 
             // Number of keys stored locally
-            final int keyCount = countActivations(a);
+            countActivations(a, keyCount -> {
             if (keyCount > 0) {
                 Intent i = new Intent(a, PaimentActivity.class);
                 a.startActivity(i);
@@ -515,8 +541,9 @@ public class ActivationUtils {
                 a.startActivity(i);
             }
             a.finish();
+            });
         });
-        dialog.n("PLUS TARD", (dialog12, which) -> {
+        dialog.setNegativeButton("PLUS TARD", (dialog12, which) -> {
             dialog12.dismiss();
             a.finish();
             Intent i = new Intent(a, WelcomeActivity.class);
@@ -524,37 +551,37 @@ public class ActivationUtils {
             a.finish();
         });
         try {
-            dialog.y();
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public static void showWifiDialog(String title, String message, final Activity a) {
-        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
-        dialog.w(title);
-        dialog.j(message);
-        dialog.d(false);
-        dialog.s("PARAMETRES WIFI", (dialog1, which) -> {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(a);
+        dialog.setTitle(title);
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        dialog.setPositiveButton("PARAMETRES WIFI", (dialog1, which) -> {
             Intent i = new Intent(Settings.ACTION_WIFI_SETTINGS);
             a.startActivity(i);
         });
-        dialog.n("FERMER", (dialog12, which) -> dialog12.dismiss());
+        dialog.setNegativeButton("FERMER", (dialog12, which) -> dialog12.dismiss());
         try {
-            dialog.y();
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     public static void showMessage(String message, final Activity a) {
-        e.b.k.d_2.a dialog = new e.b.k.d_2.a(a);
-        dialog.j(message);
-        dialog.d(false);
-        dialog.s("OK", (dialog1, which) -> dialog1.dismiss());
+        AlertDialog.Builder dialog = new AlertDialog.Builder(a);
+        dialog.setMessage(message);
+        dialog.setCancelable(false);
+        dialog.setPositiveButton("OK", (dialog1, which) -> dialog1.dismiss());
 
         try {
-            dialog.y();
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -564,7 +591,7 @@ public class ActivationUtils {
                                     final String option, final String school, final String accountType, final String password,
                                     final String province, final String city, AppPreferences prefs) {
         final AppPreferences prefs1 = new AppPreferences(a);
-        KeyViewModel userViewModel = new z((c0) a).a(KeyViewModel.class);
+        KeyViewModel userViewModel = new ViewModelProvider((ViewModelStoreOwner) a).get(KeyViewModel.class);
         final Map map = new HashMap();
         map.put("username", username);
         map.put("phoneNumber", phoneNumber);
@@ -577,20 +604,20 @@ public class ActivationUtils {
         map.put("password", password);
         map.put("type_compte", accountType);
         map.put("activated", false);
-        map.put("date_inscription", new f.f.e.o(new Date()));
-        map.put("date_installation_app", new f.f.e.o(new Date()));
+        map.put("date_inscription", new Timestamp(new Date()));
+        map.put("date_installation_app", new Timestamp(new Date()));
         map.put("date_activation", null);
         map.put("version_app", "4.2.0");
         map.put("device_model", Build.MODEL);
         map.put("device_manifacture", Build.MANUFACTURER);
         map.put("device_os_version", Build.VERSION.SDK_INT);
         map.put("device_serial_number", Build.SERIAL);
-        firestore.a("users").y(map)
-                .c(new d_2<i_2>() {
-                    public void a(h_2<i_2> task) {
-                        if (task.t()) {
+        firestore.collection("users").add(map)
+                .addOnCompleteListener(new OnCompleteListener<DocumentReference>() {
+                    public void onComplete(Task<DocumentReference> task) {
+                        if (task.isSuccessful()) {
                             prefs1.setFirstTimeLaunch(false);
-                            if (userViewModel.getActiveKey().f() == null) {
+                            if (userViewModel.getActiveKey().getValue() == null) {
                                 //Save user locally
                                 User u = new User();
                                 u.setUsername(username);
@@ -599,6 +626,7 @@ public class ActivationUtils {
                                 u.setStatus("");
                                 u.setSchool(school);
                                 u.setProvince(province);
+                                u.setCity(city);
                                 u.setImei(DeviceIds.getDeviceId(a));
                                 u.setAccountType(accountType);
                                 u.setPassword(password);
@@ -612,10 +640,10 @@ public class ActivationUtils {
                         }
                     }
                 })
-                .f(new e_2() {
+                .addOnFailureListener(new OnFailureListener() {
 
                     @Override
-                    public void d(Exception e) {
+                    public void onFailure(Exception e) {
                         ActivationUtils.showMessage("Inscription impossible, veuillez réessayez plus tard.", a);
                     }
                 });
@@ -631,11 +659,11 @@ public class ActivationUtils {
                                   final String option, final String school, final String accountType, final String password,
                                   final String province, final String city, AppPreferences prefs) {
         final AppPreferences prefs1 = new AppPreferences(a);
-        final f.h.a.b pd = new f.h.a.b(a, 5);
-        pd.p().a(Color.parseColor("#fb6e07"));
-        pd.y("Mise à jour encours...");
+        final SweetAlertDialog pd = new SweetAlertDialog(a, SweetAlertDialog.PROGRESS_TYPE);
+        pd.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+        pd.setTitleText("Mise à jour encours...");
         pd.show();
-        KeyViewModel userViewModel = new z((c0) a).a(KeyViewModel.class);
+        KeyViewModel userViewModel = new ViewModelProvider((ViewModelStoreOwner) a).get(KeyViewModel.class);
         final Map map = new HashMap();
         map.put("username", username);
         map.put("phoneNumber", phoneNumber);
@@ -648,8 +676,8 @@ public class ActivationUtils {
         map.put("password", password);
         map.put("type_compte", accountType);
         map.put("activated", false);
-        map.put("date_inscription", new f.f.e.o(new Date()));
-        map.put("date_installation_app", new f.f.e.o(new Date()));
+        map.put("date_inscription", new Timestamp(new Date()));
+        map.put("date_installation_app", new Timestamp(new Date()));
         map.put("date_activation", null);
         map.put("version_app", "4.2.0");
         map.put("device_model", Build.MODEL);
@@ -658,15 +686,15 @@ public class ActivationUtils {
         map.put("device_serial_number", Build.SERIAL);
 
 
-        if (mAuth.h() == null) {
-            mAuth.s()
-                    .c(new UpdateAccountListener(firestore, map, prefs1, userViewModel, username, phoneNumber,
-                            option, school, province, a, accountType, password))
+        if (mAuth.getCurrentUser() == null) {
+            mAuth.signInAnonymously()
+                    .addOnCompleteListener(new UpdateAccountListener(firestore, map, prefs1, userViewModel, username, phoneNumber,
+                            option, school, province, city, a, accountType, password))
 
-                    .f(new e_2() {
+                    .addOnFailureListener(new OnFailureListener() {
 
                         @Override
-                        public void d(Exception e) {
+                        public void onFailure(Exception e) {
                             ActivationUtils.showMessage("Mise à jour  impossible, veuillez réessayez.", a);
                         }
                     });

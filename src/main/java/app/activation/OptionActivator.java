@@ -8,10 +8,11 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import e.b.k.d_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.data.AppConfig;
 import app.model.Settings2;
@@ -42,10 +43,10 @@ public class OptionActivator {
         final AppPreferences appPreferences = new AppPreferences(activity);
         final AppConfig config = new AppConfig();
 
-        final f.h.a.b progressDialog =
-                new f.h.a.b(activity, 5);
-        progressDialog.p().a(Color.parseColor("#fb6e07"));
-        progressDialog.y("Activation encours");
+        final SweetAlertDialog progressDialog =
+                new SweetAlertDialog(activity, SweetAlertDialog.PROGRESS_TYPE);
+        progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+        progressDialog.setTitleText("Activation encours");
 
         // join up to the first four words of the option name
         String optionOn;
@@ -117,8 +118,8 @@ public class OptionActivator {
             // The counter is stored as the string "0", not as an int, so readers must parse it.
             e.putString("nb_click", "0");
             e.apply();
-            progressDialog.f(2);
-            progressDialog.y("L'option " + option + " a été activée avec succès.");
+            progressDialog.changeAlertType(SweetAlertDialog.SUCCESS_TYPE);
+            progressDialog.setTitleText("L'option " + option + " a été activée avec succès.");
             progressDialog.dismiss();
             return true;
         }
@@ -134,10 +135,10 @@ public class OptionActivator {
      */
     public static void showActivationDialog(final Activity activity, final String option,
                                      final boolean isMaster, final String status) {
-        d_2.a builder = new d_2.a(activity);
-        builder.d(false);
-        builder.j("Voulez-vous activer votre application concernant l'option " + option + " ?");
-        builder.s("OUI", (dialog, which) ->
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(false);
+        builder.setMessage("Voulez-vous activer votre application concernant l'option " + option + " ?");
+        builder.setPositiveButton("OUI", (dialog, which) ->
                 new Handler().postDelayed(() -> {
                     if (activate(activity, option, isMaster, status)) {
                         activity.startActivity(new Intent(activity,
@@ -145,7 +146,7 @@ public class OptionActivator {
                         activity.finish();
                     }
                 }, 2000));
-        d_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -155,10 +156,10 @@ public class OptionActivator {
      */
     public static void showActivationDialogWithOther(final Activity activity, final String option,
                                               final boolean isMaster, final String status) {
-        d_2.a builder = new d_2.a(activity);
-        builder.d(false);
-        builder.j("Voulez-vous activer votre application concernant l'option " + option + " ?");
-        builder.s("OUI", (dialog, which) ->
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setCancelable(false);
+        builder.setMessage("Voulez-vous activer votre application concernant l'option " + option + " ?");
+        builder.setPositiveButton("OUI", (dialog, which) ->
                 new Handler().postDelayed(() -> {
                     if (activate(activity, option, isMaster, status)) {
                         activity.startActivity(new Intent(activity,
@@ -167,12 +168,12 @@ public class OptionActivator {
                     }
                 }, 2000));
         // For "Other option" button
-        builder.n("Non, Une autre option", (dialog, which) -> {
+        builder.setNegativeButton("Non, Une autre option", (dialog, which) -> {
             activity.startActivity(new Intent(activity,
                     Liste_option_activation.class));
             activity.finish();
         });
-        d_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

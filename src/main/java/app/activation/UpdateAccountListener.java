@@ -4,16 +4,17 @@ import android.app.Activity;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import f.f.b.a.n.d_2;
-import f.f.b.a.n.e_2;
-import f.f.e.r.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 
 import app.prefs.AppPreferences;
 import app.viewmodel.KeyViewModel;
 
 import java.util.Map;
 
-public final class UpdateAccountListener implements d_2<h_2> {
+public final class UpdateAccountListener implements OnCompleteListener<AuthResult> {
     public final FirebaseFirestore firestore;
     public final Map map;
     public final AppPreferences preferences;
@@ -23,13 +24,14 @@ public final class UpdateAccountListener implements d_2<h_2> {
     public final String option;
     public final String  school;
     public final String  province;
+    public final String city;
     public final Activity activity;
     public final String accountType;
     public final String password;
 
 
 
-    public UpdateAccountListener(FirebaseFirestore firestore, Map map, AppPreferences preferences, KeyViewModel keyViewModel, String username, String phoneNumber, String option, String school, String province, Activity activity, String accountType, String password) {
+    public UpdateAccountListener(FirebaseFirestore firestore, Map map, AppPreferences preferences, KeyViewModel keyViewModel, String username, String phoneNumber, String option, String school, String province, String city, Activity activity, String accountType, String password) {
 
         this.firestore = firestore;
         this.map = map;
@@ -40,6 +42,7 @@ public final class UpdateAccountListener implements d_2<h_2> {
         this.option = option;
         this.school = school;
         this.province = province;
+        this.city = city;
         this.activity = activity;
         this.accountType = accountType;
         this.password = password;
@@ -47,12 +50,12 @@ public final class UpdateAccountListener implements d_2<h_2> {
     }
 
     @Override
-    public void a(f.f.b.a.n.h_2<h_2> task) {
-        if (task.t()) {
-            this.firestore.a("users").y(this.map)
-                    .c(new UserWriteListener(this))
-                    .f(new e_2() {
-                        public void d(Exception e) {
+    public void onComplete(Task<AuthResult> task) {
+        if (task.isSuccessful()) {
+            this.firestore.collection("users").add(this.map)
+                    .addOnCompleteListener(new UserWriteListener(this))
+                    .addOnFailureListener(new OnFailureListener() {
+                        public void onFailure(Exception e) {
                             ActivationUtils.showMessage("Mise à jour impossible, veuillez réessayez.", activity);
                         }
                     });

@@ -1,12 +1,12 @@
 package app.activation;
 
-import f.f.b.a.n.d_2;
-import f.f.b.a.n.h_2;
-import f.f.e.w.i_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 
 import app.model.User;
 
-public class UserWriteListener implements d_2<i_2> {
+public class UserWriteListener implements OnCompleteListener<DocumentReference> {
    public final UpdateAccountListener updateListener;
 
     public UserWriteListener(UpdateAccountListener listener) {
@@ -14,10 +14,10 @@ public class UserWriteListener implements d_2<i_2> {
     }
 
     @Override
-    public void a(h_2<i_2> task) {
-        if (task.t()) {
+    public void onComplete(Task<DocumentReference> task) {
+        if (task.isSuccessful()) {
             this.updateListener.preferences.setFirstTimeLaunch(false);
-            if (this.updateListener.keyViewModel.getActiveKey().f() == null) {
+            if (this.updateListener.keyViewModel.getActiveKey().getValue() == null) {
                 User u = new User();
                 u.setUsername(this.updateListener.username);
                 u.setPhoneNumber(this.updateListener.phoneNumber);
@@ -25,13 +25,14 @@ public class UserWriteListener implements d_2<i_2> {
                 u.setStatus("");
                 u.setSchool(this.updateListener.school);
                 u.setProvince(this.updateListener.province);
+                u.setCity(this.updateListener.city);
                 u.setImei(DeviceIds.getDeviceId(this.updateListener.activity));
                 u.setAccountType(this.updateListener.accountType);
                 u.setPassword(this.updateListener.password);
                 this.updateListener.keyViewModel.insert(u);
             }
 
-            this.updateListener.firestore.a("activation_status").a(new ActivationStatusListener(this));
+            this.updateListener.firestore.collection("activation_status").addSnapshotListener(new ActivationStatusListener(this));
         } else {
             ActivationUtils.showMessage("Mise à jour  impossible, veuillez réessayez.", this.updateListener.activity);
         }

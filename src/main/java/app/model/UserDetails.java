@@ -152,4 +152,40 @@ public class UserDetails implements Serializable {
     public void setRegion(String region) {
         this.region = region;
     }
+
+    /*
+     * The keys of a "notifications" document, which NotificationActivity maps onto this class,
+     * written into the fields the notification list shows.
+     */
+    public void setUser(String user) {
+        this.lastName = user;
+    }
+
+    public void setTitle(String title) {
+        this.email = title;
+    }
+
+    public void setMessage(String message) {
+        this.phone = message;
+    }
+
+    public void setDate_notification(String date) {
+        this.address = date;
+    }
+
+    public void setImage_url(String imageUrl) {
+        this.city = imageUrl;
+    }
+
+    public void setLike(int like) {
+        this.age = like;
+    }
+
+    public void setUnlike(int unlike) {
+        this.gender = unlike;
+    }
+
+    public void setVue(int vue) {
+        this.count = vue;
+    }
 }
