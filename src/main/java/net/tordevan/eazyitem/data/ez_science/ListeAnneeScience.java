@@ -18,9 +18,9 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.b.k.e_2;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -34,7 +34,7 @@ import net.tordevan.eazyitem.views.Activities.display.DisplayQuestionSciences;
  * Lists the school years offered for one science option and opens DisplayQuestionSciences for the
  * tapped year. It needs the extras "option" and the state key.
  */
-public class ListeAnneeScience extends e_2 {
+public class ListeAnneeScience extends AppCompatActivity {
 
 	/**
 	 * Static, so all instances share it, and each onCreate overwrites the value left by the
@@ -58,9 +58,9 @@ public class ListeAnneeScience extends e_2 {
 
 		optionRepository = new AppPreferences(this);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        e.b.k.a actionBar = h0();
-        actionBar.r(true);
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 		sessionManager = new AppConfig();
 
@@ -69,8 +69,8 @@ public class ListeAnneeScience extends e_2 {
 		Bundle b = getIntent().getExtras();
 		b.getString("titreOption");
 
-        h0().x("Sciences");
-        h0().w(getIntent().getStringExtra("option_name"));
+        getSupportActionBar().setTitle("Sciences");
+        getSupportActionBar().setSubtitle(getIntent().getStringExtra("option_name"));
 
         listView = findViewById(R.id.list);
 
@@ -124,9 +124,7 @@ public class ListeAnneeScience extends e_2 {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if (selectedOption.equals(context[9])) {
             for (int i = 0; i < allItems.length; i++) {
-                // Keeps every index except the seven listed; with 15 years that leaves 1, 7, 9,
-                // 10, 11, 12, 13 and 14.
-                if (i != 0 && i != 2 && i != 3 && i != 4 && i != 5 && i != 6 && i != 8)
+                if (i == 1 || i == 7 || i == 9 || i == 11)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
@@ -175,13 +173,13 @@ public class ListeAnneeScience extends e_2 {
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if (selectedOption.equals(context[20]) || selectedOption.equals(context[21])) {
             for (int i = 0; i < allItems.length; i++) {
-                if (i == 2 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14)
+                if (i == 2 || i == 6 || i == 8 || i == 9 || i == 10 || i == 11 || i == 14)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
         } else if( selectedOption.equals(context[22])){
 			for (int i = 0; i < allItems.length; i++) {
-				if (i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14)
+				if (i == 10 || i == 11 || i == 14)
 					filteredItems.add(allItems[i]);
 			}
 			adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
