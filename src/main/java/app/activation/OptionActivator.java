@@ -48,11 +48,12 @@ public class OptionActivator {
         progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
         progressDialog.setTitleText("Activation encours");
 
-        // join up to the first four words of the option name
+        // join the words of the option name
         String optionOn;
         // Example: "Latin philosophie" becomes "Latinphilosophie", matching the compact names in
         // AppPreferences. "Arts  Dramatiques" splits into three parts with an empty middle one, so
-        // it still becomes "ArtsDramatiques". Words after the fourth are dropped.
+        // it still becomes "ArtsDramatiques". A longer name such as "Commerciale de gestion (C.I)"
+        // keeps all its words, as in AppPreferences.
         int nb = option.split(" ").length;
         if (nb == 1) {
             optionOn = option.split(" ")[0];
@@ -61,7 +62,7 @@ public class OptionActivator {
         } else if (nb == 3) {
             optionOn = option.split(" ")[0] + option.split(" ")[1] + option.split(" ")[2];
         } else {
-            optionOn = option.split(" ")[0] + option.split(" ")[1] + option.split(" ")[2] + option.split(" ")[3];
+            optionOn = option.replace(" ", "");
         }
         // The preferences file is named "p" plus the joined name, so each option keeps its own
         // activated flag.
