@@ -1,5 +1,6 @@
 package net.tordevan.eazyitem.views.Activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -284,7 +285,13 @@ public String option_id;
             @Override
             public void onItemClick(AdapterView<?> arg0, View selectedItemView,
                                     int arg2, long arg3) {
-
+                // A result opens on its own page, under its paper, group and number.
+                Intent intent = new Intent(getApplicationContext(), DisplayReponse.class);
+                intent.putExtra("titre", nbCptre.get(arg2));
+                intent.putExtra("jour", nbProgression.get(arg2));
+                intent.putExtra("question_numero", "" + (Integer.parseInt(nbTitre.get(arg2)) - 1));
+                intent.putExtra("resolution", ite.get(arg2));
+                startActivity(intent);
             }
         });
 

@@ -459,10 +459,10 @@ public class M_Items extends AppCompatActivity implements SearchView.OnQueryText
 
                     case 3:
                         if (already == false && (access == 0)) {
-                            // Written as a negated list, so the toast is the matching branch here.
-                            // The language list opens only for entries 0, 1, 26 and 30, or for a
-                            // name found at none of the listed indices. When the name matches an
-                            // early index, && stops and later indices are not read.
+                            // Written as a negated list, so the toast is the matching branch here:
+                            // a name at none of the listed indices (entries 0, 1, 26 and 30) gets
+                            // the toast, and every listed name opens the language list. When the
+                            // name matches an early index, && stops and later indices are not read.
                             if (!item.equals(nom_option[3]) && !item.equals(nom_option[2]) &&
                                     !item.equals(nom_option[4]) && !item.equals(nom_option[5]) && !item.equals(nom_option[6])
                                     && !item.equals(nom_option[7]) && !item.equals(nom_option[8]) && !item.equals(nom_option[9]) && !item.equals(nom_option[10]) && !item.equals(nom_option[11])
@@ -506,8 +506,8 @@ public class M_Items extends AppCompatActivity implements SearchView.OnQueryText
                             }
                         }
                         if ((already == false) && (access == 1)) {
-                            // Same negated list. For entries 0, 1, 26 and 30, this branch leads to
-                            // paiement_app instead of the language list.
+                            // Same negated list. Every listed name leads to paiement_app here, and
+                            // entries 0, 1, 26 and 30 get the toast.
                             if (!item.equals(nom_option[3]) && !item.equals(nom_option[2]) &&
                                     !item.equals(nom_option[4]) && !item.equals(nom_option[5]) && !item.equals(nom_option[6])
                                     && !item.equals(nom_option[7]) && !item.equals(nom_option[8]) && !item.equals(nom_option[9]) && !item.equals(nom_option[10]) && !item.equals(nom_option[11])

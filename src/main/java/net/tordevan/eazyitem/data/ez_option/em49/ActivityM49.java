@@ -237,11 +237,7 @@ public class ActivityM49 extends AppCompatActivity {
                         new PedagogyExamPart2(),
                         new PedagogyQuiz3(),new Exam2015Questions(),new ExamSetTwo(),
                         new PedagogyQuiz4(),new PedagogyQuiz5(),new PedagogyQuiz6()}[Integer.parseInt(getPosition())];
-            if(getPosition().equals("0")){
-                return quiz.getQuestions().length;
-            }else {
-                return 30;
-            }
+            return quiz.getQuestions().length;
 
         }
 
