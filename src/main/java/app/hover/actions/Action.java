@@ -3,19 +3,21 @@ package app.hover.actions;
 import android.content.Context;
 import android.util.Log;
 
-import app.ussd.core.StringIds;
 import app.sms.parser.ParserExecutor;
 import app.sms.parser.ParserRule;
 import app.hover.session.SdkException;
-import app.ussd.core.util.ErrorReporter;
 import app.ussd.core.util.SdkUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.tordevan.eazyitem.R;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import sdk.lib.core.util.Analytics;
 
 public final class Action {
     public String serverId, actionName;
@@ -73,7 +75,7 @@ public final class Action {
      * and no partial list is returned.
      */
     public static ArrayList<Action> fromJson(JSONArray jaa, Context c) throws SdkException {
-        if (jaa.length() == 0) throw new SdkException(c.getString(StringIds.emptyActionsMessage));
+        if (jaa.length() == 0) throw new SdkException(c.getString(R.string.emptyActionsMessage));
 
         ArrayList<Action> aa = new ArrayList<>();
         try {
@@ -82,8 +84,8 @@ public final class Action {
             return aa;
 
         } catch (NullPointerException | JSONException e) {
-            ErrorReporter.reportException(c, e);
-            throw new SdkException(c.getString(StringIds.parseErrorMessage));
+            Analytics.reportException(c, e);
+            throw new SdkException(c.getString(R.string.parseErrorMessage));
         }
     }
 
@@ -165,7 +167,7 @@ public final class Action {
                     return true;
             }
         } catch (Exception e) {
-            ErrorReporter.reportException(c, e);
+            Analytics.reportException(c, e);
         }
         return false;
     }

@@ -4,14 +4,16 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
-import app.ussd.core.StringIds;
 import app.sms.parser.ParserRule;
-import app.ussd.core.util.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.tordevan.eazyitem.R;
+
 import org.json.JSONArray;
+
+import sdk.lib.core.util.Analytics;
 
 import unnamed.DatabaseHelperBase;
 
@@ -40,8 +42,8 @@ public final class ActionDatabase extends DatabaseHelperBase {
             a.hniList = new JSONArray(c.getString(c.getColumnIndex("hni_list")));
             a.customSteps = new JSONArray(c.getString(c.getColumnIndex("custom_steps")));
         } catch (Exception e) {
-            ErrorReporter.reportException(appContext, e);
-            String err = c.getString(StringIds.parseErrorMessage);
+            Analytics.reportException(appContext, e);
+            String err = appContext.getString(R.string.parseErrorMessage);
         }
         return a;
     }
@@ -63,7 +65,7 @@ public final class ActionDatabase extends DatabaseHelperBase {
             }
             c.close();
         } catch (Exception e) {
-            ErrorReporter.reportException(appContext, e);
+            Analytics.reportException(appContext, e);
         }
         return actions;
     }
@@ -97,7 +99,7 @@ public final class ActionDatabase extends DatabaseHelperBase {
 
             database.setTransactionSuccessful();
         } catch (Exception e) {
-            ErrorReporter.reportException(appContext, e);
+            Analytics.reportException(appContext, e);
         } finally {
             database.endTransaction();
         }

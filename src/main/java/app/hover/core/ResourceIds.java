@@ -1,5 +1,7 @@
 package app.hover.core;
 
+import net.tordevan.eazyitem.R;
+
 /**
  * Constant view ids taken from the R class and exposed under neutral names.
  */

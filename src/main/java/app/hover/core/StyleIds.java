@@ -1,5 +1,7 @@
 package app.hover.core;
 
+import net.tordevan.eazyitem.R;
+
 /**
  * Theme ids: dialogStyle for the SIM picker dialog, defaultStyle for sessions.
  */

@@ -1,5 +1,7 @@
 package app.hover.core;
 
+import net.tordevan.eazyitem.R;
+
 /**
  * Holds a single string resource id taken from the R class.
  */

@@ -6,13 +6,14 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import app.ussd.core.StringIds;
 import app.hover.actions.Action;
 import app.sim.SimInfo;
 import app.ussd.core.util.SdkUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.tordevan.eazyitem.R;
 
 public final class ActionApi {
 
@@ -22,7 +23,7 @@ public final class ActionApi {
     public static boolean hasActions(Context c) {
         int actionsSize = Action.getAll(c).size();
         if (actionsSize == 0)
-            Log.e("ActionApi", c.getString(StringIds.noActionsFoundMessage, SdkUtils.getSdkName()));
+            Log.e("ActionApi", c.getString(R.string.noActionsFoundMessage, SdkUtils.getSdkName()));
         return actionsSize != 0;
     }
 
@@ -42,7 +43,7 @@ public final class ActionApi {
     public static boolean hasSimPermission(Context c) {
         boolean hasPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (c.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && c.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
         if (!hasPermissions)
-            Log.e("ActionApi", c.getString(StringIds.simPermissionMessage, c.getString(StringIds.simPermissionName)));
+            Log.e("ActionApi", c.getString(R.string.simPermissionMessage, c.getString(R.string.simPermissionName)));
 
         return hasPermissions;
     }

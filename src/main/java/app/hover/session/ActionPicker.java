@@ -8,11 +8,12 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import app.ussd.core.StringIds;
 import app.hover.core.StyleIds;
 import app.sim.SimInfo;
 
 import java.util.List;
+
+import net.tordevan.eazyitem.R;
 
 public final class ActionPicker {
 
@@ -34,7 +35,7 @@ public final class ActionPicker {
     public static boolean hasSimPermission(Context c) {
         boolean hasPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (c.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && c.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
         if (!hasPermissions)
-            Log.e("SimApi", c.getString(StringIds.simPermissionMessage, c.getString(StringIds.simPermissionName)));
+            Log.e("SimApi", c.getString(R.string.simPermissionMessage, c.getString(R.string.simPermissionName)));
 
         return hasPermissions;
     }
@@ -52,7 +53,7 @@ public final class ActionPicker {
                 l.onSelected(sims.get(0));
             else {
                 AlertDialog.Builder b = new AlertDialog.Builder(c, StyleIds.dialogStyle);
-                b.setTitle(StringIds.pickerTitle)
+                b.setTitle(R.string.pickerTitle)
                         .setItems(toCharSequences(sims), new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int i) {

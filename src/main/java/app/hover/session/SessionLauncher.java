@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
-import app.ussd.core.StringIds;
 import app.hover.core.StyleIds;
 import app.autostart.LaunchRequest;
 import app.ussd.core.util.SdkUtils;
 
 import com.gallemex.sdk.api.SessionActivity;
+
+import net.tordevan.eazyitem.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,10 +27,10 @@ public final class SessionLauncher {
     public SessionLauncher(SessionBuilder b) {
         try {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
-                throw new SdkException(b.appContext.getString(StringIds.unsupportedVersionMessage));
+                throw new SdkException(b.appContext.getString(R.string.unsupportedVersionMessage));
 
             LaunchRequest.validateAndLoad(b.actionId, b.env, b.extras, b.appContext);
-            Log.v("HoverParameters", b.appContext.getString(StringIds.parametersMessage));
+            Log.v("HoverParameters", b.appContext.getString(R.string.parametersMessage));
         } catch (SdkException e) {
             throw new RuntimeException(e.toString());
         }

@@ -11,22 +11,25 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.Log;
 
-import app.ussd.core.StringIds;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.WorkManager;
+
 import app.hover.actions.Action;
 import app.hover.device.SdkInitializer;
 import app.hover.device.TrialStore;
 import app.sim.SimInfo;
-import app.ussd.core.util.ErrorReporter;
 import app.ussd.core.util.SdkUtils;
 
 import com.gallemex.sdk.actions.ActionsUpdateWorker;
 import com.gallemex.sdk.sims.MultiSimTelephonyWorker;
 import com.gallemex.sdk.utils.UpdateJobIntentService;
 
-import e.i0.q;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
 
 /**
  * Holds one process-wide instance. The first init creates it and later calls reuse it.
@@ -40,7 +43,7 @@ public class UssdSdk {
      * come before the first action update.
      */
     public UssdSdk(String token, final UpdateCallback callback, Context c) {
-        ErrorReporter.getInstance(c);
+        Analytics.getInstance(c);
         if (!TrialStore.isActivated(c))
             TrialStore.markActivated(c);
 
@@ -95,7 +98,7 @@ public class UssdSdk {
         // Below API 23 there are no runtime permissions, so the worker always starts there. From
         // API 23 on, both CALL_PHONE and READ_PHONE_STATE must be granted.
         boolean hasPermissions = Build.VERSION.SDK_INT < 23 || (appc.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && appc.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
-        if (hasPermissions) q.i().f(MultiSimTelephonyWorker.makeWorkRequest());
+        if (hasPermissions) WorkManager.getInstance().enqueue(MultiSimTelephonyWorker.createWorkRequest());
     }
 
     /**
@@ -104,7 +107,7 @@ public class UssdSdk {
     public static void cancelReceiver(UssdSdk sdk, Context c) {
         try {
             if (sdk.actionsReceiver != null)
-                e.t.a.a.b(c).e(sdk.actionsReceiver);
+                LocalBroadcastManager.getInstance(c).unregisterReceiver(sdk.actionsReceiver);
         } catch (IllegalArgumentException ignored) {
         }
     }
@@ -129,7 +132,7 @@ public class UssdSdk {
         Context a = c.getApplicationContext();
         if (token != null) TrialStore.saveToken(c, token);
         try {
-            if (actionsReceiver != null) e.t.a.a.b(a).e(actionsReceiver);
+            if (actionsReceiver != null) LocalBroadcastManager.getInstance(a).unregisterReceiver(actionsReceiver);
         } catch (IllegalArgumentException ignored) {
         }
 
@@ -149,7 +152,7 @@ public class UssdSdk {
         if (callback != null) {
             NetworkInfo info = ((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info == null || !info.isConnectedOrConnecting()) {
-                callback.onError(c.getString(StringIds.noNetworkMessage));
+                callback.onError(c.getString(R.string.noNetworkMessage));
             }
         }
         UpdateJobIntentService.enqueueAction("KeyActionUpdate", c);
@@ -172,7 +175,7 @@ public class UssdSdk {
                 cancelReceiver(sdk, c);
             }
         };
-        e.t.a.a.b(a).c(actionsReceiver, new IntentFilter(ActionsUpdateWorker.getActionsDownloadedAction(a)));
+        LocalBroadcastManager.getInstance(a).registerReceiver(actionsReceiver, new IntentFilter(ActionsUpdateWorker.getActionsDownloadedAction(a)));
     }
 
     /**

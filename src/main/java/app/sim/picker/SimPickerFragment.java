@@ -26,17 +26,13 @@ import com.gallemex.sdk.permissions.PermissionActivity;
 import com.gallemex.sdk.security.KeyCheckerWorker;
 import com.gallemex.sdk.sims.MultiSimTelephonyWorker;
 
-import app.hover.core.LayoutIds;
-import app.sdk.core.StringIds;
 import app.hover.core.StyleIds;
-import app.hover.core.ViewIds;
 import app.hover.actions.Action;
 import app.overlay.DeviceChecks;
 import app.sdk.core.checks.PermissionCheck;
 import app.hover.device.TrialStore;
-import app.sdk.core.dialogs.ActionPicker;
+import app.hover.session.UssdSdk;
 import app.autostart.LaunchRequest;
-import app.sdk.core.session.Analytics;
 import app.sim.SimInfo;
 import app.ussd.session.DefaultUssdRequest;
 
@@ -48,7 +44,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SimPickerFragment extends Fragment implements ActionPicker.ActionPickerListener {
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
+
+public final class SimPickerFragment extends Fragment implements UssdSdk.ActionPickerListener {
 
     public List<SimInfo> sims;
     public Action action;
@@ -67,7 +67,7 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
     public static void putArgsFromIntent(Fragment f, Intent intent) {
         Bundle args = new Bundle();
         args.putString("action_id", intent.getStringExtra("action_id"));
-        args.putInt("dev_style", intent.getIntExtra("dev_style", StyleIds.default_style));
+        args.putInt("dev_style", intent.getIntExtra("dev_style", StyleIds.defaultStyle));
         args.putInt("env", intent.getIntExtra("env", 0));
         args.putString("extras", intent.getStringExtra("extras"));
         f.setArguments(args);
@@ -89,10 +89,10 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
                     || (c.checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED
                     && c.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             String message = "";
-            if (!hasPhonePermissions) message += c.getString(StringIds.err_sim_init);
-            if (!DeviceChecks.canPlaceCall(c)) message += ", " + c.getString(StringIds.err_needs_sim_permission);
-            if (!DeviceChecks.isPrimary(c))   message += ", " + c.getString(StringIds.err_not_primary_app);
-            a.finishWithError(c.getString(StringIds.err_not_ready, message));
+            if (!hasPhonePermissions) message += c.getString(R.string.err_sim_init);
+            if (!DeviceChecks.canPlaceCall(c)) message += ", " + c.getString(R.string.err_needs_sim_permission);
+            if (!DeviceChecks.isPrimary(c))   message += ", " + c.getString(R.string.err_not_primary_app);
+            a.finishWithError(c.getString(R.string.err_not_ready, message));
         }
     }
 
@@ -110,22 +110,22 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
                 inflater.cloneInContext(new ContextThemeWrapper(getActivity(), getArguments().getInt("dev_style")));
         // Reuses the view already inflated if onCreateView runs again, so the same list and
         // buttons are kept.
-        rootView = rootView != null ? rootView : themedInflater.inflate(LayoutIds.str_score_label, container, false);
+        rootView = rootView != null ? rootView : themedInflater.inflate(R.layout.sim_picker, container, false);
 
         try {
             action = LaunchRequest.loadDescriptorOrFail(getArguments().getString("action_id"), getActivity());
             parseExtras();
-            ((TextView) rootView.findViewById(ViewIds.country_label)).setText(action.country);
+            ((TextView) rootView.findViewById(R.id.country_label)).setText(action.actionName);
 
-            ListView extraLister = rootView.findViewById(ViewIds.lvLoadMore);
+            ListView extraLister = rootView.findViewById(R.id.extras_list);
             // The adapter is set only while the list is empty, so a reused view keeps its existing
             // adapter.
             if (extraLister.getCount() <= 0) {
-                ExtraAdapter extraAdapter = new ExtraAdapter(getActivity(), LayoutIds.att_default, ViewIds.storage_viewer_title, extras);
+                ExtraAdapter extraAdapter = new ExtraAdapter(getActivity(), R.layout.extra_row, R.id.extra_key, extras);
                 extraLister.setAdapter(extraAdapter);
             }
-            ((Button) rootView.findViewById(ViewIds.base_disclosure_layout)).setText(action.hasPin(getContext()) ? StringIds.action_located : StringIds.action_not_found);
-            rootView.findViewById(ViewIds.base_disclosure_layout).setOnClickListener(new RetryClickListener(this));
+            ((Button) rootView.findViewById(R.id.btn_session_continue)).setText(action.hasPin(getContext()) ? R.string.btn_enter_pin : R.string.btn_continue);
+            rootView.findViewById(R.id.btn_session_continue).setOnClickListener(new RetryClickListener(this));
             // The receiver must be registered before the scan result can arrive. onDestroyView
             // unregisters it.
             LocalBroadcastManager.getInstance(getActivity()).registerReceiver(simReceiver, new IntentFilter(MultiSimTelephonyWorker.getBroadcastAction(getContext())));
@@ -220,7 +220,7 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
                 showMissingSim();
 
             } else if (hasPhonePermissions && sims.size() > 1 && ((SessionActivity) getActivity()).getSlotIdx() == -1) {
-                ActionPicker.pickAction(sims, this, getActivity());
+                UssdSdk.pickAction(sims, this, getActivity());
 
             } else {
                 showSimSelection();
@@ -235,34 +235,34 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
 
     public void showMissingSim() {
         if (!isTestEnv && getActivity() != null) {
-            Analytics.getInstance(getActivity()).setUserId(getString(StringIds.user_no_sims));
+            Analytics.getInstance(getActivity()).setUserId(getString(R.string.user_no_sims));
             // Triggers another SIM scan, so a SIM detected later reaches simReceiver and re-runs
             // the checks.
             WorkManager.getInstance().enqueue(MultiSimTelephonyWorker.createWorkRequest());
-            ((SessionActivity) getActivity()).setErrorMessage(getString(StringIds.error_no_sims));
-            ((TextView) rootView.findViewById(ViewIds.connect_learn_more)).setText(getString(StringIds.error_no_sim_detail, action.networkName));
-            showStatus(ViewIds.horizontal_progress_frame, getString(StringIds.error_no_sims));
+            ((SessionActivity) getActivity()).setErrorMessage(getString(R.string.error_no_sims));
+            ((TextView) rootView.findViewById(R.id.no_sim_detail)).setText(getString(R.string.error_no_sim_detail, action.networkName));
+            showStatus(R.id.no_sim_panel, getString(R.string.error_no_sims));
         }
     }
 
     public void waitForKeyCheck() {
-        Analytics.getInstance(getActivity()).setUserId(getString(StringIds.user_key_checking));
-        showStatus(ViewIds.ivSortAscDesc, getString(StringIds.checking_build));
-        ((SessionActivity) getActivity()).setErrorMessage(getString(StringIds.key_check_failed));
+        Analytics.getInstance(getActivity()).setUserId(getString(R.string.user_key_checking));
+        showStatus(R.id.key_check_panel, getString(R.string.checking_key));
+        ((SessionActivity) getActivity()).setErrorMessage(getString(R.string.key_check_failed));
         // The receiver is registered before the worker is enqueued, so its broadcast cannot be
         // missed. The error message is set first so it is ready if the check fails.
-        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(keyCheckReceiver, new IntentFilter(KeyCheckerWorker.getBroadcastAction(getActivity())));
-        WorkManager.getInstance().enqueue(KeyCheckerWorker.createWorkRequest());
+        LocalBroadcastManager.getInstance(getActivity()).registerReceiver(keyCheckReceiver, new IntentFilter(KeyCheckerWorker.getKeyCheckAction(getActivity())));
+        WorkManager.getInstance().enqueue(KeyCheckerWorker.buildOneTimeRequest());
     }
 
     public void selectSim(SimInfo sim) {
         if (getActivity() != null) ((SessionActivity) getActivity()).setSlotIdx(sim);
-        ((TextView) rootView.findViewById(ViewIds.action_icon)).setText(sim.toString());
+        ((TextView) rootView.findViewById(R.id.sim_label)).setText(sim.toString());
     }
 
 
     public void showSimSelection() {
-        Analytics.getInstance(getActivity()).setUserId(getString(StringIds.user_ready));
+        Analytics.getInstance(getActivity()).setUserId(getString(R.string.user_ready));
         // Defaults to the first SIM when no slot has been chosen yet.
         if (getActivity() != null && ((SessionActivity) getActivity()).getSlotIdx() == -1)
             selectSim(sims.get(0));
@@ -274,7 +274,7 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
             } else {
                 autoSelectSim();
             }
-            rootView.findViewById(ViewIds.btn_done).setOnClickListener(new View.OnClickListener() {
+            rootView.findViewById(R.id.btn_done).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
@@ -284,7 +284,7 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
                 }
             });
         } else {
-          showStatus(ViewIds.loadingSpinner, getString(StringIds.setup));
+          showStatus(R.id.ready_panel, getString(R.string.setup));
         }
     }
 
@@ -306,14 +306,14 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
 
     // Hides every status panel, then shows the given one with the status text
     public void showStatus(int showId, String status) {
-        rootView.findViewById(ViewIds.loadingSpinner).setVisibility(View.GONE);
-        rootView.findViewById(ViewIds.ivSortAscDesc).setVisibility(View.GONE);
-        rootView.findViewById(ViewIds.horizontal_progress_frame).setVisibility(View.GONE);
-        rootView.findViewById(ViewIds.open_option).setVisibility(View.GONE);
+        rootView.findViewById(R.id.ready_panel).setVisibility(View.GONE);
+        rootView.findViewById(R.id.key_check_panel).setVisibility(View.GONE);
+        rootView.findViewById(R.id.no_sim_panel).setVisibility(View.GONE);
+        rootView.findViewById(R.id.pin_panel).setVisibility(View.GONE);
         rootView.findViewById(showId).setVisibility(View.VISIBLE);
         setStatusText(status);
-        if (getActivity() != null && getActivity().findViewById(ViewIds.transaction_bottom_nav) != null)
-            getActivity().findViewById(ViewIds.transaction_bottom_nav).setVisibility(View.VISIBLE);
+        if (getActivity() != null && getActivity().findViewById(R.id.transaction_bottom_nav) != null)
+            getActivity().findViewById(R.id.transaction_bottom_nav).setVisibility(View.VISIBLE);
     }
 
     /**
@@ -321,26 +321,26 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
      */
     public void setStatusText(String status) {
         try {
-            ((TextView) getActivity().findViewById(ViewIds.openCloseText)).setText(status);
-            ((TextView) rootView.findViewById(ViewIds.sub_secondary_text)).setText(status);
+            ((TextView) getActivity().findViewById(R.id.session_status)).setText(status);
+            ((TextView) rootView.findViewById(R.id.status_text)).setText(status);
         } catch (Exception e) {
         }
     }
 
     public void showNoSimError() {
         if (getActivity() != null) {
-            Analytics.getInstance(getActivity()).setUserId(getString(StringIds.user_no_sim_selected));
-            showStatus(ViewIds.open_option, action.country);
+            Analytics.getInstance(getActivity()).setUserId(getString(R.string.user_no_sim_selected));
+            showStatus(R.id.pin_panel, action.actionName);
             // Runs after showStatus because showStatus makes the bottom nav visible again.
-            getActivity().findViewById(ViewIds.transaction_bottom_nav).setVisibility(View.GONE);
+            getActivity().findViewById(R.id.transaction_bottom_nav).setVisibility(View.GONE);
         }
     }
 
     public void autoSelectSim() {
         // showStatus hides every panel and sets the text. The shown panel is then hidden, leaving
         // no panel visible.
-        showStatus(ViewIds.open_option, getString(StringIds.app_settings_click_tv));
-        rootView.findViewById(ViewIds.open_option).setVisibility(View.GONE);
+        showStatus(R.id.pin_panel, getString(R.string.session_starting));
+        rootView.findViewById(R.id.pin_panel).setVisibility(View.GONE);
         // simSelected ensures the sequence service is started at most once per fragment instance.
         if (getActivity() != null && !simSelected) {
             if (sims != null && sims.size() != 0 && sims.get(0) != null) {
@@ -362,7 +362,7 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
             unregisterKeyReceiver(SimPickerFragment.this);
             // A missing is_valid extra counts as a failed check.
             if (!intent.getBooleanExtra("is_valid", false)) {
-                ((SessionActivity) getActivity()).finishWithError(getString(StringIds.key_check_failed));
+                ((SessionActivity) getActivity()).finishWithError(getString(R.string.key_check_failed));
                 return;
             }
             recheck(SimPickerFragment.this);
@@ -425,8 +425,8 @@ public final class SimPickerFragment extends Fragment implements ActionPicker.Ac
             if ( items == null || items.get(position) == null)
                 return v;
 
-            ((TextView) v.findViewById(ViewIds.storage_viewer_title)).setText(items.get(position).key);
-            ((TextView) v.findViewById(ViewIds.tvCardViewContent)).setText(items.get(position).value);
+            ((TextView) v.findViewById(R.id.extra_key)).setText(items.get(position).key);
+            ((TextView) v.findViewById(R.id.extra_value)).setText(items.get(position).value);
             return v;
         }
     }

@@ -3,7 +3,7 @@ package app.sms.parser;
 import android.content.Context;
 import android.database.Cursor;
 
-import app.sdk.core.util.Analytics;
+import sdk.lib.core.util.Analytics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,14 +8,13 @@ import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.hover.core.ResourceIds2;
 import app.smslog.SmsLog;
 import app.smslog.SmsLogDataSource;
 import app.transaction.Transaction;
 import app.transaction.TransactionDataSource;
 
-import app.sdk.core.util.Analytics;
-import app.sdk.core.util.Utils;
+import app.ussd.core.util.SdkUtils;
+import sdk.lib.core.util.Analytics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,6 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.NamedMatcher;
+import net.tordevan.eazyitem.R;
+
 import unnamed.NamedPattern;
 
 /** Class that runs parsers against a list of transactions. */
@@ -96,14 +97,14 @@ public class ParserExecutor {
 
     /**
      * Changes the given set in place, removing every name for which namedGroup throws
-     * IllegalArgumentException.
+     * (IndexOutOfBoundsException for a name the pattern does not define).
      */
     public static void removeInvalidGroups(Set<String> groupNames, NamedMatcher dummyMatcher) {
         Iterator<String> namesIterator = groupNames.iterator();
         while (namesIterator.hasNext()) {
             try {
                 dummyMatcher.namedGroup(namesIterator.next());
-            } catch (IllegalArgumentException requested) {
+            } catch (IllegalArgumentException | IndexOutOfBoundsException requested) {
                 namesIterator.remove();
             }
         }
@@ -193,13 +194,13 @@ public class ParserExecutor {
                             // that was matched.
                             Transaction updated = this.savedTransaction;
 
-                            Analytics.getInstance(context).recordEvent(context.getString(ResourceIds2.event_type), context.getString(ResourceIds2.category_match),
+                            Analytics.getInstance(context).recordEvent(context.getString(R.string.event_type), context.getString(R.string.category_match),
                                     "transation_uuid=" + updated.uuid + ", message=" + sms.message, parser.serverId, true);
 
                             Log.println(Log.INFO, "ParserExecutor",
-                                    context.getString(ResourceIds2.noti_sms_match, parser.serverId, sms.message));
+                                    context.getString(R.string.noti_sms_match, parser.serverId, sms.message));
 
-                            String packageName = Utils.getPackageName2(context);
+                            String packageName = SdkUtils.getPackageName(context);
                             LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(context);
 
                             /* Internal app functions. */

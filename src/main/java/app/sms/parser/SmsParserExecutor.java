@@ -6,16 +6,17 @@ import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.hover.core.ResourceIds2;
 import app.smslog.SmsLog;
 import app.smslog.SmsLogDataSource;
 import app.transaction.Transaction;
 import app.transaction.TransactionDataSource;
 
-import app.sdk.core.util.Analytics;
-import app.sdk.core.util.Utils;
+import app.ussd.core.util.SdkUtils;
+import sdk.lib.core.util.Analytics;
 
 import java.util.List;
+
+import net.tordevan.eazyitem.R;
 
 import unnamed.NamedPattern;
 
@@ -31,7 +32,7 @@ public final class SmsParserExecutor extends ParserExecutor {
         super(null, sms, rules, context);
 
         List<ParserRule> parserRules = this.rules;
-        this.transactions = new TransactionDataSource(context).findRecentPending(Utils.toSqlList(ParserRule.actionIds(parserRules)));
+        this.transactions = new TransactionDataSource(context).findRecentPending(SdkUtils.toSqlList(ParserRule.actionIds(parserRules)));
     }
 
     @Override
@@ -99,17 +100,17 @@ public final class SmsParserExecutor extends ParserExecutor {
         // The base class logs the failure on the transaction first.
         super.recordFailedMatch(sms, transaction, parser);
 
-        Analytics.getInstance(context).recordEvent(context.getString(ResourceIds2.event_type), context.getString(ResourceIds2.category_no_match),
+        Analytics.getInstance(context).recordEvent(context.getString(R.string.event_type), context.getString(R.string.category_no_match),
                 "transation_uuid=" + transaction.uuid + ", sender=" + sms.sender + ", message=" + sms.message, 0, true);
 
-        Log.println(Log.INFO, "SMSParserExecutor", context.getString(ResourceIds2.noti_sms_miss));
+        Log.println(Log.INFO, "SMSParserExecutor", context.getString(R.string.noti_sms_miss));
 
         transaction.smsMisses.put(sms.uuid);
         // 60 * 60 * 1000 / 4 = 900000 ms, so misses are broadcast only for an SMS received within
         // 15 minutes of the request, or before it.
         if ((sms.receivedAt - transaction.requestTimestamp) < 60 * 60 * 1000 / 4) {
             try {
-                Intent pendingIntent = new Intent(Utils.getPackageName2(context) + ".SMS_MISS");
+                Intent pendingIntent = new Intent(SdkUtils.getPackageName(context) + ".SMS_MISS");
                 pendingIntent.putExtra("msg", sms.message);
                 pendingIntent.putExtra("sender", sms.sender);
                 pendingIntent.putExtra("transaction_uuid", transaction.uuid);

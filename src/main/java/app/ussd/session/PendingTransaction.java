@@ -11,7 +11,7 @@ import app.sms.parser.ParserRule;
 import app.transaction.Transaction;
 import app.transaction.TransactionDataSource;
 
-import app.sdk.core.util.Utils;
+import app.ussd.core.util.SdkUtils;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class PendingTransaction extends Transaction {
         this.status = "pending";
         this.category = "started";
         this.userMessage = userMessage;
-        this.updateTimestamp = Utils.currentTimeMillis();
+        this.updateTimestamp = SdkUtils.currentTimeMillis();
         this.smsHits = new JSONArray();
         this.smsMisses = new JSONArray();
         this.logMessages = new JSONArray();
@@ -68,8 +68,8 @@ public final class PendingTransaction extends Transaction {
         baseIntent.putExtra("user_message", userMessage);
 
         baseIntent.putExtra("environment", environment);
-        baseIntent.putExtra("input_extras", Utils.jsonToMap(inputExtras));
-        baseIntent.putExtra("parsed_variables", Utils.jsonToMap(parsedVariables));
+        baseIntent.putExtra("input_extras", SdkUtils.jsonToMap(inputExtras));
+        baseIntent.putExtra("parsed_variables", SdkUtils.jsonToMap(parsedVariables));
         baseIntent.putExtra("update_timestamp", updateTimestamp);
         return baseIntent;
     }

@@ -5,26 +5,27 @@ import android.content.Intent;
 import android.util.Log;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import app.sdk.core.R;
 import app.hover.actions.Action;
 import app.hover.session.SdkException;
-import app.sdk.core.utils.ApiClient;
-import app.sdk.core.utils.SdkManager;
-import app.sdk.core.utils.SdkUtils;
+import app.client.core.session.ApiClient;
+import app.ussd.core.util.SdkUtils;
 
 import com.gallemex.sdk.utils.UpdateJobIntentService;
-
-import e.i0.e_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
 
 /**
  * Fetches the action list, saves it and announces the outcome with a local broadcast. The action
@@ -40,18 +41,18 @@ public final class ActionsUpdateWorker extends Worker {
         super(context, workerParams);
     }
 
-    public static OneTimeWorkRequest createWorkRequest(e_2 constraints) {
+    public static OneTimeWorkRequest createWorkRequest(Data constraints) {
         return new OneTimeWorkRequest.Builder(ActionsUpdateWorker.class)
-                .e(UpdateJobIntentService.buildNetworkConstraints())
-                .f(constraints)
-                .b();
+                .setConstraints(UpdateJobIntentService.buildNetworkConstraints())
+                .setInputData(constraints)
+                .build();
     }
 
     public static PeriodicWorkRequest createPeriodicRequest() {
         // Repeats every 24 hours, with the same network constraints as the one-time request.
         return new PeriodicWorkRequest.Builder(ActionsUpdateWorker.class, 24, TimeUnit.HOURS)
-                .e(UpdateJobIntentService.buildNetworkConstraints())
-                .b();
+                .setConstraints(UpdateJobIntentService.buildNetworkConstraints())
+                .build();
     }
 
     @Override
@@ -61,21 +62,21 @@ public final class ActionsUpdateWorker extends Worker {
             String url = getApplicationContext().getString(R.string.actions_url);
 
             // Optional country and HNI filters go into the query string
-            if (getInputData().k(countryKey) != null || getInputData().l(hniListKey) != null)
+            if (getInputData().getString(countryKey) != null || getInputData().getStringArray(hniListKey) != null)
                 url += "?";
 
-            if (getInputData().k(countryKey) != null)
-                url += countryKey + "=" + getInputData().k(countryKey);
+            if (getInputData().getString(countryKey) != null)
+                url += countryKey + "=" + getInputData().getString(countryKey);
 
             // The separator is added only when both filters are present, so a lone filter gets no
             // stray &.
-            if (getInputData().k(countryKey) != null && getInputData().l(hniListKey) != null)
+            if (getInputData().getString(countryKey) != null && getInputData().getStringArray(hniListKey) != null)
                 url += "&";
 
             // Each HNI adds its own hni_list[]= pair with a trailing &. With country KE and HNIs
             // 63902 and 63903 the query is ?country_alpha2=KE&hni_list[]=63902&hni_list[]=63903&.
-            if (getInputData().l(hniListKey) != null) {
-                for (String hni : getInputData().l(hniListKey))
+            if (getInputData().getStringArray(hniListKey) != null) {
+                for (String hni : getInputData().getStringArray(hniListKey))
                     url += hniListKey + "[]=" + hni + "&";
             }
 
@@ -85,8 +86,8 @@ public final class ActionsUpdateWorker extends Worker {
             actions = Action.fromJson(ApiClient.fetch(getApplicationContext(), url), getApplicationContext());
             Action.saveAll(actions, getApplicationContext());
             Log.println(Log.INFO, "ActionsUpdateWorker", getApplicationContext().getString(R.string.loaded_actions, actions.size()));
-            LocalBroadcastManager.getInstance(getApplicationContext()).d(new Intent(getActionsDownloadedAction(getApplicationContext())));
-            return Result.c();
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent(getActionsDownloadedAction(getApplicationContext())));
+            return Result.success();
 
         } catch (NullPointerException | SdkException e) {
             String errorMessage = getApplicationContext().getString(R.string.err_parsing_actions);
@@ -95,11 +96,11 @@ public final class ActionsUpdateWorker extends Worker {
             // Listeners get the same action string as on success; the error extra is what tells
             // the two apart.
             errorIntent.putExtra("error", errorMessage);
-            LocalBroadcastManager.getInstance(getApplicationContext()).d(errorIntent);
-            return Result.a();
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(errorIntent);
+            return Result.failure();
         } catch (TimeoutException | ExecutionException | InterruptedException e) {
             reportError(getApplicationContext().getString(R.string.err_loading_actions), e);
-            return Result.b();
+            return Result.retry();
         }
     }
 
@@ -116,8 +117,8 @@ public final class ActionsUpdateWorker extends Worker {
      */
     public final void reportError(String errorMessage, Exception e) {
         lastError = errorMessage;
-        SdkManager.getInstance(getApplicationContext()).logMessage(lastError);
+        Analytics.getInstance(getApplicationContext()).logMessage(lastError);
         Log.e("ActionsUpdateWorker", lastError, e);
-        ApiClient.reportFailure(getApplicationContext(), e);
+        ApiClient.logException(getApplicationContext(), e);
     }
 }

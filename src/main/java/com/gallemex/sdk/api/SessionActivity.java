@@ -13,17 +13,19 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.sdk.core.R;
 import app.hover.actions.Action;
 import app.hover.session.SdkException;
 import app.sim.picker.SimPickerFragment;
 import app.sdk.core.security.PinCipher;
 import app.autostart.LaunchRequest;
 import app.sim.SimInfo;
-import app.sdk.core.utils.SdkManager;
-import app.sdk.core.utils.SdkUtils;
+import app.ussd.core.util.SdkUtils;
 
 import com.gallemex.sdk.requests.TransactionSequenceService;
+
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
 
 /**
  * Hosts the SIM picker and PIN pad for one request and hands the outcome back to the caller
@@ -39,7 +41,7 @@ public class SessionActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle bundle) {
 		// The SDK manager is obtained before super.onCreate and before any intent is handled.
-		SdkManager.getInstance(this);
+		Analytics.getInstance(this);
 		super.onCreate(bundle);
 		handleIntent(getIntent());
 	}
@@ -73,7 +75,7 @@ public class SessionActivity extends AppCompatActivity {
 				returnFailure(pendingError, intent);
 			}
 		} catch (Exception e) {
-			SdkManager.reportException(this, e);
+			Analytics.reportException(this, e);
 			finishWithError("Something went wrong.");
 		}
 	}
@@ -96,14 +98,14 @@ public class SessionActivity extends AppCompatActivity {
 			setContentView(R.layout.session_sims);
 			Toolbar toolbar = findViewById(R.id.session_toolbar);
 			setSupportActionBar(toolbar);
-			h0().s(false);
+			getSupportActionBar().setDisplayShowTitleEnabled(false);
 			fragment = new SimPickerFragment();
 			SimPickerFragment.putArgsFromIntent((SimPickerFragment) fragment, intent);
-			FragmentTransaction fragMngr = W().m();
-			fragMngr.p(R.id.fragment_sim_picker_container, fragment);
-			fragMngr.i();
+			FragmentTransaction fragMngr = getSupportFragmentManager().beginTransaction();
+			fragMngr.replace(R.id.fragment_sim_picker_container, fragment);
+			fragMngr.commit();
 		} catch (RuntimeException e) {
-			SdkManager.reportException(this, e);
+			Analytics.reportException(this, e);
 		}
 	}
 

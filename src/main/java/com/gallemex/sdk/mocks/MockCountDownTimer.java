@@ -5,9 +5,10 @@ import android.os.CountDownTimer;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.utils.SdkManager;
 
 import com.gallemex.sdk.ui.ScreenBlockerService;
+
+import sdk.lib.core.util.Analytics;
 
 /**
  * Ticks once per second for the mock duration and drives the progress shown by
@@ -32,7 +33,7 @@ public final class MockCountDownTimer extends CountDownTimer {
 		try {
 			LocalBroadcastManager.getInstance(service).unregisterReceiver(receiver);
 		} catch (Exception e) {
-			SdkManager.reportException(service, e);
+			Analytics.reportException(service, e);
 		}
 		ScreenBlockerService.sendAction(service, "succeeded", MockRequestService.getSession(service).getPrimaryData());
 		MockRequestService.finishMocking(service);

@@ -13,19 +13,21 @@ import android.os.IBinder;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.R;
 import app.hover.actions.Action;
 import app.sdk.core.results.ResponseParser;
 import app.sdk.core.results.TransactionResult;
 import app.autostart.LaunchRequest;
-import app.sdk.core.utils.SdkManager;
-import app.sdk.core.utils.SdkUtils;
+import app.ussd.core.util.SdkUtils;
 
 import com.gallemex.sdk.requests.TransactionSequenceService;
 import com.gallemex.sdk.ui.ScreenBlockerService;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
 
 /**
  * Plays an action's custom steps without a live session. Each step's field is copied from the
@@ -58,14 +60,14 @@ public final class MockRequestService extends Service {
 			ScreenBlockerService.startForTransaction(-1, -1, session, null, this);
 			runMockSteps();
 		} catch (Exception e) {
-			SdkManager.reportException(this, e);
+			Analytics.reportException(this, e);
 		}
 		// Returned even when setup threw.
 		return START_STICKY;
 	}
 
 	public final void runMockSteps() {
-		SdkManager.getInstance(this).recordEvent(getString(R.string.timer), getString(R.string.debug), "action_id=" + session.getSource(), 0, true);
+		Analytics.getInstance(this).recordEvent(getString(R.string.timer), getString(R.string.debug), "action_id=" + session.getSource(), 0, true);
 		session.addPrimaryItem("Initiating request, mocking service");
 		try {
 			// The session holds the current step index, so it is read back after every step
@@ -86,7 +88,7 @@ public final class MockRequestService extends Service {
 			session.setStatus(LaunchRequest.STATE_IDLE);
 		} catch (JSONException e) {
 			notifySequencer();
-			SdkManager.reportException(this, e);
+			Analytics.reportException(this, e);
 		}
 	}
 
@@ -122,7 +124,7 @@ public final class MockRequestService extends Service {
 			// result threw.
 			new Handler().postDelayed(new UpdateBroadcaster(service), 1000L);
 		} catch (Exception e) {
-			SdkManager.reportException(service, e);
+			Analytics.reportException(service, e);
 		}
 		service.stopSelf();
 	}
@@ -172,7 +174,7 @@ public final class MockRequestService extends Service {
 			try {
 				LocalBroadcastManager.getInstance(context).unregisterReceiver(finishReceiver);
 			} catch (Exception e) {
-				SdkManager.reportException(context, e);
+				Analytics.reportException(context, e);
 			}
 			ScreenBlockerService.sendAction(context, "failed", context.getString(R.string.err_timed_out));
 			stopSelf();

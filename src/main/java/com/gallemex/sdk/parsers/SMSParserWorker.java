@@ -11,8 +11,8 @@ import app.sms.parser.ParserRule;
 import app.sms.parser.SmsParserExecutor;
 import app.smslog.SmsLog;
 import app.smslog.SmsLogDataSource;
+import app.ussd.core.util.SdkUtils;
 import sdk.lib.core.util.Analytics;
-import sdk.lib.core.util.SdkUtils;
 
 import com.gallemex.sdk.utils.UpdateJobIntentService;
 
@@ -41,10 +41,10 @@ public final class SMSParserWorker extends Worker {
             }
         } catch (Exception e) {
             Analytics.reportException(getApplicationContext(), e);
-            return Result.a();
+            return Result.failure();
         }
 
         UpdateJobIntentService.enqueueAction("TransactionUpdate", getApplicationContext());
-        return Result.c();
+        return Result.success();
     }
 }

@@ -17,17 +17,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.lib.core.ColorIds;
-import app.hover.core.LayoutIds;
-import app.hover.core.ResourceIds2;
-import app.hover.core.ViewIds;
 import app.overlay.DeviceChecks;
 import app.overlay.OverlayPermissionDialog;
-import sdk.lib.core.sim.SimUpdates;
+import app.hover.session.UssdSdk;
 import sdk.lib.core.util.Analytics;
-import sdk.lib.core.util.SdkUtils;
+import app.ussd.core.util.SdkUtils;
 
 import java.util.Arrays;
+
+import net.tordevan.eazyitem.R;
 
 public class PermissionActivity extends AppCompatActivity {
     public int pendingStep = 0;
@@ -46,30 +44,30 @@ public class PermissionActivity extends AppCompatActivity {
             finishGranted();
 
         Analytics.getInstance(PermissionActivity.this).setUserId("PermissionActivity");
-        setContentView(LayoutIds.permissionActivity);
+        setContentView(R.layout.permission_activity);
 
         Intent i = getIntent();
-        primaryColor = getResources().getColor(i.getIntExtra("primary_color", ColorIds.defaultPrimary));
-        secondaryColor = getResources().getColor(i.getIntExtra("secondary_color", ColorIds.defaultSecondary));
+        primaryColor = getResources().getColor(i.getIntExtra("primary_color", R.color.defaultPrimary));
+        secondaryColor = getResources().getColor(i.getIntExtra("secondary_color", R.color.defaultSecondary));
 
-        Toolbar toolbar = findViewById(ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setBackgroundColor(primaryColor);
         toolbar.setTitleTextColor(secondaryColor);
 
-        h0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((TextView) findViewById(ViewIds.permissionMessage)).setText(getString(ResourceIds2.permissionMessage, SdkUtils.getAppName(this)));
-        ((TextView) findViewById(ViewIds.permissionTitle)).setTextColor(primaryColor);
+        ((TextView) findViewById(R.id.permissionMessage)).setText(getString(R.string.permissionMessage, SdkUtils.getAppName(this)));
+        ((TextView) findViewById(R.id.permissionTitle)).setTextColor(primaryColor);
 
         if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
-            findViewById(ViewIds.phonePermissionRow).setVisibility(View.GONE);
+            findViewById(R.id.phonePermissionRow).setVisibility(View.GONE);
 
-        findViewById(ViewIds.optionalPermissionRow).setVisibility(View.GONE);
+        findViewById(R.id.optionalPermissionRow).setVisibility(View.GONE);
         if (DeviceChecks.hasNotificationAccess(this))
-            findViewById(ViewIds.notificationPermissionRow).setVisibility(View.GONE);
+            findViewById(R.id.notificationPermissionRow).setVisibility(View.GONE);
         if (DeviceChecks.canDrawOverlays(this))
-            findViewById(ViewIds.overlayPermissionRow).setVisibility(View.GONE);
+            findViewById(R.id.overlayPermissionRow).setVisibility(View.GONE);
 
         // True when an odd number of the phone, notification and overlay steps is still missing
         boolean oddStepsMissing = !(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
@@ -97,11 +95,11 @@ public class PermissionActivity extends AppCompatActivity {
 
         if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
                 && (Build.VERSION.SDK_INT < 23 || getApplicationContext().checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && getApplicationContext().checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
-            Analytics.getInstance(this).recordEvent(getString(ResourceIds2.permissionsCategory), getString(ResourceIds2.grantedAction), Arrays.toString(permissions), 0, false);
-            SimUpdates.startSimWorker(this);
+            Analytics.getInstance(this).recordEvent(getString(R.string.permissionsCategory), getString(R.string.grantedAction), Arrays.toString(permissions), 0, false);
+            UssdSdk.startSimWorker(this);
             showNextStep();
         } else {
-            Analytics.getInstance(this).recordEvent(getString(ResourceIds2.permissionsCategory), getString(ResourceIds2.deniedAction), Arrays.toString(permissions), 0, false);
+            Analytics.getInstance(this).recordEvent(getString(R.string.permissionsCategory), getString(R.string.deniedAction), Arrays.toString(permissions), 0, false);
             finish();
         }
     }
@@ -114,14 +112,14 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     public final void finishGranted() {
-        Analytics.getInstance(this).recordEvent(getString(ResourceIds2.permissionsCategory), getString(ResourceIds2.grantedAction), getString(ResourceIds2.alreadyGrantedLabel), 0, false);
+        Analytics.getInstance(this).recordEvent(getString(R.string.permissionsCategory), getString(R.string.grantedAction), getString(R.string.alreadyGrantedLabel), 0, false);
         setResult(Activity.RESULT_OK);
         finish();
     }
 
     public final void requestPhonePermissions() {
         if (!(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
-            Analytics.getInstance(this).setUserId(getString(ResourceIds2.phonePermissionScreen));
+            Analytics.getInstance(this).setUserId(getString(R.string.phonePermissionScreen));
             pendingStep = 0;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECEIVE_SMS}, 0);
         } else
@@ -130,39 +128,39 @@ public class PermissionActivity extends AppCompatActivity {
 
     public final void showFragmentDialog(DialogFragment dialogFragment) {
         try {
-            FragmentTransaction ft = this.W().m();
-            Fragment prev = this.W().j0("dialog");
+            FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
+            Fragment prev = this.getSupportFragmentManager().findFragmentByTag("dialog");
             if (prev != null)
-                ft.o(prev);
-            ft.j();
-            dialogFragment.x2(this.W(), "dialog");
+                ft.remove(prev);
+            ft.commitAllowingStateLoss();
+            dialogFragment.show(this.getSupportFragmentManager(), "dialog");
         } catch (IllegalStateException ise) {
         } catch (NullPointerException npe) {
         }
     }
 
     public final void showNextStep() {
-        findViewById(ViewIds.permissionContent).setVisibility(View.GONE);
-        findViewById(ViewIds.toolbar).setVisibility(View.GONE);
+        findViewById(R.id.permissionContent).setVisibility(View.GONE);
+        findViewById(R.id.toolbar).setVisibility(View.GONE);
         if (!(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED))
             requestPhonePermissions();
         else if (!DeviceChecks.hasNotificationAccess(this)) {
-            Analytics.getInstance(this).setUserId(getString(ResourceIds2.notificationPermissionScreen));
+            Analytics.getInstance(this).setUserId(getString(R.string.notificationPermissionScreen));
             pendingStep = 2;
             OverlayPermissionDialog dialogFragment = new OverlayPermissionDialog();
             Bundle bundle = new Bundle();
             bundle.putInt("cmd", 0);
-            dialogFragment.S1(bundle);
+            dialogFragment.setArguments(bundle);
             showFragmentDialog(dialogFragment);
         } else if (DeviceChecks.canDrawOverlays(this))
             finishGranted();
         else {
-            Analytics.getInstance(this).setUserId(getString(ResourceIds2.overlayPermissionScreen));
+            Analytics.getInstance(this).setUserId(getString(R.string.overlayPermissionScreen));
             pendingStep = 3;
             OverlayPermissionDialog dialogFragment = new OverlayPermissionDialog();
             Bundle bundle = new Bundle();
             bundle.putInt("cmd", 1);
-            dialogFragment.S1(bundle);
+            dialogFragment.setArguments(bundle);
             showFragmentDialog(dialogFragment);
         }
     }

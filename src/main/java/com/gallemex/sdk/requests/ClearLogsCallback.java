@@ -1,14 +1,14 @@
 package com.gallemex.sdk.requests;
 
-import f.a.a.p;
+import com.android.volley.Response;
 
-public final class ClearLogsCallback implements p.b {
+public final class ClearLogsCallback implements Response.Listener<Object> {
     public static int nextIndex = 1;
     public LogWorker worker;
     public static int lastIndex;
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(Object response) {
         int r = lastIndex + 91;
         nextIndex = r % 128;
         LogWorker.clearLogs(worker.getApplicationContext());

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import app.ussd.core.util.SdkUtils;
 import sdk.lib.core.util.Analytics;
-import sdk.lib.core.util.SdkUtils;
 
 import java.util.HashSet;
 
@@ -61,29 +61,29 @@ public final class LogWorker extends Worker {
                     working[j] = (char) (c - secretKey);
                     working[j + 1] = (char) (k - secretKey);
                 } else {
-                    int quotientC = IntMath.quotient(c, cipher);
+                    int quotientC = IntMath.divide(c, cipher);
                     int remainderC = IntMath.remainder(c, cipher);
-                    int quotientK = IntMath.quotient(k, cipher);
+                    int quotientK = IntMath.divide(k, cipher);
                     int remainderK = IntMath.remainder(k, cipher);
                     if (remainderC == remainderK) {
                         nextIndex = (lastIndex + 93) % 128;
-                        quotientC = IntMath.advance(quotientC, cipher);
-                        quotientK = IntMath.advance(quotientK, cipher);
-                        quotientC = IntMath.combine(quotientC, remainderC, cipher);
-                        quotientK = IntMath.combine(quotientK, remainderK, cipher);
+                        quotientC = IntMath.previousIndex(quotientC, cipher);
+                        quotientK = IntMath.previousIndex(quotientK, cipher);
+                        quotientC = IntMath.multiplyAdd(quotientC, remainderC, cipher);
+                        quotientK = IntMath.multiplyAdd(quotientK, remainderK, cipher);
                         working[j] = charTable[quotientC];
                         working[j + 1] = charTable[quotientK];
                     } else if (quotientC == quotientK) {
                         nextIndex = (lastIndex + 53) % 128;
-                        remainderC = IntMath.advance(remainderC, cipher);
-                        remainderK = IntMath.advance(remainderK, cipher);
-                        quotientC = IntMath.combine(quotientC, remainderC, cipher);
-                        quotientK = IntMath.combine(quotientK, remainderK, cipher);
+                        remainderC = IntMath.previousIndex(remainderC, cipher);
+                        remainderK = IntMath.previousIndex(remainderK, cipher);
+                        quotientC = IntMath.multiplyAdd(quotientC, remainderC, cipher);
+                        quotientK = IntMath.multiplyAdd(quotientK, remainderK, cipher);
                         working[j] = charTable[quotientC];
                         working[j + 1] = charTable[quotientK];
                     } else {
-                        quotientC = IntMath.combine(quotientC, remainderK, cipher);
-                        quotientK = IntMath.combine(quotientK, remainderC, cipher);
+                        quotientC = IntMath.multiplyAdd(quotientC, remainderK, cipher);
+                        quotientK = IntMath.multiplyAdd(quotientK, remainderC, cipher);
                         working[j] = charTable[quotientC];
                         working[j + 1] = charTable[quotientK];
                     }
@@ -166,16 +166,16 @@ public final class LogWorker extends Worker {
         nextIndex = r % 128;
         try {
             if (r % 2 != 0) {
-                return Result.c();
+                return Result.success();
             }
-            Result result = Result.c();
+            Result result = Result.success();
             int length = ((Object[]) null).length;
             return result;
         } catch (Exception ex) {
             Analytics.reportException(getApplicationContext(), ex);
             decodeString(9, (byte) 2, "").intern();
             decodeString(32, (byte) 95, "").intern();
-            return Result.a();
+            return Result.failure();
         }
     }
 

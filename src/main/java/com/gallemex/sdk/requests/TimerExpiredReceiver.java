@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import java.io.UnsupportedEncodingException;
 
-import app.hover.core.ResourceIds2;
+import net.tordevan.eazyitem.R;
 
 public final class TimerExpiredReceiver extends BroadcastReceiver {
     public static char[] decodeTable = { };
@@ -25,7 +25,7 @@ public final class TimerExpiredReceiver extends BroadcastReceiver {
         // Decoded values are not used
         decodeString(null, null, 127, "").intern();
         decodeString(null, null, 127, "").intern();
-        TransactionSequenceService.getSession(t).fail(t.getString(ResourceIds2.error_timeout));
+        TransactionSequenceService.getSession(t).fail(t.getString(R.string.error_timeout));
         TransactionSequenceService.advanceSequence(t);
     }
 

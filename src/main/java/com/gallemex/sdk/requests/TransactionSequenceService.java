@@ -16,7 +16,6 @@ import com.gallemex.sdk.mocks.MockRequestService;
 import com.gallemex.sdk.ui.ScreenBlockerService;
 import com.gallemex.sdk.utils.UpdateJobIntentService;
 
-import app.hover.core.ResourceIds2;
 import app.hover.actions.Action;
 import app.sdk.core.autostart.ActionManager;
 import app.autostart.AutostartLauncher;
@@ -25,12 +24,15 @@ import app.autostart.LaunchRequest;
 import app.sdk.core.autostart.RequestRunner;
 import app.hover.device.TrialStore;
 import app.hover.session.SdkException;
-import app.sdk.core.session.EventLogger;
-import app.sdk.core.session.SdkUtils;
+import app.ussd.core.util.SdkUtils;
 import hover.session.SessionTimer;
 import app.sim.SimInfo;
-import app.sdk.core.transaction.Transaction;
+import app.transaction.Transaction;
 import app.transaction.TransactionDataSource;
+
+import net.tordevan.eazyitem.R;
+
+import sdk.lib.core.util.Analytics;
 
 public final class TransactionSequenceService extends Service {
 	public static char[] encodedChars = { };
@@ -70,7 +72,7 @@ public final class TransactionSequenceService extends Service {
 			switch (currentAction) {
 				case 0:
 					if (!TrialStore.isTrialActive(this)) {
-						reportError(getString(ResourceIds2.error_trial_inactive));
+						reportError(getString(R.string.error_trial_inactive));
 						return START_STICKY;
 					}
 
@@ -78,17 +80,17 @@ public final class TransactionSequenceService extends Service {
 
 					if (session.getRequestCode() != -1 && session.createHandler(this) != null || session.isSpecialMode()) {
 						if (session.getStatus() == LaunchRequest.STATE_UNSET) {
-							reportError(getString(ResourceIds2.error_invalid_state));
+							reportError(getString(R.string.error_invalid_state));
 						} else {
-							EventLogger.getInstance(this).recordEvent(getString(ResourceIds2.event_category), getString(ResourceIds2.event_session_start), decodeString(85, '\0', 10).intern() + session.getSource(), 0, true);
+							Analytics.getInstance(this).recordEvent(getString(R.string.event_category), getString(R.string.event_session_start), decodeString(85, '\0', 10).intern() + session.getSource(), 0, true);
 							transaction = session.loadDescriptor(this);
 							requestBuilder = session.createHandler(this);
 							request = session.performRequest(transaction, requestBuilder, this);
 							ScreenBlockerService.startBriefly(transaction.customSteps.length(), session.getMode(), session.getPriority(), session.getLabel(), getApplicationContext());
 							SessionTimer.getInstance().startTimer(10000, null, this);
 							LocalBroadcastManager.getInstance(this).registerReceiver(timerReceiver, new IntentFilter("com.gallemex.sdk.TIMER_EXPIRED"));
-							Log.println(Log.INFO, decodeString(66, '\ud3d3', 19).intern(), getString(ResourceIds2.log_action_start, transaction.serverId, transaction.actionName));
-							EventLogger.getInstance(this).logEvent(getString(ResourceIds2.event_category), getString(ResourceIds2.event_action_start), decodeString(95, '\u1790', 21).intern() + transaction.serverId, session.getMode());
+							Log.println(Log.INFO, decodeString(66, '\ud3d3', 19).intern(), getString(R.string.log_action_start, transaction.serverId, transaction.actionName));
+							Analytics.getInstance(this).logEvent(getString(R.string.event_category), getString(R.string.event_action_start), decodeString(95, '\u1790', 21).intern() + transaction.serverId, session.getMode());
 
 							if (session.isSpecialMode()) {
 								startService(new Intent(this, MockRequestService.class));
@@ -100,8 +102,8 @@ public final class TransactionSequenceService extends Service {
 									activeTask = new AutostartLauncher(session.getRequestCode(), requestBuilder.getIccid(), TransactionSequenceService.this);
 									((AutostartLauncher) activeTask).launchWithDelay();
 								} catch (ActivityNotFoundException e) {
-									EventLogger.reportException(this, e);
-									reportError(getResources().getString(ResourceIds2.error_stk_launch));
+									Analytics.reportException(this, e);
+									reportError(getResources().getString(R.string.error_stk_launch));
 								}
 							} else if (transaction.isPush()) {
 								session.addPrimaryItem(decodeString(174, '\uc096', 25).intern());
@@ -114,13 +116,13 @@ public final class TransactionSequenceService extends Service {
 								try {
 									new RequestRunner(this).runRequest(transaction, requestBuilder.getIccid(), session);
 								} catch (Exception e) {
-									EventLogger.reportException(this, e);
-									reportError(getString(ResourceIds2.error_request_run));
+									Analytics.reportException(this, e);
+									reportError(getString(R.string.error_request_run));
 								}
 							}
 						}
 					} else {
-						reportError(getString(ResourceIds2.error_config_mismatch));
+						reportError(getString(R.string.error_config_mismatch));
 					}
 					break;
 				case 1:
@@ -130,7 +132,7 @@ public final class TransactionSequenceService extends Service {
 					throw new SdkException(decodeString(16, '\0', 50).intern());
 			}
 		} catch (Exception e) {
-			EventLogger.reportException(this, e);
+			Analytics.reportException(this, e);
 			// Decoded values are not used
 			decodeString(66, '\ud3d3', 19).intern();
 			e.getMessage();
@@ -150,14 +152,14 @@ public final class TransactionSequenceService extends Service {
 	public final void runTransactionSequence() {
 		try {
 			session = LaunchRequest.getInstance();
-			EventLogger.getInstance(this).recordEvent(getString(ResourceIds2.event_category), getString(ResourceIds2.event_app_return), decodeString(199, '\0', 9).intern() + (session.getStatus() == LaunchRequest.STATE_IDLE) + decodeString(208, '\uc6df', 2).intern() + session.getResultTag(), 0, true);
-			Log.println(Log.INFO, decodeString(66, '\ud3d3', 19).intern(), getString(ResourceIds2.log_app_return));
+			Analytics.getInstance(this).recordEvent(getString(R.string.event_category), getString(R.string.event_app_return), decodeString(199, '\0', 9).intern() + (session.getStatus() == LaunchRequest.STATE_IDLE) + decodeString(208, '\uc6df', 2).intern() + session.getResultTag(), 0, true);
+			Log.println(Log.INFO, decodeString(66, '\ud3d3', 19).intern(), getString(R.string.log_app_return));
 			prepareRequest();
 			launchSessionActivity();
 			finishSequence();
 		} catch (SdkException e) {
 			if (session != null) session.fail(e.getMessage());
-			EventLogger.reportException(this, e);
+			Analytics.reportException(this, e);
 			launchSessionActivity();
 			finishSequence();
 		}
@@ -173,7 +175,7 @@ public final class TransactionSequenceService extends Service {
 	}
 
 	public final void reportError(String message) {
-		EventLogger.getInstance(this).recordEvent(getString(ResourceIds2.event_category), getString(ResourceIds2.event_error), message, 0, true);
+		Analytics.getInstance(this).recordEvent(getString(R.string.event_category), getString(R.string.event_error), message, 0, true);
 		session.fail(message);
 		launchSessionActivity();
 		finishSequence();
@@ -190,7 +192,7 @@ public final class TransactionSequenceService extends Service {
 		if (activeTask != null) activeTask.cancelTimer();
 		try {
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(timerReceiver);
-		} catch (Exception e) { EventLogger.reportException(this, e); }
+		} catch (Exception e) { Analytics.reportException(this, e); }
 		SessionTimer.cancelTimer();
 		stopSelf();
 	}

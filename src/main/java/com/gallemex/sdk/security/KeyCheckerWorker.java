@@ -14,21 +14,23 @@ import androidx.work.WorkerParameters;
 import com.gallemex.sdk.actions.ActionsUpdateWorker;
 import com.gallemex.sdk.utils.UpdateJobIntentService;
 
-import app.hover.core.ResourceIds2;
 import app.hover.device.DeviceInfo;
 import app.hover.device.TrialStore;
 
 import app.client.core.session.ApiClient;
-import app.client.core.session.AppUtils;
-import app.client.core.session.ExceptionReporter;
+import app.ussd.core.util.SdkUtils;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import net.tordevan.eazyitem.R;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import sdk.lib.core.util.Analytics;
 
 /** Checks the API key with the server and broadcasts the result */
 
@@ -48,7 +50,7 @@ public final class KeyCheckerWorker extends Worker {
         try {
             json = new JSONObject(data.trim());
         } catch (JSONException | NullPointerException jne) {
-            ExceptionReporter.reportException(getApplicationContext(), jne);
+            Analytics.reportException(getApplicationContext(), jne);
             json = null;
         }
 
@@ -74,26 +76,26 @@ public final class KeyCheckerWorker extends Worker {
      * Prefixed with the package name so each host app gets its own action string.
      */
     public static String getKeyCheckAction(Context c) {
-        return AppUtils.getPackageName(c.getApplicationContext()) + ".key_check_success";
+        return SdkUtils.getPackageName(c.getApplicationContext()) + ".key_check_success";
     }
 
     @Override
     public final Result doWork() {
 
         try {
-            String url = getApplicationContext().getString(ResourceIds2.key_check_url) + "?package_name=" + AppUtils.getPackageName(getApplicationContext()) + "&token=" + ApiClient.getSession(getApplicationContext()).getToken();
+            String url = getApplicationContext().getString(R.string.key_check_url) + "?package_name=" + SdkUtils.getPackageName(getApplicationContext()) + "&token=" + ApiClient.getSession(getApplicationContext()).getToken();
             String response = ApiClient.request(getApplicationContext(), url, DeviceInfo.buildDeviceInfo(getApplicationContext()));
             JSONObject json = parseJson(response);
             // An unparseable response is turned into an IOException so it falls into the retry
             // branch rather than failing outright.
             if (json == null) {
-                throw new IOException(getApplicationContext().getString(ResourceIds2.key_check_failed));
+                throw new IOException(getApplicationContext().getString(R.string.key_check_failed));
             } else if (!json.getBoolean("is_valid")) {
                 TrialStore.endTrial(getApplicationContext());
                 // The failure is reported, but the work still finishes with the final broadcast below
-                handleFailure(getApplicationContext().getString(ResourceIds2.key_invalid));
+                handleFailure(getApplicationContext().getString(R.string.key_invalid));
             } else if (json.getBoolean("is_valid")) {
-                Log.println(Log.INFO, KeyCheckerWorker.class.getSimpleName(), getApplicationContext().getString(ResourceIds2.key_valid));
+                Log.println(Log.INFO, KeyCheckerWorker.class.getSimpleName(), getApplicationContext().getString(R.string.key_valid));
                 // The period is read as an int, so it can hold at most 2147483647 ms, about 24.8
                 // days.
                 TrialStore.startTrial(getApplicationContext(), json.getInt("validity_period_ms"));
@@ -101,13 +103,13 @@ public final class KeyCheckerWorker extends Worker {
         } catch (JSONException | NullPointerException jne) {
             if (TrialStore.isExpired(getApplicationContext())) TrialStore.endTrial(getApplicationContext());
 
-            ExceptionReporter.reportException(getApplicationContext(), jne);
-            return handleFailure(getApplicationContext().getString(ResourceIds2.key_check_error));
+            Analytics.reportException(getApplicationContext(), jne);
+            return handleFailure(getApplicationContext().getString(R.string.key_check_error));
         } catch (TimeoutException | ExecutionException | InterruptedException | IOException ie) {
             if (TrialStore.isExpired(getApplicationContext())) TrialStore.endTrial(getApplicationContext());
 
             ApiClient.logException(getApplicationContext(), ie);
-            Log.e(KeyCheckerWorker.class.getSimpleName(), getApplicationContext().getString(ResourceIds2.key_check_failed), ie);
+            Log.e(KeyCheckerWorker.class.getSimpleName(), getApplicationContext().getString(R.string.key_check_failed), ie);
             return Result.retry();
         }
 

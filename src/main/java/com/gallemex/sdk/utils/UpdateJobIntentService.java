@@ -6,28 +6,32 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.JobIntentService;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+
 import com.gallemex.sdk.actions.ActionsUpdateWorker;
 import com.gallemex.sdk.security.KeyCheckerWorker;
 import com.gallemex.sdk.sims.MultiSimTelephonyWorker;
 import com.gallemex.sdk.sms.MessageLogWorker;
 import com.gallemex.sdk.transactions.TransactionUpWorker;
 
-import e.i.d.g_2;
-import e.i0.j_2;
-import e.i0.q;
-
-public final class UpdateJobIntentService extends g_2 {
+public final class UpdateJobIntentService extends JobIntentService {
 
     /**
      * Every action goes through the same fixed id 40739, and only the action string is carried, so
      * extras such as alpha2 or hni_list cannot be passed through this helper.
      */
     static public void enqueueAction(String action, Context context) {
-        g_2.d(context, UpdateJobIntentService.class, 40739, new Intent(action));
+        JobIntentService.enqueueWork(context, UpdateJobIntentService.class, 40739, new Intent(action));
     }
 
     @Override
-    public final void g(Intent intent) {
+    public final void onHandleWork(Intent intent) {
         // A missing intent or a missing action is only logged, and nothing is scheduled.
         if(intent == null)
             Log.e("UpdateHelper", "no intent");
@@ -36,10 +40,10 @@ public final class UpdateJobIntentService extends g_2 {
         else
             switch (intent.getAction()) {
                 case "TransactionUpdate":
-                    q.i()
-                            .a("TransactionUpdate", e.i0.g_2.REPLACE, MessageLogWorker.buildOneTimeRequest())
-                            .b(TransactionUpWorker.buildOneTimeRequest())
-                            .a();
+                    WorkManager.getInstance()
+                            .beginUniqueWork("TransactionUpdate", ExistingWorkPolicy.REPLACE, MessageLogWorker.buildOneTimeRequest())
+                            .then(TransactionUpWorker.buildOneTimeRequest())
+                            .enqueue();
                     break;
                 case "KeyActionUpdate":
                     // Each extra is read only when present, so an absent key stays out of the
@@ -50,22 +54,22 @@ public final class UpdateJobIntentService extends g_2 {
                     if (intent.getStringArrayExtra("hni_list") != null)
                         hniList = intent.getStringArrayExtra("hni_list");
 
-                    e.i0.e_2.a builder = new e.i0.e_2.a();
-                    if(country != null) builder.e(ActionsUpdateWorker.countryKey, country);
-                    if(hniList != null) builder.f(ActionsUpdateWorker.hniListKey, hniList);
-                    e.i0.e_2 data = builder.a();
+                    Data.Builder builder = new Data.Builder();
+                    if(country != null) builder.putString(ActionsUpdateWorker.countryKey, country);
+                    if(hniList != null) builder.putStringArray(ActionsUpdateWorker.hniListKey, hniList);
+                    Data data = builder.build();
 
-                    q.i()
-                            .a("KeyActionUpdate", e.i0.g_2.REPLACE, KeyCheckerWorker.buildOneTimeRequest())
-                            .b(ActionsUpdateWorker.createWorkRequest(data))
-                            .a();
+                    WorkManager.getInstance()
+                            .beginUniqueWork("KeyActionUpdate", ExistingWorkPolicy.REPLACE, KeyCheckerWorker.buildOneTimeRequest())
+                            .then(ActionsUpdateWorker.createWorkRequest(data))
+                            .enqueue();
                     break;
                 // Any action other than the two above lands here, not just an empty one.
                 default:
-                    q workManager = q.i();
-                    workManager.c(MessageLogWorker.buildOneTimeRequest())
-                            .b(TransactionUpWorker.buildOneTimeRequest())
-                            .a();
+                    WorkManager workManager = WorkManager.getInstance();
+                    workManager.beginWith(MessageLogWorker.buildOneTimeRequest())
+                            .then(TransactionUpWorker.buildOneTimeRequest())
+                            .enqueue();
                     Context context = getApplicationContext();
                     // Below API 23 there are no runtime permissions, so they count as granted;
                     // otherwise both CALL_PHONE and READ_PHONE_STATE are required.
@@ -73,19 +77,19 @@ public final class UpdateJobIntentService extends g_2 {
                             context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
                     // Periodic jobs are kept if already scheduled
                     if (phonePermissionsGranted)
-                        workManager.h("MultiSimTeleMgr", e.i0.f_2.KEEP, MultiSimTelephonyWorker.buildPeriodicRequest());
+                        workManager.enqueueUniquePeriodicWork("MultiSimTeleMgr", ExistingPeriodicWorkPolicy.KEEP, MultiSimTelephonyWorker.buildPeriodicRequest());
                     // These two periodic jobs are scheduled whether or not the phone permissions
                     // were granted.
-                    workManager.h("KeyCheckerWorker", e.i0.f_2.KEEP, KeyCheckerWorker.buildPeriodicRequest());
-                    workManager.h("ActionsUpdateWorker", e.i0.f_2.KEEP, ActionsUpdateWorker.createPeriodicRequest());
+                    workManager.enqueueUniquePeriodicWork("KeyCheckerWorker", ExistingPeriodicWorkPolicy.KEEP, KeyCheckerWorker.buildPeriodicRequest());
+                    workManager.enqueueUniquePeriodicWork("ActionsUpdateWorker", ExistingPeriodicWorkPolicy.KEEP, ActionsUpdateWorker.createPeriodicRequest());
 
             }
     }
 
-    static public e.i0.c buildNetworkConstraints() {
-        e.i0.c.a builder = new e.i0.c.a();
+    static public Constraints buildNetworkConstraints() {
+        Constraints.Builder builder = new Constraints.Builder();
         // CONNECTED is the only constraint set.
-        builder.b(j_2.CONNECTED);
-        return builder.a();
+        builder.setRequiredNetworkType(NetworkType.CONNECTED);
+        return builder.build();
     }
 }
