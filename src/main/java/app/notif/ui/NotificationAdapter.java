@@ -43,7 +43,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RelativeLayout imageContainer;
     /**
      * Only index 0 exists, and choosing it in the row dialog passes that row's item to
-     * ListingViewModel.insert.
+     * ListingViewModel.insert (which deletes its row) and takes it out of the list.
      */
     public String[] actions={"Supprimer"};
 
@@ -137,6 +137,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     // fails.
                                     new ViewModelProvider((ViewModelStoreOwner) context).get(ListingViewModel.class)
                                             .insert(items.get(position));
+                                    // the row leaves the list shown, too
+                                    items.remove(position);
+                                    notifyDataSetChanged();
+                                    dialogInterface.dismiss();
                                 }
                             }
                         })

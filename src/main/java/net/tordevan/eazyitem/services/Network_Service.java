@@ -9,10 +9,10 @@ import android.os.IBinder;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import f.f.e.w.j_2;
-import f.f.e.w.k_2;
-import f.f.e.w.o;
-import f.f.e.w.y;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.activation.ActivationUtils;
 
@@ -34,37 +34,40 @@ public class Network_Service extends Service {
     public int onStartCommand(Intent intent, int  flag, int startId) {
         String action = intent.getAction();
         Bundle extras = intent.getExtras();
+        appContext = getApplicationContext();
+        firestore = FirebaseFirestore.getInstance();
+        auth = FirebaseAuth.getInstance();
 
-        if(auth.a() != null){
+        if(auth.getCurrentUser() != null){
             // Si l'utilisateur est connecté
             try {
 
                 ActivationUtils.uploadUserIfMissing(firestore,appContext);
 
-                firestore.a("notifications")
-                        .v("status_reception","non_recu")
-                        .p(10L)
-                        .a(new k_2<y>() {
+                firestore.collection("notifications")
+                        .whereEqualTo("status_reception","non_recu")
+                        .limit(10L)
+                        .addSnapshotListener(new EventListener<QuerySnapshot>() {
                             @Override
-                            public void a(y value, o error) {
+                            public void onEvent(QuerySnapshot value, FirebaseFirestoreException error) {
                                 // En cas d'erreur, aucun résultat n'est fourni
                                 if (value == null) {
                                     return;
                                 }
-                                for (j_2 notification : value){
-                                    notification.d();
-                                    notification.b("title").toString();
-                                    notification.b("message").toString();
-                                    notification.b("date_notification").toString();
-                                    notification.b("status_lecture").toString();
-                                    notification.b("status_reception").toString();
-                                    notification.b("user").toString();
-                                    int like    = Integer.parseInt(notification.b("like").toString());
-                                    int unlike  = Integer.parseInt(notification.b("unlike").toString());
-                                    int share   = Integer.parseInt(notification.b("share").toString());
-                                    int vue     = Integer.parseInt(notification.b("vue").toString());
-                                    notification.b("image_url").toString();
-                                    notification.b("video_url").toString();
+                                for (DocumentSnapshot notification : value){
+                                    notification.getId();
+                                    notification.get("title").toString();
+                                    notification.get("message").toString();
+                                    notification.get("date_notification").toString();
+                                    notification.get("status_lecture").toString();
+                                    notification.get("status_reception").toString();
+                                    notification.get("user").toString();
+                                    int like    = Integer.parseInt(notification.get("like").toString());
+                                    int unlike  = Integer.parseInt(notification.get("unlike").toString());
+                                    int share   = Integer.parseInt(notification.get("share").toString());
+                                    int vue     = Integer.parseInt(notification.get("vue").toString());
+                                    notification.get("image_url").toString();
+                                    notification.get("video_url").toString();
                                 }
                             }
                         });

@@ -1,14 +1,11 @@
 package net.tordevan.eazyitem.views.Activities;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.telephony.TelephonyManager;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -19,6 +16,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -28,11 +27,14 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.QuerySnapshot;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import app.data.AppConfig;
 import app.network.RequestQueueManager;
 import app.prefs.AppPreferences;
 import app.activation.ActivationUtils;
 import app.activation.DeviceIds;
+import app.activation.OptionActivator;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,6 +43,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.tordevan.eazyitem.R;
+import net.tordevan.eazyitem.views.others.getStarted.SplashActivity;
 
 public class Activate_app extends AppCompatActivity {
     public Toolbar toolbar;
@@ -93,8 +96,8 @@ public class Activate_app extends AppCompatActivity {
         int attempts = Integer.parseInt(clickPrefs.getString("nb_click", "0"));
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.j("Le code saisi est incorrect! Encore " + remainingTries + " Tentavies. \n Veuillez respecter les majuscules et les minuscules. ou vérifiez votre connexion internet.");
-        builder.s("Ok", new DialogInterface.OnClickListener() {
+        builder.setMessage("Le code saisi est incorrect! Encore " + remainingTries + " Tentavies. \n Veuillez respecter les majuscules et les minuscules. ou vérifiez votre connexion internet.");
+        builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (attempts >= 4) {
@@ -105,7 +108,7 @@ public class Activate_app extends AppCompatActivity {
                 }
             }
         });
-        builder.a().show();
+        builder.create().show();
     }
 
 
@@ -152,37 +155,37 @@ public class Activate_app extends AppCompatActivity {
 
     public static void checkActivationCode(FirebaseFirestore firestore, Activity activity, String enteredCode, AppPreferences appPreferences) {
         if (ActivationUtils.isNetworkAvailable(activity)) {
-            f.h.a.b alertBox = new f.h.a.b(activity, 5);
-            alertBox.p().a(Color.parseColor("#fb6e07"));
+            SweetAlertDialog alertBox = new SweetAlertDialog(activity, SweetAlertDialog.PROGRESS_TYPE);
+            alertBox.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
 
-            alertBox.y("Activation encours");
+            alertBox.setTitleText("Activation encours");
             alertBox.show();
 
-            String url = "https://activation.example/Api/checkCode/" + enteredCode + "/" + DeviceIds.getDeviceId(activity);
+            String url = activity.getString(R.string.code_server_url) + "checkCode/" + enteredCode + "/" + DeviceIds.getDeviceId(activity);
             Map<String, String> params = new HashMap<>();
             params.put("code", enteredCode);
 
-            f.a.a.x.q request = new f.a.a.x.q(0, url, response -> {
-                alertBox.i();
+            StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
+                alertBox.dismissWithAnimation();
                 switch (response) {
                     case "used":
-                        f.h.a.b alertBox2 = new f.h.a.b(activity, 1);
-                        alertBox2.y("Ce code est déjà utilisé.");
-                        alertBox2.v("OK");
+                        SweetAlertDialog alertBox2 = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                        alertBox2.setTitleText("Ce code est déjà utilisé.");
+                        alertBox2.setConfirmText("OK");
 
-                        alertBox2.u(newDialog -> {
-                            alertBox2.i();
+                        alertBox2.setConfirmClickListener(newDialog -> {
+                            alertBox2.dismissWithAnimation();
                         });
                         alertBox2.show();
                         break;
 
                     case "exist":
                         try {
-                            f.h.a.b alertBox3 = new f.h.a.b(activity, 2);
-                            alertBox3.y("Code accepté, cliquez pour activer.");
-                            alertBox3.v("Activer Maintenant");
+                            SweetAlertDialog alertBox3 = new SweetAlertDialog(activity, SweetAlertDialog.SUCCESS_TYPE);
+                            alertBox3.setTitleText("Code accepté, cliquez pour activer.");
+                            alertBox3.setConfirmText("Activer Maintenant");
 
-                            alertBox3.u(alertBox3_ -> {
+                            alertBox3.setConfirmClickListener(alertBox3_ -> {
                                 activity.startActivity(new Intent(activity, Liste_option_activation.class));
                                 activity.finish();
                             });
@@ -192,28 +195,28 @@ public class Activate_app extends AppCompatActivity {
                         }
                         break;
                     case "invalid":
-                        f.h.a.b alertBox4 = new f.h.a.b(activity, 1);
-                        alertBox4.y("Code invalid, contacter le service client.");
-                        alertBox4.v("OK");
-                        alertBox4.u(dialog -> alertBox4.i());
+                        SweetAlertDialog alertBox4 = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                        alertBox4.setTitleText("Code invalid, contacter le service client.");
+                        alertBox4.setConfirmText("OK");
+                        alertBox4.setConfirmClickListener(dialog -> alertBox4.dismissWithAnimation());
                         alertBox4.show();
 
                         break;
 
                     default:
-                        f.h.a.b alertBox5 = new f.h.a.b(activity, 1);
-                        alertBox5.y("Erreur, contacter le service client.");
-                        alertBox5.v("OK");
-                        alertBox5.u(dialog -> alertBox5.i());
+                        SweetAlertDialog alertBox5 = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                        alertBox5.setTitleText("Erreur, contacter le service client.");
+                        alertBox5.setConfirmText("OK");
+                        alertBox5.setConfirmClickListener(dialog -> alertBox5.dismissWithAnimation());
                         alertBox5.show();
                         break;
                 }
             }, error -> {
-                alertBox.i();
-                f.h.a.b alertBox6 = new f.h.a.b(activity, 1);
-                alertBox6.y("Erreur, contacter le service client.");
-                alertBox6.v("OK");
-                alertBox6.u(dialog -> alertBox6.i());
+                alertBox.dismissWithAnimation();
+                SweetAlertDialog alertBox6 = new SweetAlertDialog(activity, SweetAlertDialog.ERROR_TYPE);
+                alertBox6.setTitleText("Erreur, contacter le service client.");
+                alertBox6.setConfirmText("OK");
+                alertBox6.setConfirmClickListener(dialog -> alertBox6.dismissWithAnimation());
                 alertBox6.show();
             });
 
@@ -229,10 +232,8 @@ public class Activate_app extends AppCompatActivity {
 
     public final String generateCode(String[] encodedNames) {
         AppConfig config = new AppConfig();
-        // The permission check result is not used
-        e.i.e.b.a(this, Manifest.permission.READ_PHONE_STATE);
-        TelephonyManager mPhoneNumber = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        String deviceId = "" + mPhoneNumber.getDeviceId();
+        // TelephonyManager.getDeviceId throws on API 29+; DeviceIds falls back to ANDROID_ID there
+        String deviceId = "" + DeviceIds.getDeviceId(this);
 
         int day = config.getDayNumber();
         int month = config.getMonthNumber();
@@ -645,8 +646,12 @@ public class Activate_app extends AppCompatActivity {
         }
     }
 
-    // Called for a matched, unused option code; performs no action
-    public static void onCodeMatched(int option) {
+    // Called for a matched, unused option code: activates that option, then restarts the app
+    public void onCodeMatched(int option) {
+        if (OptionActivator.activate(this, appPreferences.getOptionNames()[option], false, null) && !isFinishing()) {
+            startActivity(new Intent(this, SplashActivity.class));
+            finish();
+        }
     }
 
     public void i_do_not_have_code(View view) {
@@ -661,7 +666,7 @@ public class Activate_app extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.r(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
 
         Button activation = (Button) findViewById(R.id.activer);
@@ -711,14 +716,14 @@ public class Activate_app extends AppCompatActivity {
         listimei.add(DeviceIds.getDeviceId(this));
         listimei.add(ActivationUtils.cumulativeSums(DeviceIds.getDeviceId(this)));
         if (ActivationUtils.isNetworkAvailable(getApplicationContext())) {
-            f.h.a.b alertBox = new f.h.a.b(this, 5);
-            alertBox.p().a(Color.parseColor("#fb6e07"));
-            alertBox.y("Activation encours");
+            SweetAlertDialog alertBox = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
+            alertBox.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
+            alertBox.setTitleText("Activation encours");
             alertBox.show();
 
-            firestore.a("activation_users")
-                    .x("imei", listimei)
-                    .f().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+            firestore.collection("activation_users")
+                    .whereIn("imei", listimei)
+                    .get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                         @Override
                         public void onComplete(Task<QuerySnapshot> queryResult) {
 
@@ -727,17 +732,20 @@ public class Activate_app extends AppCompatActivity {
                                 Map<String, Object> listcode = new HashMap<>();
                                 listcode.put("imei", DeviceIds.getDeviceId(Activate_app.this));
                                 listcode.put("date_activation", new Timestamp(new Date()));
-                                getFirestore(Activate_app.this).a("activation_users_used")
-                                        .y(listcode).addOnCompleteListener(new OnCompleteListener<DocumentReference>() {
+                                getFirestore(Activate_app.this).collection("activation_users_used")
+                                        .add(listcode).addOnCompleteListener(new OnCompleteListener<DocumentReference>() {
                                             @Override
                                             public void onComplete(Task<DocumentReference> result) {
-                                                getFirestore(Activate_app.this).a("activation_users")
-                                                        .A("" + queryResult.getResult().j().get(0).d())
+                                                getFirestore(Activate_app.this).collection("activation_users")
+                                                        .document("" + queryResult.getResult().getDocuments().get(0).getId())
 
-                                                        .a().addOnCompleteListener(new OnCompleteListener<Void>() {
+                                                        .delete().addOnCompleteListener(new OnCompleteListener<Void>() {
                                                             @Override
                                                             public void onComplete(Task<Void> result) {
                                                                 alertBox.dismiss();
+                                                                // the device was on the list: the user picks the option to activate
+                                                                startActivity(new Intent(Activate_app.this, Liste_option_activation.class));
+                                                                finish();
                                                             }
                                                         })
                                                         .addOnFailureListener(new OnFailureListener() {

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.prefs.AppPreferences;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.others.getStarted.WelcomeActivity;
 
-public class Check_Activation_option extends e_2 {
+public class Check_Activation_option extends AppCompatActivity {
 
         // Attributs
         public Toolbar toolbar;
@@ -30,9 +30,9 @@ public class Check_Activation_option extends e_2 {
 
                 // Widgets
                 toolbar  = (Toolbar) findViewById(R.id.toolbar);
-                p0(toolbar);
-                h0().r(true);
-                h0().x("Code d'activation");
+                setSupportActionBar(toolbar);
+                getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                getSupportActionBar().setTitle("Code d'activation");
 
                 // App settings
                 AppPreferences appSettings = new AppPreferences(this);

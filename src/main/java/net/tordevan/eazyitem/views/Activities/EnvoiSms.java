@@ -10,11 +10,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import net.tordevan.eazyitem.R;
 
-public class EnvoiSms extends e_2 {
+public class EnvoiSms extends AppCompatActivity {
     public String smsText;
     public Button cancelButton, sendButton;
     public EditText numDest, smsMessage;
@@ -33,8 +33,8 @@ public class EnvoiSms extends e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
         toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Envoyez un Message");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Envoyez un Message");
 
         smsText = getIntent().getStringExtra("sms");
         numDest = findViewById(R.id.num_dest);

@@ -14,16 +14,18 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 import app.activation.OptionActivator;
 import app.prefs.AppPreferences;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.others.getStarted.SplashActivity;
 
-public class Liste_option_activation extends e_2 implements SearchView.l_2 {
+public class Liste_option_activation extends AppCompatActivity implements SearchView.OnQueryTextListener {
     public ArrayAdapter<String> adapter;
     public final AppConfig activationData=new AppConfig();
     @Override
@@ -39,9 +41,9 @@ public class Liste_option_activation extends e_2 implements SearchView.l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recherche);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("L'option à activer");
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("L'option à activer");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AppPreferences appPreferences=new AppPreferences(this);
         ListView itemsList=findViewById(R.id.liste2);
@@ -74,36 +76,36 @@ public class Liste_option_activation extends e_2 implements SearchView.l_2 {
         return super.onOptionsItemSelected(item);
     }
     @Override
-    public boolean B(String s) {
+    public boolean onQueryTextSubmit(String s) {
         return false;
     }
 
     @Override
-    public boolean v(String newText) {
+    public boolean onQueryTextChange(String newText) {
         adapter.getFilter().filter(newText);
         return false;
     }
     private void onOptionItemClick(AdapterView<?> adapter, View view, int i, long id){
         String option= (String) adapter.getItemAtPosition(i);
 
-        f.h.a.b dialogBuilder;
+        SweetAlertDialog dialogBuilder;
         boolean activate = OptionActivator.activate(this, option, false, activationData.getDayNumber()+"-"+ activationData.getMonthNumber()+"-"+(Integer.parseInt(activationData.getYear())+1));
         if(activate){
-            dialogBuilder = new f.h.a.b(this, 2);
-            dialogBuilder.y("Votre activation a réussie.");
-            dialogBuilder.v("Redemarrer l'application");
-            dialogBuilder.u(dialog -> {restartApp(dialog);});
+            dialogBuilder = new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE);
+            dialogBuilder.setTitleText("Votre activation a réussie.");
+            dialogBuilder.setConfirmText("Redemarrer l'application");
+            dialogBuilder.setConfirmClickListener(dialog -> {restartApp(dialog);});
 
         }else {
-            dialogBuilder = new f.h.a.b(this, 1);
-            dialogBuilder.y("L'option est déjà été activée.");
-            dialogBuilder.v("Choisir une option");
-            dialogBuilder.u(sweetAlertDialog -> dialogBuilder.i());
+            dialogBuilder = new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE);
+            dialogBuilder.setTitleText("L'option est déjà été activée.");
+            dialogBuilder.setConfirmText("Choisir une option");
+            dialogBuilder.setConfirmClickListener(sweetAlertDialog -> dialogBuilder.dismissWithAnimation());
 
         }
         dialogBuilder.show();
     }
-    private void restartApp(f.h.a.b sweetAlertDialog){
+    private void restartApp(SweetAlertDialog sweetAlertDialog){
         startActivity(new Intent(this, SplashActivity.class));
         finish();
     }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AppPreferences;
 
@@ -27,7 +27,7 @@ import net.tordevan.eazyitem.R;
  * Lists the payment options from AppPreferences and, once one is tapped, opens Note_of_paiement
  * for the operator given in the "mobile" extra.
  */
-public class Liste_option_paiement extends e_2 implements SearchView.l_2 {
+public class Liste_option_paiement extends AppCompatActivity implements SearchView.OnQueryTextListener {
 
     public ListView listeView;
     public Toolbar toolbar;
@@ -45,9 +45,9 @@ public class Liste_option_paiement extends e_2 implements SearchView.l_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.recherche);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().x("Choisir l'option");
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Choisir l'option");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         operatorProvider = new AppPreferences(this);
 
@@ -112,12 +112,12 @@ public class Liste_option_paiement extends e_2 implements SearchView.l_2 {
     }
 
     @Override
-    public boolean B( String query) {
+    public boolean onQueryTextSubmit( String query) {
         return false;
     }
 
     @Override
-    public boolean v( String query) {
+    public boolean onQueryTextChange( String query) {
         adapter.getFilter().filter(query);
         return false;
     }

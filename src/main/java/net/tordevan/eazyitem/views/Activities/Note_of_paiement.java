@@ -12,10 +12,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.hover.actions.a;
+import app.hover.actions.Action;
+import app.hover.session.SessionLauncher;
+import app.hover.session.UssdSdk;
 
 import app.data.AppConfig;
 
@@ -28,7 +30,7 @@ import net.tordevan.eazyitem.R;
  * "operateur" extra. Only airtel, vodacom and orange have a branch here, so for "pepele" the pay
  * button does nothing.
  */
-public class Note_of_paiement extends e_2 {
+public class Note_of_paiement extends AppCompatActivity {
     /**
      * Order matters: in every currency dialog, index 0 runs the FC branch and index 1 the Dollars
      * branch.
@@ -37,7 +39,7 @@ public class Note_of_paiement extends e_2 {
 
     public Button payer, annuler;
     public Toolbar toolbar;
-    public List<a> paymentItems;
+    public List<Action> paymentItems;
 
     public static String[] getCurrencies() {
         return currencies;
@@ -77,17 +79,17 @@ public class Note_of_paiement extends e_2 {
     @Override
     public void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.g.a.i.a.e(this);
-        paymentItems = f.g.a.i.a.b(this);
-        f.g.a.i.a.d(getApplicationContext());
+        UssdSdk.startSimWorker(this);
+        paymentItems = UssdSdk.getActions(this);
+        UssdSdk.initSimple(getApplicationContext());
         // App name and icon shown by the payment sessions
-        f.g.a.i.a.h("Eazy-item", R.mipmap.ic_launcher, getApplicationContext());
+        UssdSdk.setAppInfo("Eazy-item", R.mipmap.ic_launcher, getApplicationContext());
 
         setContentView(R.layout.paie);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        p0(toolbar);
+        setSupportActionBar(toolbar);
 
-        h0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView numtrans = (TextView) findViewById(R.id.num_trans);
         payer = (Button) findViewById(R.id.btn_payer);
@@ -97,7 +99,7 @@ public class Note_of_paiement extends e_2 {
         // Read once when the screen is created. It is final so the click listeners below can
         // capture it.
         final  String operateur = (String) this.getIntent().getStringExtra("operateur");
-        h0().x("Paiement");
+        getSupportActionBar().setTitle("Paiement");
         numtrans.setText("Cliquez sur continuer pour effectuer le  paiement");
 
         payer.setOnClickListener(new View.OnClickListener() {
@@ -107,10 +109,10 @@ public class Note_of_paiement extends e_2 {
                 // All operator branches build the same currency dialog from getCurrencies(). They
                 // differ only in the string passed to e() and the AppConfig number used.
                 if (operateur.equals("airtel")) {
-                    d_2.a builder = new d_2.a(Note_of_paiement.this);
-                    builder.d(false);
-                    builder.w("Choisir la devise");
-                    builder.i(getCurrencies(), new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Note_of_paiement.this);
+                    builder.setCancelable(false);
+                    builder.setTitle("Choisir la devise");
+                    builder.setItems(getCurrencies(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick( DialogInterface dialog, int which) {
                             switch (which){
@@ -119,30 +121,30 @@ public class Note_of_paiement extends e_2 {
                                     // Each session gets a "numero" extra (the operator's number)
                                     // and a "montant" extra. FC sessions take AppConfig.amountFc
                                     // and Dollars sessions AppConfig.amountDollars.
-                                    f.g.a.i.c.a builder = new f.g.a.i.c.a(getApplicationContext());
-                                    builder.e("af290c00");
-                                    builder.b("numero", AppConfig.airtelNumber);
-                                    builder.b("montant", AppConfig.amountFc);
-                                    builder.c(0);
-                                    builder.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent =  builder.a();
+                                    SessionLauncher.SessionBuilder builder = new SessionLauncher.SessionBuilder(getApplicationContext());
+                                    builder.setActionId("af290c00");
+                                    builder.addExtra("numero", AppConfig.airtelPhone);
+                                    builder.addExtra("montant", AppConfig.amountFc);
+                                    builder.setFinalMsgLength(0);
+                                    builder.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent =  builder.build();
                                     // The only session in this class started for a result; keep
                                     // its request code in step with onActivityResult.
-                                    startActivityForResult(sessionIntent, 100);
+                                    startActivityForResult(sessionIntent, 0);
                                     break;
 
                                 case 1:
 
                                     //DOLLARS
-                                    f.g.a.i.c.a builder1 = new f.g.a.i.c.a(getApplicationContext());
+                                    SessionLauncher.SessionBuilder builder1 = new SessionLauncher.SessionBuilder(getApplicationContext());
                                     // Same session shape as the FC case, but with amountDollars,
                                     // and started without a result.
-                                    builder1.e("b62645af");
-                                    builder1.b("numero",AppConfig.airtelNumber);
-                                    builder1.b("montant", AppConfig.amountDollars);
-                                    builder1.c(0);
-                                    builder1.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent1 = builder1.a();
+                                    builder1.setActionId("b62645af");
+                                    builder1.addExtra("numero",AppConfig.airtelPhone);
+                                    builder1.addExtra("montant", AppConfig.amountDollars);
+                                    builder1.setFinalMsgLength(0);
+                                    builder1.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent1 = builder1.build();
                                     startActivity(sessionIntent1);
 
                                     break;
@@ -151,36 +153,36 @@ public class Note_of_paiement extends e_2 {
 
                         }
                     });
-                    builder.y();
+                    builder.show();
                 }else if (operateur.equals("vodacom")) {
-                    d_2.a builder = new d_2.a(Note_of_paiement.this);
-                    builder.d(false);
-                    builder.w("Choisir la devise");
-                    builder.i(getCurrencies(), new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Note_of_paiement.this);
+                    builder.setCancelable(false);
+                    builder.setTitle("Choisir la devise");
+                    builder.setItems(getCurrencies(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick( DialogInterface dialog, int which) {
                             switch (which){
                                 case 0:
-                                    f.g.a.i.c.a builder = new f.g.a.i.c.a(getApplicationContext());
+                                    SessionLauncher.SessionBuilder builder = new SessionLauncher.SessionBuilder(getApplicationContext());
                                     // Vodacom FC session. It is started with startActivity, so
                                     // nothing reaches onActivityResult.
-                                    builder.e("90d7946f");
-                                    builder.b("numero", AppConfig.vodacomNumber);
-                                    builder.b("montant", AppConfig.amountFc);
-                                    builder.c(0);
-                                    builder.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent =  builder.a();
+                                    builder.setActionId("90d7946f");
+                                    builder.addExtra("numero", AppConfig.vodacomPhone);
+                                    builder.addExtra("montant", AppConfig.amountFc);
+                                    builder.setFinalMsgLength(0);
+                                    builder.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent =  builder.build();
                                     startActivity(sessionIntent);
                                     break;
 
                                 case 1:
-                                    f.g.a.i.c.a builder1 = new f.g.a.i.c.a(getApplicationContext());
-                                    builder1.e("e8916f90");
-                                    builder1.b("numero",AppConfig.vodacomNumber);
-                                    builder1.b("montant", AppConfig.amountDollars);
-                                    builder1.c(0);
-                                    builder1.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent1 = builder1.a();
+                                    SessionLauncher.SessionBuilder builder1 = new SessionLauncher.SessionBuilder(getApplicationContext());
+                                    builder1.setActionId("e8916f90");
+                                    builder1.addExtra("numero",AppConfig.vodacomPhone);
+                                    builder1.addExtra("montant", AppConfig.amountDollars);
+                                    builder1.setFinalMsgLength(0);
+                                    builder1.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent1 = builder1.build();
                                     startActivity(sessionIntent1);
 
                                     break;
@@ -189,36 +191,36 @@ public class Note_of_paiement extends e_2 {
 
                         }
                     });
-                    builder.y();
+                    builder.show();
                 } else if (operateur.equals("orange")) {
-                    d_2.a builder = new d_2.a(Note_of_paiement.this);
-                    builder.d(false);
-                    builder.w("Choisir la devise");
-                    builder.i(getCurrencies(), new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(Note_of_paiement.this);
+                    builder.setCancelable(false);
+                    builder.setTitle("Choisir la devise");
+                    builder.setItems(getCurrencies(), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick( DialogInterface dialog, int which) {
                             switch (which){
                                 case 0:
-                                    f.g.a.i.c.a builder = new f.g.a.i.c.a(getApplicationContext());
+                                    SessionLauncher.SessionBuilder builder = new SessionLauncher.SessionBuilder(getApplicationContext());
                                     // Orange FC session, built like the Vodacom one with the
                                     // Orange number.
-                                    builder.e("497c6a5f");
-                                    builder.b("numero", AppConfig.orangeNumber);
-                                    builder.b("montant", AppConfig.amountFc);
-                                    builder.c(0);
-                                    builder.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent =  builder.a();
+                                    builder.setActionId("497c6a5f");
+                                    builder.addExtra("numero", AppConfig.orangePhone);
+                                    builder.addExtra("montant", AppConfig.amountFc);
+                                    builder.setFinalMsgLength(0);
+                                    builder.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent =  builder.build();
                                     startActivity(sessionIntent);
                                     break;
 
                                 case 1:
-                                    f.g.a.i.c.a builder1 = new f.g.a.i.c.a(getApplicationContext());
-                                    builder1.e("4ded59d9");
-                                    builder1.b("numero", AppConfig.orangeNumber);
-                                    builder1.b("montant", AppConfig.amountDollars);
-                                    builder1.c(0);
-                                    builder1.d("Paiement Eazy-item Exetat");
-                                    Intent sessionIntent1 = builder1.a();
+                                    SessionLauncher.SessionBuilder builder1 = new SessionLauncher.SessionBuilder(getApplicationContext());
+                                    builder1.setActionId("4ded59d9");
+                                    builder1.addExtra("numero", AppConfig.orangePhone);
+                                    builder1.addExtra("montant", AppConfig.amountDollars);
+                                    builder1.setFinalMsgLength(0);
+                                    builder1.setProcessingMsg("Paiement Eazy-item Exetat");
+                                    Intent sessionIntent1 = builder1.build();
                                     startActivity(sessionIntent1);
 
                                     break;
@@ -227,7 +229,7 @@ public class Note_of_paiement extends e_2 {
 
                         }
                     });
-                    builder.y();
+                    builder.show();
                 }
             }
 

@@ -11,11 +11,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.f.e.w.k_2;
-import f.f.e.w.o;
-import f.f.e.w.y;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.notif.ui.NotificationAdapter;
 
@@ -29,7 +29,7 @@ import net.tordevan.eazyitem.R;
  * Shows entries from the Firestore "notifications" collection, mapped to UserDetails and shown
  * through NotificationAdapter.
  */
-public class NotificationActivity extends e_2 {
+public class NotificationActivity extends AppCompatActivity {
     public Toolbar toolbar;
     public List<UserDetails> notifications;
     public RecyclerView.Adapter adapter;
@@ -43,9 +43,9 @@ public class NotificationActivity extends e_2 {
         setContentView(R.layout.activity_notification);
 
         toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
+        setSupportActionBar(toolbar);
 
-        h0().r(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         firestore = FirebaseFirestore.getInstance();
         recyclerView = findViewById(R.id.recycler_view);
@@ -59,17 +59,18 @@ public class NotificationActivity extends e_2 {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                firestore.a("notifications")
-                        .v("status_reception", "non_recu")
-                        .p(10L)
-                        .a(new k_2<y>() {
+                firestore.collection("notifications")
+                        .whereEqualTo("status_reception", "non_recu")
+                        .limit(10L)
+                        .addSnapshotListener(new EventListener<QuerySnapshot>() {
                             @Override
-                            public void a( y queryDocumentSnapshots,  o e) {
+                            public void onEvent( QuerySnapshot queryDocumentSnapshots,  FirebaseFirestoreException e) {
                                 // The documents are converted to UserDetails, so the fields stored
                                 // in "notifications" must match that class.
-                                notifications = queryDocumentSnapshots.l(UserDetails.class);
+                                notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
                                 adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                                 recyclerView.setAdapter(adapter);
+                                refreshLayout.setRefreshing(false);
                             }
                         });
             }
@@ -77,13 +78,13 @@ public class NotificationActivity extends e_2 {
 
         // First load, run once in onCreate. It uses the same "status_reception"/"non_recu" and 10L
         // arguments as the refresh handler, so keep the two in step.
-        firestore.a("notifications")
-                .v("status_reception", "non_recu")
-                .p(10L)
-                .a(new k_2<y>() {
+        firestore.collection("notifications")
+                .whereEqualTo("status_reception", "non_recu")
+                .limit(10L)
+                .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
-                    public void a(y queryDocumentSnapshots, o e) {
-                        notifications = queryDocumentSnapshots.l(UserDetails.class);
+                    public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
+                        notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
                         adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                         recyclerView.setAdapter(adapter);
                     }

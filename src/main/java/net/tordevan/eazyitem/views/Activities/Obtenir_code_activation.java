@@ -14,8 +14,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.prefs.AppPreferences;
 
@@ -27,7 +27,7 @@ import net.tordevan.eazyitem.R;
  * Lets the user pick a paid option and a network, then prefills an activation SMS to a number that
  * depends on the network.
  */
-public class Obtenir_code_activation extends e_2 {
+public class Obtenir_code_activation extends AppCompatActivity {
 
     public String selectedOperator, activationCode, selectedNetwork;
     public AppConfig paymentConfig;
@@ -40,8 +40,8 @@ public class Obtenir_code_activation extends e_2 {
         setContentView(R.layout.send_sms_for_activation);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
-        h0().r(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         Spinner option  = (Spinner) findViewById(R.id.spinner_option);
         paymentConfig = new AppConfig();
@@ -140,22 +140,22 @@ public class Obtenir_code_activation extends e_2 {
 
         final AppConfig app = new AppConfig();
 
-        d_2.a builder = new d_2.a(this);
-        builder.d(false);
-        builder.j("Cette opération requiert un sms, si vous ne disposez pas de forfait sms, il vous sera facturé selon votre opérateur mobile. Rassurez-vous d'avoir choisi l'option que vous avez payée ainsi que l'opérateur que vous avez utilisé pour effectuer votre paiement.");
-        builder.h(true);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setCancelable(false);
+        builder.setMessage("Cette opération requiert un sms, si vous ne disposez pas de forfait sms, il vous sera facturé selon votre opérateur mobile. Rassurez-vous d'avoir choisi l'option que vous avez payée ainsi que l'opérateur que vous avez utilisé pour effectuer votre paiement.");
+        builder.setInverseBackgroundForced(true);
         DialogInterface.OnClickListener listener = new SendConfirmListener(this, app, phoneNumber);
 
-        builder.s("CONTINUER", listener);
+        builder.setPositiveButton("CONTINUER", listener);
 
-        builder.n("ANNULER", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("ANNULER", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick( DialogInterface dialog, int which) {
                 finish();
             }
         });
-        d_2 dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
     }

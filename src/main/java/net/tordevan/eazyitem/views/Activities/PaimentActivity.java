@@ -22,7 +22,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import app.hover.actions.a;
+import app.hover.actions.Action;
+import app.hover.session.SessionLauncher;
+import app.hover.session.UssdSdk;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import app.prefs.AppPreferences;
 import app.activation.ActivationUtils;
@@ -41,7 +45,7 @@ public class PaimentActivity extends AppCompatActivity {
     public FirebaseFirestore firestore;
 
     public static AppPreferences catalog;
-    public List<a> items;
+    public List<Action> items;
     public static String currencies[] = {"FC", "Dollars"};
 
 
@@ -58,60 +62,60 @@ public class PaimentActivity extends AppCompatActivity {
     }
 
     public static void launchMobilePayment(Activity context, String operateur, String monnaie, String montant, String numeroOperateur) {
-        f.g.a.i.c.a builder;
+        SessionLauncher.SessionBuilder builder;
         if (operateur.toLowerCase().equals("airtel")) {
             if (monnaie.equals("cdf")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("af290c00");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("af290c00");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             } else if (monnaie.equals("usd")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("b62645af");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("b62645af");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             }
         } else if (operateur.toLowerCase().equals("vodacom")) {
             if (monnaie.equals("cdf")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("90d7946f");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("90d7946f");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             } else if (monnaie.equals("usd")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("e8916f90");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("e8916f90");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             }
         } else if (operateur.toLowerCase().equals("orange")) {
             if (monnaie.equals("cdf")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("497c6a5f");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("497c6a5f");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             } else if (monnaie.equals("usd")) {
-                builder = new f.g.a.i.c.a(context);
-                builder.e("4ded59d9");
-                builder.b("numero", numeroOperateur);
-                builder.b("montant", montant);
-                builder.c(0);
+                builder = new SessionLauncher.SessionBuilder(context);
+                builder.setActionId("4ded59d9");
+                builder.addExtra("numero", numeroOperateur);
+                builder.addExtra("montant", montant);
+                builder.setFinalMsgLength(0);
 
-                context.startActivityForResult(builder.a(), 0);
+                context.startActivityForResult(builder.build(), 0);
             }
         }
 
@@ -127,16 +131,16 @@ public class PaimentActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 switch (which) {
                     case 0:
-                        if (ActivationUtils.isConnected(context)) {
+                        if (ActivationUtils.isNetworkAvailable(context)) {
                             showOptionsAndPay(context, firestore, operateur, "cdf", catalog);
                         } else
-                            ActivationUtils.showAlertDialog("Paiement impossible", "Vous devez être connecté à internet avant de procéder au paiment.", (Activity) context);
+                            ActivationUtils.showWifiDialog("Paiement impossible", "Vous devez être connecté à internet avant de procéder au paiment.", (Activity) context);
                         break;
                     case 1:
-                        if (ActivationUtils.isConnected(context)) {
+                        if (ActivationUtils.isNetworkAvailable(context)) {
                             showOptionsAndPay(context, firestore, operateur, "usd", catalog);
                         } else
-                            ActivationUtils.showAlertDialog("Paiement impossible", "Vous devez être connecté à internet avant de procéder au paiment.", (Activity) context);
+                            ActivationUtils.showWifiDialog("Paiement impossible", "Vous devez être connecté à internet avant de procéder au paiment.", (Activity) context);
                         break;
                 }
             }
@@ -148,7 +152,7 @@ public class PaimentActivity extends AppCompatActivity {
 
 
         ArrayList<String> options = new ArrayList<>();
-        final String[] choices = catalog.getOptions();
+        final String[] choices = catalog.getOptionNames();
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -171,8 +175,8 @@ public class PaimentActivity extends AppCompatActivity {
         builder.setPositiveButton("Continuer", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final f.h.a.b loading = new f.h.a.b(context, 5);
-                loading.y("Veuillez patienter...");
+                final SweetAlertDialog loading = new SweetAlertDialog(context, SweetAlertDialog.PROGRESS_TYPE);
+                loading.setTitleText("Veuillez patienter...");
 
                 loading.show();
                 // Record the payment attempt with the selected options
@@ -189,15 +193,8 @@ public class PaimentActivity extends AppCompatActivity {
 
                 intent.put("options", serializer.toString());
 
-                // Add the user's details once they are loaded
-                ViewModelProvider u = new ViewModelProvider((ViewModelStoreOwner) context);
-                u.get(KeyViewModel.class).getUser().observe((LifecycleOwner) context, user -> {
-                    intent.put("username", user.getUsername());
-                    intent.put("phoneNumber", user.getPhoneNumber());
-                    intent.put("date_payment_attempt", new Timestamp(new Date()));
-                });
-
-                firestore.collection("payment_attempts")
+                // Saved once the user's details are in the attempt (below)
+                Runnable saveAttempt = () -> firestore.collection("payment_attempts")
                         .add(intent)
                         .addOnCompleteListener(results -> {
                             if (results.isSuccessful()) {
@@ -253,17 +250,17 @@ public class PaimentActivity extends AppCompatActivity {
 
                                         if (operateur.toLowerCase().contains("airtel")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0990000001");
                                         } else if (operateur.toLowerCase().contains("vodacom")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0810000002");
                                         } else if (operateur.toLowerCase().contains("orange")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0890000003");
                                         }
@@ -276,17 +273,17 @@ public class PaimentActivity extends AppCompatActivity {
 
                                         if (operateur.toLowerCase().contains("airtel")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0990000001");
                                         } else if (operateur.toLowerCase().contains("vodacom")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0810000002");
                                         } else if (operateur.toLowerCase().contains("orange")) {
 
-                                            loading.i();
+                                            loading.dismissWithAnimation();
                                             launchMobilePayment((Activity) context, operateur, monnaie, String.valueOf(final_price),
                                                     "0890000003");
                                         }
@@ -299,6 +296,15 @@ public class PaimentActivity extends AppCompatActivity {
                         }).addOnFailureListener(e -> {
                     loading.dismiss();
                     ActivationUtils.showMessage("Erreur, veuillez recommencer. Vérifiez si vous êtes connecté à internet.", (Activity) context);
+                });
+
+                // Add the user's details once they are loaded
+                ViewModelProvider u = new ViewModelProvider((ViewModelStoreOwner) context);
+                u.get(KeyViewModel.class).getActiveKey().observe((LifecycleOwner) context, user -> {
+                    intent.put("username", user.getUsername());
+                    intent.put("phoneNumber", user.getPhoneNumber());
+                    intent.put("date_payment_attempt", new Timestamp(new Date()));
+                    saveAttempt.run();
                 });
             }
         });
@@ -338,9 +344,9 @@ public class PaimentActivity extends AppCompatActivity {
         catalog = new AppPreferences(this);
 
         // Payment SDK setup
-        items = f.g.a.i.a.b(this);
-        f.g.a.i.a.d(this);
-        f.g.a.i.a.h("Shop-Demo", R.mipmap.ic_launcher, this);
+        items = UssdSdk.getActions(this);
+        UssdSdk.initSimple(this);
+        UssdSdk.setAppInfo("Shop-Demo", R.mipmap.ic_launcher, this);
 
         // Pay with the chosen operator when its logo is clicked
         btn_airtel.setOnClickListener(this::payWithAirtel);

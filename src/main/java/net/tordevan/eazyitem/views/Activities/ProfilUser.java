@@ -27,7 +27,9 @@ import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import f.i.a.a.a;
+import com.kosalgeek.android.photoutil.CameraPhoto;
+import com.kosalgeek.android.photoutil.GalleryPhoto;
+import com.kosalgeek.android.photoutil.ImageLoader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -47,8 +49,8 @@ public class ProfilUser extends AppCompatActivity {
     public TextView name, phone, option, prov, ville, ecol, typ_compt;
     public KeyViewModel viewModel;
     public Bitmap bitmap;
-    public a callback;
-    public f.i.a.a.b imagePicker;
+    public CameraPhoto callback;
+    public GalleryPhoto imagePicker;
 
 
     @Override
@@ -74,7 +76,7 @@ public class ProfilUser extends AppCompatActivity {
          * User viewModel
          * */
         viewModel = new ViewModelProvider(this).get(KeyViewModel.class);
-        viewModel.getUser().observe(this, this::populateUser);
+        viewModel.getActiveKey().observe(this, this::populateUser);
 
         img.setOnClickListener(this::onProfileImageClick);
 
@@ -87,13 +89,13 @@ public class ProfilUser extends AppCompatActivity {
             phone.setText(user.getPhoneNumber());
             option.setText(user.getOption());
             prov.setText(user.getProvince());
-            ville.setText(user.getVille());
-            typ_compt.setText(user.getTypeCompte());
-            ecol.setText(user.getEcole());
+            ville.setText(user.getCity());
+            typ_compt.setText(user.getAccountType());
+            ecol.setText(user.getSchool());
 
 
-            if (!user.getPhotoUrl().equals(""))
-                Glide.with(getApplicationContext()).load(user.getPhotoUrl()).into(img);
+            if (!user.getProfil().equals(""))
+                Glide.with(getApplicationContext()).load(user.getProfil()).into(img);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -128,10 +130,10 @@ public class ProfilUser extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
 
             if (requestCode == 2200) {
-                imagePicker.d(data.getData());
-                String path = imagePicker.b();
+                imagePicker.setPhotoUri(data.getData());
+                String path = imagePicker.getPath();
                 try {
-                    bitmap = f.i.a.a.c.d().b(path).e(512, 512).c();
+                    bitmap = ImageLoader.init().from(path).requestSize(512, 512).getBitmap();
                     Glide.with(getApplicationContext()).load(path).into(img);
 
                     viewModel.deleteById(path);
@@ -144,12 +146,17 @@ public class ProfilUser extends AppCompatActivity {
                 }
             }
 
-            if (requestCode == 1100) {
-                callback.a();
-            }
-
         }
 
+    }
+
+    // 1100 is the storage permission request of openGallery: once granted, the gallery opens
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1100 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            openGallery();
+        }
     }
 
     @Override
@@ -187,8 +194,8 @@ public class ProfilUser extends AppCompatActivity {
         // Check permission
 
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            imagePicker = new f.i.a.a.b(getApplicationContext());
-            startActivityForResult(imagePicker.c(), 2200);
+            imagePicker = new GalleryPhoto(getApplicationContext());
+            startActivityForResult(imagePicker.openGalleryIntent(), 2200);
         } else {
             ActivityCompat.requestPermissions(
                     this,
@@ -216,7 +223,7 @@ public class ProfilUser extends AppCompatActivity {
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.getTotalScrollRange();
                 }
-                viewModel.getUser().observe(ProfilUser.this, new Observer<User>() {
+                viewModel.getActiveKey().observe(ProfilUser.this, new Observer<User>() {
                     @Override
                     public void onChanged(User user) {
                         updateTitle(verticalOffset, collapsingToolbar, user);

@@ -17,6 +17,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import app.model.User;
 import app.activation.ActivationUtils;
 import app.activation.OptionActivator;
@@ -37,10 +39,10 @@ public class PromotionActivity extends AppCompatActivity {
 
     private void checkFreeTrial(View view) {
 
-        if (ActivationUtils.isConnected(this)) {
+        if (ActivationUtils.isNetworkAvailable(this)) {
 
-            f.h.a.b loading = new f.h.a.b(PromotionActivity.this, 5);
-            loading.y("Recherche d'un essai gratuit...");
+            SweetAlertDialog loading = new SweetAlertDialog(PromotionActivity.this, SweetAlertDialog.PROGRESS_TYPE);
+            loading.setTitleText("Recherche d'un essai gratuit...");
             loading.show();
 
             // User is connected to internet
@@ -48,7 +50,7 @@ public class PromotionActivity extends AppCompatActivity {
             ViewModelProvider userViewModel = new ViewModelProvider(this);
             KeyViewModel currentUser = userViewModel.get(KeyViewModel.class);
 
-            currentUser.getUser().observe(this, new Observer<User>() {
+            currentUser.getActiveKey().observe(this, new Observer<User>() {
                 @Override
                 public void onChanged(User user) {
                     firestore
@@ -64,11 +66,11 @@ public class PromotionActivity extends AppCompatActivity {
             loading.dismiss();
 
         } else
-            ActivationUtils.showAlertDialog("Erreur de connexion", "Vous n'êtes pas connecté à internet.", this);
+            ActivationUtils.showWifiDialog("Erreur de connexion", "Vous n'êtes pas connecté à internet.", this);
 
     }
 
-    private void activateFreeTrial(User user, f.h.a.b loading, QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
+    private void activateFreeTrial(User user, SweetAlertDialog loading, QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
 
             for (DocumentSnapshot documentSnapshot : queryDocumentSnapshots) {
 

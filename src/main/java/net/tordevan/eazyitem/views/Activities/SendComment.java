@@ -12,8 +12,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.data.AppConfig;
 
@@ -22,7 +22,7 @@ import net.tordevan.eazyitem.R;
 /**
  * Feedback form whose contents are sent as an SMS to the configured contact number.
  */
-public class SendComment extends e_2 {
+public class SendComment extends AppCompatActivity {
 	
 public EditText nameField, emailField, commentField;
 public Button sendBtn;
@@ -35,8 +35,8 @@ public Toolbar toolbar;
 		
 		toolbar = findViewById(R.id.toolbar);
 
-		p0(toolbar);
-		h0().r(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		
 		nameField = (EditText) findViewById(R.id.nom);
 		emailField = (EditText) findViewById(R.id.email);
@@ -57,13 +57,13 @@ public Toolbar toolbar;
 			} else if(comment.equals("")) {
 				commentField.setError("Veuillez remplir votre commentaire");
 			} else {
-				d_2.a messageAlert = new d_2.a(SendComment.this);
-				messageAlert.d(false);
-				messageAlert.j("Cette opération requiert un sms, si vous ne disposez pas de forfait sms, il vous sera facturé selon votre opérateur mobile.");
-				messageAlert.h(true);
+				AlertDialog.Builder messageAlert = new AlertDialog.Builder(SendComment.this);
+				messageAlert.setCancelable(false);
+				messageAlert.setMessage("Cette opération requiert un sms, si vous ne disposez pas de forfait sms, il vous sera facturé selon votre opérateur mobile.");
+				messageAlert.setInverseBackgroundForced(true);
 				// Sending starts only after the user accepts the SMS-cost warning, and then after
 				// a 3 second delay.
-				messageAlert.s("Terminer", (dialog, which) -> {
+				messageAlert.setPositiveButton("Terminer", (dialog, which) -> {
 					final ProgressDialog progressDialog = new ProgressDialog(SendComment.this);
 					progressDialog.setMessage("Veuillez patienter...");
 					progressDialog.show();
@@ -74,7 +74,7 @@ public Toolbar toolbar;
 								final AppConfig config = new AppConfig();
 								// Concatenating with "" makes the destination a String whatever
 								// type the getter returns.
-								String destinataire = "" + config.getContactNumber();
+								String destinataire = "" + AppConfig.contactPhone;
 								// The body is the name, email and comment on separate lines.
 								String donnees = nom+"\n"+email+"\n"+comment;
 								try {
@@ -96,7 +96,7 @@ public Toolbar toolbar;
 				});
 
 
-				d_2 dialog = messageAlert.a();
+				AlertDialog dialog = messageAlert.create();
 				dialog.show();
 			}
 

@@ -21,7 +21,8 @@ public class SendDelayedRunnable implements Runnable {
         // The progress dialog is closed before the SMS app opens.
         dialog.dismiss();
 
-        String ref = listener.config.getTimestamp();
+        // the timestamp ends with a newline, which would split the reference
+        String ref = listener.config.getTimestamp().trim();
 
         String finalMessageToSend =
 

@@ -12,19 +12,20 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import e.b.k.d_2;
-import e.b.k.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.activation.ActivationUtils;
 import app.prefs.AppPreferences;
 
 import net.tordevan.eazyitem.R;
+import net.tordevan.eazyitem.services.Network_Service;
 
 /**
  * Settings list. Only "Notifications du forum" and "Modifier mon profil" act; the other two show a
  * not-yet-available message.
  */
-public class Settings extends e_2 {
+public class Settings extends AppCompatActivity {
 	
 	public ListView listview;
 	public String usr_id, notis;
@@ -55,8 +56,8 @@ public class Settings extends e_2 {
 		setContentView(R.layout.activity_settings);
 		Toolbar toolbar = findViewById(R.id.toolbar);
 
-		p0(toolbar);
-		h0().r(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		listview = (ListView) findViewById(R.id.listview);
 		session = new AppPreferences(Settings.this);
 		progress = new ProgressDialog(this);
@@ -64,7 +65,7 @@ public class Settings extends e_2 {
 		adapter = new ArrayAdapter<>(Settings.this, android.R.layout.simple_list_item_1, getMenuItems());
 
 		listview.setAdapter(adapter);
-		usr_id = session.getUserId();
+		usr_id = session.getNotisKey();
 		// The prefs file is named by the user id. The notification flag is read once, when the
 		// screen is created.
 		pref = getSharedPreferences(usr_id, MODE_PRIVATE);
@@ -123,11 +124,11 @@ public class Settings extends e_2 {
 			value = 1;
 		}
 
-		d_2.a builder = new d_2.a(Settings.this);
-		builder.w("Recevoir les notifications");
-		builder.u(ouiNon, value, (dialog, which) -> onNotifChoice(dialog, which));
+		AlertDialog.Builder builder = new AlertDialog.Builder(Settings.this);
+		builder.setTitle("Recevoir les notifications");
+		builder.setSingleChoiceItems(ouiNon, value, (dialog, which) -> onNotifChoice(dialog, which));
 
-		d_2 alert = builder.a();
+		AlertDialog alert = builder.create();
 		// show it
 		alert.show();
 	}
@@ -159,17 +160,19 @@ public class Settings extends e_2 {
 		progress.dismiss();
 
 		// The user id is read again so the write goes to that user's current prefs file.
-		pref = getSharedPreferences(usr_id = session.getUserId(), MODE_PRIVATE);
+		pref = getSharedPreferences(usr_id = session.getNotisKey(), MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("show_notis", "oui");
 		editor.commit();
+		// notifications on: the service that reads them (and uploads a missing user) starts
+		startService(new Intent(this, Network_Service.class));
 
 	}
 
 
 	private void disableNotifs(){
 		progress.dismiss();
-		pref = getSharedPreferences(usr_id = session.getUserId(), MODE_PRIVATE);
+		pref = getSharedPreferences(usr_id = session.getNotisKey(), MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putString("show_notis", "non");
 		editor.commit();

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import e.b.k.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.activation.ActivationUtils;
 
@@ -23,7 +23,7 @@ import net.tordevan.eazyitem.R;
 /**
  * Activation offer screen: pay, try a free trial, obtain a code, or enter a code.
  */
-public class paiement_app extends e_2 {
+public class paiement_app extends AppCompatActivity {
     public FirebaseFirestore firestore;
     public FirebaseAuth firebaseAuth;
 
@@ -33,17 +33,17 @@ public class paiement_app extends e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_promtion);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        p0(toolbar);
+        setSupportActionBar(toolbar);
 
         // A failure in this call is caught and logged, so the rest of the screen is still built.
         try {
-            h0().r(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         firebaseAuth = FirebaseAuth.getInstance();
-        firestore = FirebaseFirestore.e();
+        firestore = FirebaseFirestore.getInstance();
 
         CardView cardView = (CardView) findViewById(R.id.card_view);
         TextView price = (TextView)findViewById(R.id.price);
