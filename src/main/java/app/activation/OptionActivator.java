@@ -48,12 +48,11 @@ public class OptionActivator {
         progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
         progressDialog.setTitleText("Activation encours");
 
-        // join the words of the option name
+        // join up to the first four words of the option name
         String optionOn;
         // Example: "Latin philosophie" becomes "Latinphilosophie", matching the compact names in
         // AppPreferences. "Arts  Dramatiques" splits into three parts with an empty middle one, so
-        // it still becomes "ArtsDramatiques". A longer name such as "Commerciale de gestion (C.I)"
-        // keeps all its words, as in AppPreferences.
+        // it still becomes "ArtsDramatiques". Words after the fourth are dropped.
         int nb = option.split(" ").length;
         if (nb == 1) {
             optionOn = option.split(" ")[0];
@@ -62,7 +61,7 @@ public class OptionActivator {
         } else if (nb == 3) {
             optionOn = option.split(" ")[0] + option.split(" ")[1] + option.split(" ")[2];
         } else {
-            optionOn = option.replace(" ", "");
+            optionOn = option.split(" ")[0] + option.split(" ")[1] + option.split(" ")[2] + option.split(" ")[3];
         }
         // The preferences file is named "p" plus the joined name, so each option keeps its own
         // activated flag.
