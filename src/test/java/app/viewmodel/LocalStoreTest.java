@@ -46,7 +46,7 @@ public class LocalStoreTest {
 
     /** Waits, off the main thread's queue, until the LiveData holds a value that passes. */
     @SuppressWarnings("unchecked")
-    static <T> T await(LiveData<T> data, Predicate<T> passes) throws InterruptedException {
+    public static <T> T await(LiveData<T> data, Predicate<T> passes) throws InterruptedException {
         final Object[] last = {null};
         final boolean[] seen = {false};
         Observer<T> observer = value -> { last[0] = value; seen[0] = true; };
