@@ -39,9 +39,10 @@ public class LocalStoreTest {
 
     @After
     public void closeDatabase() {
-        // the singleton outlives the test's application; the next test opens its own
+        // the singleton and its file outlive the test; the next test starts empty
         DatabaseClient.getInstance(app).close();
         DatabaseClient.instance = null;
+        app.deleteDatabase("eazy_db");
     }
 
     /** Waits, off the main thread's queue, until the LiveData holds a value that passes. */
