@@ -200,6 +200,8 @@ public class Activate_app extends AppCompatActivity {
                         alertBox4.setConfirmText("OK");
                         alertBox4.setConfirmClickListener(dialog -> alertBox4.dismissWithAnimation());
                         alertBox4.show();
+                        // a wrong code counts as a failed attempt (five block the app)
+                        handleFailedAttempt(appPreferences, activity);
 
                         break;
 
