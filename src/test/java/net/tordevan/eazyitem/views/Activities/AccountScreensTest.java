@@ -27,6 +27,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.data.AppConfig;
@@ -42,8 +43,10 @@ import java.util.Map;
 
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.model.db.DatabaseClient;
+import net.tordevan.eazyitem.views.Fragments.Tab_activity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,10 +55,41 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The account screens of the drawer: comment, activation code by SMS, notifications, profile. */
+/** The account screens of the main screen's drawer: comment, activation code by SMS, notifications, profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private Tab_activity tab;
+
+    /** The main screen of a signed-in user (the user row is on the device). */
+    static Tab_activity signedIn(Application app) throws Exception {
+        User user = new User();
+        user.setUsername("Amani");
+        user.setPhoneNumber("0990000000");
+        user.setOption("Arts Plastiques");
+        user.setCity("Kenge");
+        user.setSchool("Institut Kenge");
+        KeyViewModel keys = new KeyViewModel(app);
+        keys.insert(user);
+        LocalStoreTest.await(keys.getActiveKey(), u -> u != null);
+        Tab_activity tab = Robolectric.buildActivity(Tab_activity.class).setup().get();
+        idle(0);
+        return tab;
+    }
+
+    /** The screen a drawer entry of the main screen opens. */
+    static <T extends Activity> T fromDrawer(Tab_activity tab, int item, Class<T> screen) {
+        NavigationView drawer = tab.findViewById(R.id.nav_view);
+        tab.onNavigationItemSelected(drawer.getMenu().findItem(item));
+        Intent next = shadowOf(tab).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    @Before
+    public void mainScreen() throws Exception {
+        tab = signedIn(app);
+    }
 
     @After
     public void closeDatabase() {
@@ -93,7 +127,7 @@ public class AccountScreensTest {
 
     @Test
     public void commentGoesBySmsToTheContactNumberOnceEveryFieldIsFilled() {
-        SendComment screen = Robolectric.buildActivity(SendComment.class).setup().get();
+        SendComment screen = fromDrawer(tab, R.id.nav_comment, SendComment.class);
         ((EditText) screen.findViewById(R.id.nom)).setText("Amani");
         ((EditText) screen.findViewById(R.id.comment)).setText("Merci");
         screen.findViewById(R.id.activer).performClick();
@@ -119,7 +153,7 @@ public class AccountScreensTest {
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(smsApp);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(smsApp, sendTo);
 
-        Obtenir_code_activation screen = Robolectric.buildActivity(Obtenir_code_activation.class).setup().get();
+        Obtenir_code_activation screen = fromDrawer(tab, R.id.action_confirm_paye, Obtenir_code_activation.class);
         ((Spinner) screen.findViewById(R.id.spinner_option)).setSelection(2);
         ((Spinner) screen.findViewById(R.id.type_reseau)).setSelection(1);
         idle(0);
@@ -159,7 +193,7 @@ public class AccountScreensTest {
         addNotification("Horaire");
         addNotification("Résultats");
         idle(0);
-        NotificationActivity screen = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        NotificationActivity screen = fromDrawer(tab, R.id.nav_notis, NotificationActivity.class);
         idle(0);
         RecyclerView list = screen.findViewById(R.id.recycler_view);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -186,15 +220,7 @@ public class AccountScreensTest {
     @Test
     public void profileShowsTheUserAndTakesAPhotoFromTheGallery() throws Exception {
         KeyViewModel keys = new KeyViewModel(app);
-        User user = new User();
-        user.setUsername("Amani");
-        user.setPhoneNumber("0990000000");
-        user.setCity("Kenge");
-        user.setSchool("Institut Kenge");
-        keys.insert(user);
-        LocalStoreTest.await(keys.getActiveKey(), u -> u != null);
-
-        ProfilUser screen = Robolectric.buildActivity(ProfilUser.class).setup().get();
+        ProfilUser screen = fromDrawer(tab, R.id.nav_profil, ProfilUser.class);
         idle(0);
         assertEquals("Amani", ((TextView) screen.findViewById(R.id.nom_user)).getText().toString());
         assertEquals("Kenge", ((TextView) screen.findViewById(R.id.ville)).getText().toString());
