@@ -197,7 +197,7 @@ public class ActivationJobsTest {
     }
 
     @Test
-    public void switchingNotificationsOnStartsTheNotificationService() {
+    public void switchingNotificationsOnStartsTheNotificationService() throws InterruptedException {
         Settings settings = fromDrawer(R.id.action_parametre, Settings.class);
         ListView list = settings.findViewById(R.id.listview);
         list.performItemClick(null, 1, 1); // "Notifications du forum"
@@ -211,7 +211,10 @@ public class ActivationJobsTest {
         com.google.firebase.auth.FirebaseAuth.getInstance().signInAnonymously();
         Robolectric.buildService(Network_Service.class, started).create().startCommand(0, 1);
         idle(0);
-        for (int i = 0; i < 100 && FirebaseFirestore.getInstance().collection("users").get().getResult().size() == 0; i++) idle(50);
+        for (int i = 0; i < 500 && FirebaseFirestore.getInstance().collection("users").get().getResult().size() == 0; i++) {
+            Thread.sleep(20); // the local user is read off the main thread
+            idle(0);
+        }
         QuerySnapshot users = FirebaseFirestore.getInstance().collection("users").get().getResult();
         assertEquals(1, users.size());
         assertEquals("0990000000", users.getDocuments().get(0).get("phoneNumber"));
