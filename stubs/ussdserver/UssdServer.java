@@ -33,7 +33,7 @@ public final class UssdServer {
     public static final Path DEFAULT_ACTIONS = Paths.get("stubs", "ussdserver", "actions.jsonl");
     private static final Pattern HNI_LIST = Pattern.compile("\"hni_list\"\\s*:\\s*\\[([^\\]]*)\\]");
 
-    /** What each path has received, in order: the key checks asked and the uploads kept. */
+    /** What each path has received, in order: the action lists and key checks asked, the uploads kept. */
     public final Map<String, List<String>> received = new ConcurrentHashMap<>();
     private final List<String> actions;
     private HttpServer server;
@@ -67,6 +67,7 @@ public final class UssdServer {
         int code = 200;
         String answer;
         if (path.equals("/actions") && exchange.getRequestMethod().equals("GET")) {
+            keep(path, String.valueOf(exchange.getRequestURI().getRawQuery()));
             answer = actionsFor(hnis(exchange.getRequestURI().getRawQuery()));
         } else if (path.equals("/key_check")) {
             keep(path, exchange.getRequestURI().getRawQuery() + " " + body);
