@@ -15,11 +15,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import net.tordevan.eazyitem.model.db.DatabaseClient;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -52,6 +58,7 @@ public final class AppScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         if (request != null) {
+            shadowOf(app()).getNextStartedActivity();  // the system's permission dialog
             shadowOf(app()).grantPermissions(request.requestedPermissions);
             splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[request.requestedPermissions.length]);  // all PERMISSION_GRANTED
@@ -62,6 +69,8 @@ public final class AppScreens {
     /** Creates, starts and shows the activity the intent names. */
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
+        // frames only when the clock moves: the splash screen's progress circle animates for ever
+        ShadowChoreographer.setPaused(true);
         try {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             return Robolectric.buildActivity(screen, intent).setup().get();
@@ -70,10 +79,26 @@ public final class AppScreens {
         }
     }
 
-    /** Lets the main looper and the app's background work (database, store, network) run for a moment. */
+    /**
+     * After a test: closes the local store and forgets the view-model factory, whose singleton would otherwise hand
+     * the next test's screens view models of this test's application (and its database).
+     */
+    public static void close() {
+        DatabaseClient.getInstance(app()).close();
+        DatabaseClient.instance = null;
+        try {
+            Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets the main looper, the screen's frames and the app's background work (database, store, network) run a moment. */
     public static void settle() {
         for (int i = 0; i < 25; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            frame();
             pause();
         }
     }
@@ -84,7 +109,7 @@ public final class AppScreens {
         Intent intent;
         while ((intent = shadowOf(app()).getNextStartedActivity()) == null) {
             if (System.currentTimeMillis() > end) fail("no screen was started");
-            shadowOf(Looper.getMainLooper()).idle();
+            frame();
             pause();
         }
         return start(intent);
@@ -153,6 +178,10 @@ public final class AppScreens {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
         }
+    }
+
+    private static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
 
     private static void pause() {

@@ -35,7 +35,6 @@ import java.util.Map;
 
 import net.tordevan.eazyitem.AppScreens;
 import net.tordevan.eazyitem.R;
-import net.tordevan.eazyitem.model.db.DatabaseClient;
 import net.tordevan.eazyitem.views.Fragments.Tab_activity;
 import net.tordevan.eazyitem.views.others.getStarted.slide.Slide1;
 import net.tordevan.eazyitem.views.others.getStarted.slide.Slide2;
@@ -50,9 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @After
-    public void closeDatabase() {
-        DatabaseClient.getInstance(app()).close();
-        DatabaseClient.instance = null;
+    public void closeApp() {
+        AppScreens.close();
     }
 
     static void type(Activity screen, int field, String text) {
@@ -89,9 +87,12 @@ public class AccountJobsTest {
         type(form, R.id.username, "Amani Kabila");
         type(form, R.id.phone_number, "0990000001");
         type(form, R.id.ecole, "Institut Mapendano");
-        type(form, R.id.password, "Secret-2024");
         ((Spinner) form.findViewById(R.id.option)).setSelection(3);  // "Math physique"
         settle();
+        tap(form, "S'inscrire");
+        assertTrue(AppScreens.describe(form).contains("Veuillez saisir votre mot de passe"));
+        tap(dialog().getWindow().getDecorView(), "OK");
+        type(form, R.id.password, "Secret-2024");
         tap(form, "S'inscrire");
 
         Activity provinces = next();

@@ -5,7 +5,6 @@ import static net.tordevan.eazyitem.AppScreens.dialog;
 import static net.tordevan.eazyitem.AppScreens.launch;
 import static net.tordevan.eazyitem.AppScreens.launchIntent;
 import static net.tordevan.eazyitem.AppScreens.next;
-import static net.tordevan.eazyitem.AppScreens.settle;
 import static net.tordevan.eazyitem.AppScreens.start;
 import static net.tordevan.eazyitem.AppScreens.tap;
 import static org.junit.Assert.assertEquals;
@@ -25,7 +24,6 @@ import app.prefs.AppPreferences;
 import app.viewmodel.KeyViewModel;
 
 import net.tordevan.eazyitem.AppScreens;
-import net.tordevan.eazyitem.model.db.DatabaseClient;
 import net.tordevan.eazyitem.views.Activities.UpdateAppContent;
 
 import org.junit.After;
@@ -37,9 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @After
-    public void closeDatabase() {
-        DatabaseClient.getInstance(app()).close();
-        DatabaseClient.instance = null;
+    public void closeApp() {
+        AppScreens.close();
     }
 
     static SharedPreferences prefs(String name) {
