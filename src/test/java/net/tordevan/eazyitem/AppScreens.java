@@ -80,12 +80,14 @@ public final class AppScreens {
     }
 
     /**
-     * After a test: closes the local store and forgets the view-model factory, whose singleton would otherwise hand
-     * the next test's screens view models of this test's application (and its database).
+     * Before and after a test: closes the local store and forgets the view-model factory, whose singleton would
+     * otherwise hand one test's screens view models of another test's application (and its database).
      */
     public static void close() {
-        DatabaseClient.getInstance(app()).close();
-        DatabaseClient.instance = null;
+        if (DatabaseClient.instance != null) {
+            DatabaseClient.instance.close();
+            DatabaseClient.instance = null;
+        }
         try {
             Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             factory.setAccessible(true);

@@ -26,6 +26,7 @@ import net.tordevan.eazyitem.AppScreens;
 import net.tordevan.eazyitem.R;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 /** A blocked app: three failed code attempts, then the start-up sends the user to Close_app; the server restores nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class CloseAppTest {
+    @Before
     @After
-    public void closeApp() {
+    public void freshApp() {
         AppScreens.close();
     }
 

@@ -41,6 +41,7 @@ import net.tordevan.eazyitem.views.others.getStarted.slide.Slide2;
 import net.tordevan.eazyitem.views.others.getStarted.slide.Slide3;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +49,9 @@ import org.robolectric.RobolectricTestRunner;
 /** The first start, sign-up and log-in, through the screens as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
+    @Before
     @After
-    public void closeApp() {
+    public void freshApp() {
         AppScreens.close();
     }
 

@@ -27,6 +27,7 @@ import net.tordevan.eazyitem.AppScreens;
 import net.tordevan.eazyitem.views.Activities.UpdateAppContent;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,8 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 /** Where the splash screen sends the user: the licence checks it makes on every start. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
+    @Before
     @After
-    public void closeApp() {
+    public void freshApp() {
         AppScreens.close();
     }
 
