@@ -489,6 +489,8 @@ public class M_mini_exetat extends AppCompatActivity {
 
             } else {
                 Toast.makeText(this, "Bientôt disponible!!!", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
             }
 
         } else if (category.equals("science")) {
@@ -511,6 +513,8 @@ public class M_mini_exetat extends AppCompatActivity {
 
             } else {
                 Toast.makeText(this, "Bientôt disponible!!!", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
             }
 
         } else if (category.equals("langue")) {
