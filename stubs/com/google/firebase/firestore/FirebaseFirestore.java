@@ -45,9 +45,18 @@ public class FirebaseFirestore {
         try {
             stored = new JSONObject(new String(file.readFully(), StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
-            stored = new JSONObject();
+            stored = seed(context);
         }
         this.collections = stored;
+    }
+
+    /** A new store starts with what the operator keeps on the server (res/raw/firestore_seed.json: the price list). */
+    private static JSONObject seed(Context context) {
+        try (java.io.InputStream in = context.getResources().openRawResource(net.tordevan.eazyitem.R.raw.firestore_seed)) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            return new JSONObject();
+        }
     }
 
     /** One store per application (the current one: a new application, as in each Robolectric test, gets its own). */

@@ -31,9 +31,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import codeserver.CodeServer;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.model.db.DatabaseClient;
@@ -144,15 +142,6 @@ public class ActivationJobsTest {
 
     @Test
     public void payingChosenOptionsByMobileMoneyOpensTheUssdSession() {
-        // the operator's price list
-        Map<String, Object> prices = new HashMap<>();
-        prices.put("price_cdf", 5000);
-        prices.put("price_usd", 2);
-        prices.put("taux", 2800);
-        prices.put("airtel_money", "0990000011");
-        prices.put("m_pesa", "0810000012");
-        prices.put("orange_money", "0890000013");
-        FirebaseFirestore.getInstance().collection("payment_price").add(prices);
 
         ((BottomNavigationView) tab.findViewById(R.id.navigation)).setSelectedItemId(R.id.paiement);
         idle(0);
@@ -173,9 +162,9 @@ public class ActivationJobsTest {
 
         Intent session = shadowOf(tab).getNextStartedActivityForResult().intent;
         assertEquals("com.gallemex.sdk.api.SessionActivity", session.getComponent().getClassName());
-        // Orange Money in FC: 2 options at 2 USD, 2800 FC each
+        // Orange Money in FC, at the shipped price list: 2 options at 2 USD, 2000 FC each
         assertEquals("497c6a5f", session.getStringExtra("action_id"));
-        assertEquals("{\"numero\":\"0890000013\",\"montant\":\"11200\"}", session.getStringExtra("extras"));
+        assertEquals("{\"numero\":\"0890000003\",\"montant\":\"8000\"}", session.getStringExtra("extras"));
     }
 
     @Test
