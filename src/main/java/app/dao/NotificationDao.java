@@ -6,10 +6,9 @@ import app.model.UserDetails;
 
 import java.util.List;
 
-/**
- * Reads and deletes UserDetails rows; this interface declares no insert.
- */
 public interface NotificationDao {
+    public void insert(UserDetails... userDetails);
+
     public void delete(UserDetails... userDetails);
 
     public LiveData<List<UserDetails>> getAll();

@@ -26,14 +26,15 @@ public final class NotificationDaoImpl implements NotificationDao {
     public final RoomDatabase __db;
 
     // This is the only delete path that takes entities, and it matches rows on id alone.
+    public final EntityInsertionAdapter<UserDetails> __insertionAdapterOfUserDetails;
+
     public final EntityDeletionOrUpdateAdapter<UserDetails> __deletionAdapterOfUserDetails;
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public NotificationDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        // Created but not retained; no method of this DAO uses it.
-        new EntityInsertionAdapter<UserDetails>(__db) {
+        this.__insertionAdapterOfUserDetails = new EntityInsertionAdapter<UserDetails>(__db) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `Notifications` (`id`,`notKey`,`user`,`title`,`message`,`date_notification`,`image_notification`,`status_reception`,`status_lecture`,`like`,`unlike`,`share`,`comment`,`vue`,`video_url`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -186,6 +187,18 @@ public final class NotificationDaoImpl implements NotificationDao {
                 return query;
             }
         };
+    }
+
+    @Override
+    public void insert(final UserDetails... userDetails) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfUserDetails.insert(userDetails);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
     }
 
     @Override

@@ -25,9 +25,13 @@ public class ListingRepository {
     }
 
     public void insert(UserDetails item) {
-        // Runs off the main thread and returns before the row is deleted. Tasks started with
+        // Runs off the main thread and returns before the row is written. Tasks started with
         // execute() run in call order.
         new InsertTask(listingDao).execute(item);
+    }
+
+    public void delete(UserDetails item) {
+        new DeleteTask(listingDao).execute(item);
     }
 
     public void deleteAll() {
@@ -48,12 +52,27 @@ public class ListingRepository {
 
         @Override
         public Void doInBackground(UserDetails... userDetails) {
-            // The notification list's "Supprimer" action ends here: the first element is deleted;
-            // extra arguments are dropped, and a call with none throws.
-            listingDao.delete(userDetails[0]);
+            // Only the first element is written; extra arguments are dropped, and a call with none
+            // throws.
+            listingDao.insert(userDetails[0]);
             return null;
         }
 
+    }
+
+    public static class DeleteTask extends AsyncTask<UserDetails, Void, Void> {
+
+        public NotificationDao listingDao;
+
+        public DeleteTask(NotificationDao listingDao) {
+            this.listingDao = listingDao;
+        }
+
+        @Override
+        public Void doInBackground(UserDetails... userDetails) {
+            listingDao.delete(userDetails[0]);
+            return null;
+        }
     }
 
 

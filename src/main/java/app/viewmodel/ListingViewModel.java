@@ -25,6 +25,10 @@ public class ListingViewModel extends AndroidViewModel {
         repository.insert(userDetails);
     }
 
+    public void delete(UserDetails userDetails) {
+        repository.delete(userDetails);
+    }
+
     public void deleteAll() {
         repository.deleteAll();
     }

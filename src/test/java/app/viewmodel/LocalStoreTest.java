@@ -106,12 +106,16 @@ public class LocalStoreTest {
     }
 
     @Test
-    public void notificationIsReadAndDeletedFromTheList() throws Exception {
-        DatabaseClient.getInstance(app).getOpenHelper().getWritableDatabase().execSQL(
-                "INSERT INTO Notifications (notKey, user, title, message, like, unlike, share, comment, vue, video_url)"
-                        + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                new Object[]{"n1", "Admin", "Résultats", "Les résultats sont publiés", 4, 1, 2, 3, 9, "v.mp4"});
+    public void notificationIsKeptReadAndDeletedFromTheList() throws Exception {
         ListingViewModel listing = new ListingViewModel(app);
+        UserDetails kept = new UserDetails();
+        kept.setUser("Admin");
+        kept.setTitle("Résultats");
+        kept.setMessage("Les résultats sont publiés");
+        kept.setLike(4);
+        kept.setVue(9);
+        kept.setComment("v.mp4");
+        listing.insert(kept);
 
         UserDetails item = await(listing.repository.getAllListings(), l -> l.size() == 1).get(0);
         assertEquals("Admin", item.getLastName());
@@ -122,7 +126,7 @@ public class LocalStoreTest {
         assertEquals("v.mp4", item.getComment());
 
         // the notification list's "Supprimer" action
-        listing.insert(item);
+        listing.delete(item);
         await(listing.repository.getAllListings(), List::isEmpty);
     }
 }

@@ -43,7 +43,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RelativeLayout imageContainer;
     /**
      * Only index 0 exists, and choosing it in the row dialog passes that row's item to
-     * ListingViewModel.insert (which deletes its row) and takes it out of the list.
+     * ListingViewModel.delete and takes it out of the list.
      */
     public String[] actions={"Supprimer"};
 
@@ -136,7 +136,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                     // The context must implement ViewModelStoreOwner or this cast
                                     // fails.
                                     new ViewModelProvider((ViewModelStoreOwner) context).get(ListingViewModel.class)
-                                            .insert(items.get(position));
+                                            .delete(items.get(position));
                                     // the row leaves the list shown, too
                                     items.remove(position);
                                     notifyDataSetChanged();

@@ -15,6 +15,8 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import app.activation.ActivationUtils;
+import app.model.UserDetails;
+import app.repository.ListingRepository;
 
 public class Network_Service extends Service {
 
@@ -55,19 +57,26 @@ public class Network_Service extends Service {
                                     return;
                                 }
                                 for (DocumentSnapshot notification : value){
-                                    notification.getId();
-                                    notification.get("title").toString();
-                                    notification.get("message").toString();
-                                    notification.get("date_notification").toString();
-                                    notification.get("status_lecture").toString();
-                                    notification.get("status_reception").toString();
-                                    notification.get("user").toString();
+                                    // each notification is kept in the local Notifications table
+                                    UserDetails row = new UserDetails();
+                                    row.setFirstName(notification.getId());
+                                    row.setTitle(notification.get("title").toString());
+                                    row.setMessage(notification.get("message").toString());
+                                    row.setDate_notification(notification.get("date_notification").toString());
+                                    row.setCountry(notification.get("status_lecture").toString());
+                                    row.setRegion(notification.get("status_reception").toString());
+                                    row.setUser(notification.get("user").toString());
                                     int like    = Integer.parseInt(notification.get("like").toString());
                                     int unlike  = Integer.parseInt(notification.get("unlike").toString());
                                     int share   = Integer.parseInt(notification.get("share").toString());
                                     int vue     = Integer.parseInt(notification.get("vue").toString());
-                                    notification.get("image_url").toString();
-                                    notification.get("video_url").toString();
+                                    row.setLike(like);
+                                    row.setUnlike(unlike);
+                                    row.setLevel(share);
+                                    row.setVue(vue);
+                                    row.setImage_url(notification.get("image_url").toString());
+                                    row.setComment(notification.get("video_url").toString());
+                                    new ListingRepository(getApplication()).insert(row);
                                 }
                             }
                         });

@@ -196,16 +196,36 @@ public class ActivationJobsTest {
 
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(Network_Service.class.getName(), started.getComponent().getClassName());
-        // signed in, the service puts the local user in the cloud store when it is missing there
+        // a notification the operator sent
+        java.util.Map<String, Object> sent = new java.util.HashMap<>();
+        for (String key : new String[]{"title", "message", "date_notification", "status_lecture", "user", "image_url", "video_url"}) {
+            sent.put(key, key);
+        }
+        sent.put("status_reception", "non_recu");
+        for (String key : new String[]{"like", "unlike", "share", "vue"}) {
+            sent.put(key, 1);
+        }
+        FirebaseFirestore.getInstance().collection("notifications").add(sent);
+        // signed in, the service puts the local user in the cloud store when it is missing there,
+        // and keeps the notifications in the local table
         com.google.firebase.auth.FirebaseAuth.getInstance().signInAnonymously();
         Robolectric.buildService(Network_Service.class, started).create().startCommand(0, 1);
         idle(0);
-        for (int i = 0; i < 500 && FirebaseFirestore.getInstance().collection("users").get().getResult().size() == 0; i++) {
-            Thread.sleep(20); // the local user is read off the main thread
+        for (int i = 0; i < 500 && (FirebaseFirestore.getInstance().collection("users").get().getResult().size() == 0
+                || notificationRows() == 0); i++) {
+            Thread.sleep(20); // the local user is read, and the notification written, off the main thread
             idle(0);
         }
         QuerySnapshot users = FirebaseFirestore.getInstance().collection("users").get().getResult();
         assertEquals(1, users.size());
         assertEquals("0990000000", users.getDocuments().get(0).get("phoneNumber"));
+        assertEquals(1, notificationRows());
+    }
+
+    private int notificationRows() {
+        try (android.database.Cursor rows = DatabaseClient.getInstance(app).getOpenHelper().getReadableDatabase()
+                .query("SELECT title FROM Notifications WHERE title = ?", new Object[]{"title"})) {
+            return rows.getCount();
+        }
     }
 }
