@@ -280,11 +280,9 @@ public class SplashActivity extends AppCompatActivity {
                     third1 = Integer.parseInt(vs1[2]);
                 }
 
-                // This compares field by field, not as an ordered date. The config's first field
-                // must be strictly greater, and the other two at least equal. Example: latest
-                // "1-2-3" against config "2-2-3" shows the dialog. Config "2-1-3" does not,
-                // because 1 < 2.
-                if ((first1 > first) && (secound1 >= secound) && (third1 >= third)) {
+                // Today (day-month-year) is compared with the end date as a date: the licence has
+                // expired once today is past it.
+                if (third1 * 10000 + secound1 * 100 + first1 > third * 10000 + secound * 100 + first) {
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setCancelable(false);

@@ -19,8 +19,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.data.AppConfig;
+import app.model.Settings2;
 import app.model.User;
 import app.prefs.AppPreferences;
+import app.viewmodel.ItemViewModel;
 import app.viewmodel.KeyViewModel;
 
 import net.tordevan.eazyitem.AppScreens;
@@ -68,6 +70,21 @@ public class SplashActivityTest {
         tap(expired.getWindow().getDecorView(), "Continuer");
         assertTrue(next() instanceof WelcomeActivity);
         assertFalse(prefs("p" + option).getBoolean("active" + option, true));
+    }
+
+    @Test
+    public void aLicenceWhoseEndDateHasPassedExpires() {
+        Settings2 licence = new Settings2();
+        licence.setFlag("true");
+        // already past, though its day is larger than any day of this month
+        licence.setText("31-12-" + (Integer.parseInt(new AppConfig().getYear()) - 1));
+        new ItemViewModel(app()).insert(licence);
+        AppScreens.settle();
+
+        launch();
+        for (int i = 0; i < 100 && dialog() == null; i++) AppScreens.settle();
+        assertTrue(dialog() != null);
+        assertFalse(shadowOf(dialog()).isCancelable());
     }
 
     @Test
