@@ -45,6 +45,7 @@ public class Network_Service extends Service {
             try {
 
                 ActivationUtils.uploadUserIfMissing(firestore,appContext);
+                final ListingRepository notifications = new ListingRepository(getApplication());
 
                 firestore.collection("notifications")
                         .whereEqualTo("status_reception","non_recu")
@@ -76,7 +77,7 @@ public class Network_Service extends Service {
                                     row.setVue(vue);
                                     row.setImage_url(notification.get("image_url").toString());
                                     row.setComment(notification.get("video_url").toString());
-                                    new ListingRepository(getApplication()).insert(row);
+                                    notifications.insert(row);
                                 }
                             }
                         });
