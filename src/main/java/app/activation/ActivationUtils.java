@@ -151,7 +151,7 @@ public class ActivationUtils {
         int sums = 0;
 
         for (int i = 0; i < numbers.length; i++) {
-            sums += Integer.parseInt(String.valueOf(numbers[i]));
+            sums += Integer.parseInt(String.valueOf(numbers[i]), 16);
             value += sums;
         }
 

@@ -427,6 +427,10 @@ public class M_mini_exetat extends AppCompatActivity {
                         new app.quiz.exetat.civics.Exetat20162017Quiz()
                 };
 
+            } else {
+                Toast.makeText(this, "Bientôt disponible!!!", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
             }
 
         } else if (category.equals("option")) {
@@ -581,10 +585,7 @@ public class M_mini_exetat extends AppCompatActivity {
                         new app.exam.quiz.WaterQuiz()
                 };
 
-            }
-            // This is a separate if, not an else-if. Its option indices do not overlap the
-            // branches above, so at most one assignment happens.
-            if (option.equals(subject[6])
+            } else if (option.equals(subject[6])
                     || option.equals(subject[7])
                     || option.equals(subject[9])
                     || option.equals(subject[10])
@@ -608,6 +609,10 @@ public class M_mini_exetat extends AppCompatActivity {
                         new app.exam.content4.ExamYear2016()
                 };
 
+            } else {
+                Toast.makeText(this, "Bientôt disponible!!!", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
             }
         }
 // generate a random number

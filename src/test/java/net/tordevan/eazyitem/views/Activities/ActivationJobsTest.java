@@ -109,6 +109,16 @@ public class ActivationJobsTest {
     }
 
     @Test
+    public void onlineActivationOfADeviceTheOperatorDidNotListIsRefused() {
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f2c9a7e81d3b604");
+        Activate_app screen = fromDrawer(R.id.action_active, Activate_app.class);
+        click(screen, "Activation en ligne");
+        AlertDialog answer = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Activation impossible!.", ((TextView) answer.findViewById(android.R.id.message)).getText().toString());
+        assertFalse(anyActive(tab));
+    }
+
+    @Test
     public void failedAttemptsWarnThenBlockTheApp() {
         Activate_app screen = Robolectric.buildActivity(Activate_app.class).setup().get();
         AppPreferences prefs = new AppPreferences(screen);

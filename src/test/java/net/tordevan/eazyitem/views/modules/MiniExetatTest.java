@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The mini exam as the module grid opens it (Mini_exetat_login, no extras), and the rules it scores by. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +94,15 @@ public class MiniExetatTest {
     public void pedagogyOptionDayDrawsAQuestionSet() {
         M_mini_exetat exam = Robolectric.buildActivity(M_mini_exetat.class, start("Humanitépédagogique", "option")).setup().get();
         assertTrue(((TextView) exam.findViewById(R.id.nb_question)).getText().toString().startsWith("1/"));
+    }
+
+    @Test
+    public void aDayWithNoPaperForTheOptionLeavesWithANotice() {
+        for (String jour : new String[]{"culture", "langue"}) {
+            M_mini_exetat exam = Robolectric.buildActivity(M_mini_exetat.class, start("Sociale", jour)).setup().get();
+            assertEquals("Bientôt disponible!!!", ShadowToast.getTextOfLatestToast());
+            assertTrue(exam.isFinishing());
+        }
     }
 
     private static Intent start(String option, String jour) {
