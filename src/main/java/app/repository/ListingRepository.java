@@ -30,10 +30,6 @@ public class ListingRepository {
         new InsertTask(listingDao).execute(item);
     }
 
-    public void delete(UserDetails item) {
-        new DeleteTask(listingDao).execute(item);
-    }
-
     public void deleteAll() {
         new DeleteAllTask(listingDao).execute();
     }
@@ -58,21 +54,6 @@ public class ListingRepository {
             return null;
         }
 
-    }
-
-    public static class DeleteTask extends AsyncTask<UserDetails, Void, Void> {
-
-        public NotificationDao listingDao;
-
-        public DeleteTask(NotificationDao listingDao) {
-            this.listingDao = listingDao;
-        }
-
-        @Override
-        public Void doInBackground(UserDetails... userDetails) {
-            listingDao.delete(userDetails[0]);
-            return null;
-        }
     }
 
 

@@ -25,10 +25,6 @@ public class ListingViewModel extends AndroidViewModel {
         repository.insert(userDetails);
     }
 
-    public void delete(UserDetails userDetails) {
-        repository.delete(userDetails);
-    }
-
     public void deleteAll() {
         repository.deleteAll();
     }

@@ -106,7 +106,7 @@ public class LocalStoreTest {
     }
 
     @Test
-    public void notificationIsKeptReadAndDeletedFromTheList() throws Exception {
+    public void notificationIsKeptAndRead() throws Exception {
         ListingViewModel listing = new ListingViewModel(app);
         UserDetails kept = new UserDetails();
         kept.setUser("Admin");
@@ -124,9 +124,5 @@ public class LocalStoreTest {
         assertEquals(4, item.getAge());
         assertEquals(9, item.getCount());
         assertEquals("v.mp4", item.getComment());
-
-        // the notification list's "Supprimer" action
-        listing.delete(item);
-        await(listing.repository.getAllListings(), List::isEmpty);
     }
 }

@@ -42,8 +42,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public TextView viewCountView;
     public RelativeLayout imageContainer;
     /**
-     * Only index 0 exists, and choosing it in the row dialog passes that row's item to
-     * ListingViewModel.delete and takes it out of the list.
+     * Only index 0 exists, and choosing it in the row dialog deletes that row's document from the
+     * store; the list's snapshot listener then shows the list without it.
      */
     public String[] actions={"Supprimer"};
 
@@ -133,13 +133,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 if (i==0){
-                                    // The context must implement ViewModelStoreOwner or this cast
-                                    // fails.
-                                    new ViewModelProvider((ViewModelStoreOwner) context).get(ListingViewModel.class)
-                                            .delete(items.get(position));
-                                    // the row leaves the list shown, too
-                                    items.remove(position);
-                                    notifyDataSetChanged();
+                                    // the item keeps its document's id in firstName
+                                    FirebaseFirestore.getInstance().collection("notifications")
+                                            .document(items.get(position).getFirstName()).delete();
                                     dialogInterface.dismiss();
                                 }
                             }

@@ -57,8 +57,10 @@ public class Network_Service extends Service {
                                 if (value == null) {
                                     return;
                                 }
+                                // the rows of this snapshot replace the earlier ones in the local
+                                // Notifications table (the tasks run in call order)
+                                notifications.deleteAll();
                                 for (DocumentSnapshot notification : value){
-                                    // each notification is kept in the local Notifications table
                                     UserDetails row = new UserDetails();
                                     row.setFirstName(notification.getId());
                                     row.setTitle(notification.get("title").toString());

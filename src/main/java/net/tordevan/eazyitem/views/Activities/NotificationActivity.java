@@ -68,6 +68,9 @@ public class NotificationActivity extends AppCompatActivity {
                                 // The documents are converted to UserDetails, so the fields stored
                                 // in "notifications" must match that class.
                                 notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
+                                for (int i = 0; i < notifications.size(); i++) {
+                                    notifications.get(i).setFirstName(queryDocumentSnapshots.getDocuments().get(i).getId());
+                                }
                                 adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                                 recyclerView.setAdapter(adapter);
                                 refreshLayout.setRefreshing(false);
@@ -85,6 +88,10 @@ public class NotificationActivity extends AppCompatActivity {
                     @Override
                     public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
                         notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
+                        // each item keeps its document's id, which "Supprimer" deletes
+                        for (int i = 0; i < notifications.size(); i++) {
+                            notifications.get(i).setFirstName(queryDocumentSnapshots.getDocuments().get(i).getId());
+                        }
                         adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                         recyclerView.setAdapter(adapter);
                     }

@@ -66,8 +66,7 @@ public class Settings extends AppCompatActivity {
 
 		listview.setAdapter(adapter);
 		usr_id = session.getNotisKey();
-		// The prefs file is named by the user id. The notification flag is read once, when the
-		// screen is created.
+		// The prefs file is named by the user id.
 		pref = getSharedPreferences(usr_id, MODE_PRIVATE);
 
 		notis = pref.getString("show_notis", "");
@@ -115,6 +114,8 @@ public class Settings extends AppCompatActivity {
 	public final void showNotifDialog(String[] ouiNon) {
 
 		int value;
+		// the stored choice, as the last "Oui" or "Non" left it
+		notis = pref.getString("show_notis", "");
 
 		// Only "oui" preselects "Oui". Anything else, including an unset empty value, preselects
 		// "Non".

@@ -205,7 +205,7 @@ public class AccountScreensTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Résultats", titleAt(list, 0));
 
-        // pull to refresh: the list is read again and the spinner stops
+        // pull to refresh: the list is read again (without the deleted one) and the spinner stops
         addNotification("Concours");
         SwipeRefreshLayout refresh = screen.findViewById(R.id.refresh);
         refresh.setRefreshing(true);
@@ -214,7 +214,8 @@ public class AccountScreensTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         idle(0);
         assertFalse(refresh.isRefreshing());
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Résultats", titleAt(list, 0));
     }
 
     @Test

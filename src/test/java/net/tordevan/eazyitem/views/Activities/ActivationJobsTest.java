@@ -192,6 +192,8 @@ public class ActivationJobsTest {
         list.performItemClick(null, 1, 1); // "Notifications du forum"
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0); // "Oui"
         idle(3600);
+        list.performItemClick(null, 1, 1); // the dialog again shows the stored "Oui"
+        assertEquals(0, ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().getCheckedItemPosition());
         assertEquals("oui", settings.getSharedPreferences(new AppPreferences(settings).getNotisKey(), 0).getString("show_notis", ""));
 
         Intent started = shadowOf(app).getNextStartedService();
@@ -212,19 +214,28 @@ public class ActivationJobsTest {
         Robolectric.buildService(Network_Service.class, started).create().startCommand(0, 1);
         idle(0);
         for (int i = 0; i < 500 && (FirebaseFirestore.getInstance().collection("users").get().getResult().size() == 0
-                || notificationRows() == 0); i++) {
+                || notificationRows("title") == 0); i++) {
             Thread.sleep(20); // the local user is read, and the notification written, off the main thread
             idle(0);
         }
         QuerySnapshot users = FirebaseFirestore.getInstance().collection("users").get().getResult();
         assertEquals(1, users.size());
         assertEquals("0990000000", users.getDocuments().get(0).get("phoneNumber"));
-        assertEquals(1, notificationRows());
+        assertEquals(1, notificationRows("title"));
+
+        // a second notification: the table holds each notification once
+        sent.put("title", "Bourse");
+        FirebaseFirestore.getInstance().collection("notifications").add(sent);
+        for (int i = 0; i < 500 && notificationRows("Bourse") == 0; i++) {
+            Thread.sleep(20);
+            idle(0);
+        }
+        assertEquals(1, notificationRows("title"));
     }
 
-    private int notificationRows() {
+    private int notificationRows(String title) {
         try (android.database.Cursor rows = DatabaseClient.getInstance(app).getOpenHelper().getReadableDatabase()
-                .query("SELECT title FROM Notifications WHERE title = ?", new Object[]{"title"})) {
+                .query("SELECT title FROM Notifications WHERE title = ?", new Object[]{title})) {
             return rows.getCount();
         }
     }
