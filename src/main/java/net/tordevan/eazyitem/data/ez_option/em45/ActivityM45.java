@@ -106,6 +106,23 @@ public class ActivityM45 extends AppCompatActivity {
                     }
                 }
             });
+            fabLike.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    int i = viewPager.getCurrentItem();
+                    AppPreferences pref=new AppPreferences(ActivityM45.this);
+                    String QUIZ_PREF = pref.getFavoriteQuestionKey();
+                    SharedPreferences sharedPreferences =getSharedPreferences(QUIZ_PREF, Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = sharedPreferences.edit();
+                    String s = sharedPreferences.getString("q_favorite","");
+                    String setting = constants.getDateMessage();
+                    s+="<b>"+setting+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questions.getQuestions()[i]+"<br/>1)"+questions.getOptionsA()[i]+"<br/>2)"+questions.getOptionsB()[i]+"<br/>3)"+questions.getOptionsC()[i]+"<br/>4)"+questions.getOptionsD()[i]+"<br/>5)"+questions.getOptionsE()[i]+"<br/>6)"+questions.getExplanations()[i]+"<br/><b> Réponse "+questions.getAssertions()[i]+"</b>" +
+                            "<br/>---------------------------------<br/><br/>";
+                    editor.putString("q_favorite", s);
+                    editor.commit();
+                    Toast.makeText(ActivityM45.this,"Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+                }
+            });
         }
     }
 
@@ -168,32 +185,7 @@ public class ActivityM45 extends AppCompatActivity {
             ImageView imageView = (ImageView) rootView.findViewById(R.id.image1);
             Button view_result = (Button) rootView.findViewById(R.id.view_result);
 
-            final String questionText = questions.getQuestions()[args.getInt("object")-1];
-            final String choices1 = questions.getOptionsA()[args.getInt("object")-1];
-            final String choices2 = questions.getOptionsB()[args.getInt("object")-1];
-            final String choices3 = questions.getOptionsC()[args.getInt("object")-1];
-            final String choices4 = questions.getOptionsD()[args.getInt("object")-1];
-            final String choices5 = questions.getOptionsE()[args.getInt("object")-1];
-            final String choices6 = questions.getExplanations()[args.getInt("object")-1];
             final String questionType = questions.getAssertions()[args.getInt("object")-1];
-
-            fabLike.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    AppPreferences pref=new AppPreferences(QuestionFragment.this.getActivity());
-                    AppConfig constants = new AppConfig();
-                    String QUIZ_PREF = pref.getFavoriteQuestionKey();
-                    SharedPreferences sharedPreferences =QuestionFragment.this.getActivity().getSharedPreferences(QUIZ_PREF, Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = sharedPreferences.edit();
-                    String s = sharedPreferences.getString("q_favorite","");
-                    String setting = constants.getDateMessage();
-                    s+="<b>"+setting+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questionText+"<br/>1)"+choices1+"<br/>2)"+choices2+"<br/>3)"+choices3+"<br/>4)"+choices4+"<br/>5)"+choices5+"<br/>6)"+choices6+"<br/><b> Réponse "+questionType+"</b>" +
-                            "<br/>---------------------------------<br/><br/>";
-                    editor.putString("q_favorite", s);
-                    editor.commit();
-                    Toast.makeText(QuestionFragment.this.getActivity(),"Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
-                }
-            });
 
 
             questions.getImages();

@@ -115,6 +115,30 @@ public class ActivityM49 extends AppCompatActivity {
                         }
                     }
                 });
+                fab2.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        int i = mViewPager.getCurrentItem();
+                        AppPreferences appPreferences = new AppPreferences(ActivityM49.this);
+                        String fileName = appPreferences.getFavoriteQuestionKey();
+                        SharedPreferences s = getSharedPreferences(fileName, Context.MODE_PRIVATE);
+                        SharedPreferences.Editor editor = s.edit();
+                        editor.putString("q_favorite",s.getString("q_favorite","") + "<b>"+ HELPER.getDateMessage() +"</b><br/>"
+                                +"<b>" + quiz.getTitle() + " </b>" +"<br/>"+ quiz.getQuestions()[i] + "<br/>"
+                                +"1)" + quiz.getOptionsA()[i] + "<br/>"
+                                +"2)" + quiz.getOptionsB()[i] + "<br/>"
+                                +"3)" + quiz.getOptionsC()[i] + "<br/>"
+                                +"4)" + quiz.getOptionsD()[i] + "<br/>"
+                                +"5)" + quiz.getOptionsE()[i] + "<br/>"
+                                +"6)" + quiz.getExplanations()[i] + "<br/>"
+                                +"<b> Réponse " + quiz.getAssertions()[i] + "</b>" + "<br/>"
+                                + "---------------------------------"
+                                + "<br/>"
+                                + "<br/>");
+                        editor.commit();
+                        Toast.makeText(ActivityM49.this,"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
+                    }
+                });
 
         }
 
@@ -294,40 +318,6 @@ public class ActivityM49 extends AppCompatActivity {
             CardView c6 = (CardView) rootView.findViewById(R.id.c6);
             ImageView q = (ImageView) rootView.findViewById(R.id.image1);
             Button view = (Button) rootView.findViewById(R.id.view_result);
-            final String question=quiz.getQuestions()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert1=quiz.getOptionsA()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert2= quiz.getOptionsB()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert3=quiz.getOptionsC()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert4=quiz.getOptionsD()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert5=quiz.getOptionsE()[getArguments().getInt(ARG_OBJECT)-1];
-        final String assert6=quiz.getExplanations()[getArguments().getInt(ARG_OBJECT)-1];
-        final String reponse=quiz.getAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        fab2.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AppPreferences appPreferences = new AppPreferences(getActivity());
-                AppConfig helper = new AppConfig();
-                String fileName = appPreferences.getFavoriteQuestionKey();
-                SharedPreferences s = getActivity().getSharedPreferences(fileName, Context.MODE_PRIVATE);
-                SharedPreferences.Editor editor = s.edit();
-                editor.putString("q_favorite",s.getString("q_favorite","") + "<b>"+ helper.getDateMessage() +"</b><br/>"
-                        +"<b>" + quiz.getTitle() + " </b>" +"<br/>"+ question + "<br/>"
-                        +"1)" + assert1 + "<br/>"
-                        +"2)" + assert2 + "<br/>"
-                        +"3)" + assert3 + "<br/>"
-                        +"4)" + assert4 + "<br/>"
-                        +"5)" + assert5 + "<br/>"
-                        +"6)" + assert6 + "<br/>"
-                        +"<b> Réponse " + reponse + "</b>" + "<br/>"
-                       + "---------------------------------"
-                        + "<br/>"
-                        + "<br/>");
-                editor.commit();
-            Toast.makeText(getActivity(),"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
-
-            }
-        });
-
         q.setImageResource(quiz.getImages()[getArguments().getInt(ARG_OBJECT)-1]);
 
         final String a= quiz.getAssertions()[getArguments().getInt(ARG_OBJECT)-1];

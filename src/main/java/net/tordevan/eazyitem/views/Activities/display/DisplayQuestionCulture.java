@@ -115,6 +115,7 @@ public class DisplayQuestionCulture extends AppCompatActivity {
                 rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
                 rotateAntiClockwiseAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_annticlock_wise);
                 fabPlus.setOnClickListener(view -> toggleFabMenu(view));
+                fabLike.setOnClickListener(v -> QuestionFragment.addToFavorites(this, viewPager.getCurrentItem()));
             }
         }
     }
@@ -268,13 +269,6 @@ public class DisplayQuestionCulture extends AppCompatActivity {
 
             setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), getActivity())[Integer.parseInt(getPosition())]);
 
-            String option[] = new String[]{getQuestionData().getOptionsA()[args.getInt("object") - 1], getQuestionData().getOptionsB()[args.getInt("object") - 1], getQuestionData().getOptionsC()[args.getInt("object") - 1], getQuestionData().getOptionsD()[args.getInt("object") - 1], getQuestionData().getOptionsE()[args.getInt("object") - 1], getQuestionData().getExplanations()[args.getInt("object") - 1]};
-            String question = getQuestionData().getQuestions()[args.getInt("object") - 1];
-            String response = getQuestionData().getAssertions()[args.getInt("object") - 1];
-
-            fabLike.setOnClickListener(v -> addToFavorites(question, option[0], option[1], option[2], option[3], option[4], option[5], response, v));
-
-
             img1.setImageResource(getQuestionData().getImages()[args.getInt("object") - 1]);
 
 
@@ -306,16 +300,16 @@ public class DisplayQuestionCulture extends AppCompatActivity {
         }
 
 
-        private void addToFavorites(String question, String opt1, String opt2, String opt3, String opt4, String opt5, String opt6, String rep, View view) {
-            AppPreferences appPreferences = new AppPreferences(getActivity());
+        private static void addToFavorites(Context context, int i) {
+            AppPreferences appPreferences = new AppPreferences(context);
             AppConfig appConfig = new AppConfig();
             String typeQuiz = appPreferences.getFavoriteQuestionKey();
-            SharedPreferences preferences = getActivity().getSharedPreferences(typeQuiz, Context.MODE_PRIVATE);
+            SharedPreferences preferences = context.getSharedPreferences(typeQuiz, Context.MODE_PRIVATE);
             SharedPreferences.Editor bookmark = preferences.edit();
             String question_gain = preferences.getString("q_favorite", "");
-            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().getTitle() + " </b><br/>" + question + "<br/>1)" + opt1 + "<br/>2)" + opt2 + "<br/>3)" + opt3 + "<br/>4)" + opt4 + "<br/>5)" + opt5 + "<br/>6)" + opt6 + "<br/><b> Réponse " + rep + "</b><br/>---------------------------------<br/><br/>");
+            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().getTitle() + " </b><br/>" + getQuestionData().getQuestions()[i] + "<br/>1)" + getQuestionData().getOptionsA()[i] + "<br/>2)" + getQuestionData().getOptionsB()[i] + "<br/>3)" + getQuestionData().getOptionsC()[i] + "<br/>4)" + getQuestionData().getOptionsD()[i] + "<br/>5)" + getQuestionData().getOptionsE()[i] + "<br/>6)" + getQuestionData().getExplanations()[i] + "<br/><b> Réponse " + getQuestionData().getAssertions()[i] + "</b><br/>---------------------------------<br/><br/>");
             bookmark.commit();
-            Toast.makeText(getActivity(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
         }
 
         private void showResult(String answer, TextView[] a, CardView[] c, TextView[] n, View v) {

@@ -124,6 +124,22 @@ public class DisplayQuestionLangues extends AppCompatActivity
                 {
                     toggleFabMenu(view);
                 });
+                fabLike.setOnClickListener(v ->
+                {
+                    int i = mViewPager.getCurrentItem();
+                    AppPreferences applicationPreferences = new AppPreferences(this);
+                    AppConfig appConfig = new AppConfig();
+                    String PREF_FILE_NAME = applicationPreferences.getFavoriteQuestionKey();
+                    SharedPreferences pref = getSharedPreferences
+                            (PREF_FILE_NAME, 0); // 0 - for private mode
+                    String favoriteValue = pref.getString("q_favorite", "");
+                    SharedPreferences.Editor editor = pref.edit();
+
+                    editor.putString("q_favorite", favoriteValue+"<b>"+appConfig.getDateMessage()+"</b><br/><b>"+getQuestions().getTitle()+" </b><br/>"+getQuestions().getQuestions()[i]+"<br/>1)"+getQuestions().getOptionsA()[i]+"<br/>2)"+getQuestions().getOptionsB()[i]+"<br/>3)"+getQuestions().getOptionsC()[i]+"<br/>4)"+getQuestions().getOptionsD()[i]+"<br/>5)"+getQuestions().getOptionsE()[i]+"<br/>6)"+getQuestions().getExplanations()[i]+"<br/><b> Réponse "+getQuestions().getAssertions()[i]+"</b><br/>---------------------------------<br/><br/>"); // Storing string
+                    editor.commit(); // commit changes
+
+                    Toast.makeText(this, "Question Ajouté dans vos Questions favories", Toast.LENGTH_SHORT).show();
+                });
             }
 
         }
@@ -337,32 +353,6 @@ public class DisplayQuestionLangues extends AppCompatActivity
             // We get all questions
             QuizBase[] questionBase = ActivationUtils.loadModulesGroupG(getOption(), getActivity());
             setQuestions(questionBase[Integer.parseInt(getPosition())]);
-
-            String q = getQuestions().getQuestions()[args.getInt("object") - 1];
-            String q1 = getQuestions().getOptionsA()[args.getInt("object") - 1];
-            String q2 = getQuestions().getOptionsB()[args.getInt("object") - 1];
-            String q3 = getQuestions().getOptionsC()[args.getInt("object") - 1];
-            String q4 = getQuestions().getOptionsD()[args.getInt("object") - 1];
-            String q5 = getQuestions().getOptionsE()[args.getInt("object") - 1];
-            String q6 = getQuestions().getExplanations()[args.getInt("object") - 1];
-            String qr = getQuestions().getAssertions()[args.getInt("object") - 1];
-            fabLike.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    AppPreferences applicationPreferences = new AppPreferences(getActivity());
-                    AppConfig appConfig = new AppConfig();
-                    String PREF_FILE_NAME = applicationPreferences.getFavoriteQuestionKey();
-                    SharedPreferences pref = getActivity().getSharedPreferences
-                            (PREF_FILE_NAME, 0); // 0 - for private mode
-                    String favoriteValue = pref.getString("q_favorite", "");
-                    SharedPreferences.Editor editor = pref.edit();
-
-                    editor.putString("q_favorite", favoriteValue+"<b>"+appConfig.getDateMessage()+"</b><br/><b>"+getQuestions().getTitle()+" </b><br/>"+q+"<br/>1)"+q1+"<br/>2)"+q2+"<br/>3)"+q3+"<br/>4)"+q4+"<br/>5)"+q5+"<br/>6)"+q6+"<br/><b> Réponse "+qr+"</b><br/>---------------------------------<br/><br/>"); // Storing string
-                    editor.commit(); // commit changes
-
-                    Toast.makeText(getActivity(), "Question Ajouté dans vos Questions favories", Toast.LENGTH_SHORT).show();
-                }
-            });
 
             if(getQuestions().getTitle().contains("2016") && getQuestions().getTitle().contains("2017")){
                 frRead.setVisibility(View.GONE);

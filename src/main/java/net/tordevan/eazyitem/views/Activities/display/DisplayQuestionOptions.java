@@ -155,6 +155,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                         }
                     }
                 });
+                fabLike.setOnClickListener(v -> QuestionPageFragment.saveQuestionToFavorites(this, viewPager.getCurrentItem()));
 
         }
 
@@ -465,7 +466,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             final WebView ass4= assertion4;
             final WebView ass5 = assertion5;
             final WebView [] assertion_web = {ass1,ass2,ass3,ass4,ass5};
-            final String question,assertion1_q,assertion2_q,assertion3_q,assertion4_q,assertion5_q,assertion6_q,reponse,current_answer;
+            final String question,current_answer;
             final TextView assertion_res = assertion6;
             final TextView []assertion_nums ={num1,num2,num3,num4,num5,num6};
             final CardView []assertion_card = {c1,c2,c3,c4,c5,c6};
@@ -473,24 +474,11 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             mathData = ActivationUtils.loadModulesGroupH(getOption(),getActivity())[Integer.parseInt(getPosition())];
             current_question = createQuestionHandlers()[Integer.parseInt(getPosition())];
             question = mathData.getQuestions()[args.getInt("object")-1];
-            assertion1_q = mathData.getOptionsA()[args.getInt("object")-1];
-            assertion2_q = mathData.getOptionsB()[args.getInt("object")-1];
-            assertion3_q = mathData.getOptionsC()[args.getInt("object")-1];
-            assertion4_q = mathData.getOptionsD()[args.getInt("object")-1];
-            assertion5_q = mathData.getOptionsE()[args.getInt("object")-1];
-            assertion6_q = mathData.getExplanations()[args.getInt("object")-1];
-            reponse = mathData.getAssertions()[args.getInt("object")-1];
             currentAnswer =current_question.getOptions()[args.getInt("object")-1];
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     setUpWebView(myWeb,ass1,ass2,ass3,ass4,ass5,args,v);
-                }
-            });
-            fabLike.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    saveQuestionToFavorites(question,assertion1_q,assertion2_q,assertion3_q,assertion4_q,assertion5_q,assertion6_q,reponse,v);
                 }
             });
             image.setImageResource(mathData.getImages()[args.getInt("object")-1]);
@@ -898,25 +886,23 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                 return false;
             }
         }
-        private void saveQuestionToFavorites(String question,String assertion1, String assertion2, String assertion3,
-                                             String assertion4, String assertion5,String assertion6,String reponse,
-                                             View view){
-            AppPreferences sharedPreferences = new AppPreferences(getActivity());
+        private static void saveQuestionToFavorites(Context context, int i){
+            AppPreferences sharedPreferences = new AppPreferences(context);
             AppConfig helper = new AppConfig();
             String path=sharedPreferences.getFavoriteQuestionKey();
             SharedPreferences.Editor editor;
-            SharedPreferences prefs = getActivity().getSharedPreferences(path, Context.MODE_PRIVATE);
+            SharedPreferences prefs = context.getSharedPreferences(path, Context.MODE_PRIVATE);
             editor = prefs.edit();
             String favorite = prefs.getString("q_favorite","");
 
             favorite+="<b>"+helper.getDateMessage()+"</b><br/>"+
                     "<b>"+mathData.getTitle()+" </b><br/>"+
-                    question+"<br/>"+"1)"+assertion1+"<br/>"+"2)"+assertion2+"<br/>"+"3)"+assertion3+"<br/>"+"4)"+assertion4+"<br/>"+"5)"+assertion5+"<br/>"+"6)"
-                    +assertion6+"<br/>"+
-                    "<b> Réponse "+reponse+"</b><br/>---------------------------------<br/><br/>";
+                    mathData.getQuestions()[i]+"<br/>"+"1)"+mathData.getOptionsA()[i]+"<br/>"+"2)"+mathData.getOptionsB()[i]+"<br/>"+"3)"+mathData.getOptionsC()[i]+"<br/>"+"4)"+mathData.getOptionsD()[i]+"<br/>"+"5)"+mathData.getOptionsE()[i]+"<br/>"+"6)"
+                    +mathData.getExplanations()[i]+"<br/>"+
+                    "<b> Réponse "+mathData.getAssertions()[i]+"</b><br/>---------------------------------<br/><br/>";
             editor.putString("q_favorite",favorite);
             editor.commit();
-            Toast.makeText(getActivity(),"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
+            Toast.makeText(context,"Question Ajoutée dans vos Questions favories",Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -222,6 +222,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
             rotateBackAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate_annticlock_wise);
 
             plusButton.setOnClickListener(v -> toggleFabs(v));
+            likeButton.setOnClickListener(v -> QuestionFragment.saveFavorite(this, viewPager.getCurrentItem()));
 
 
 
@@ -508,19 +509,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
             /* Get LaTeX code for the questions */
             final String question = getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1];
 
-            final String firsAssertion = getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1];
-            final String secondAssertion = getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1];
-            final String thirdAssertion = getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1];
-            final String fouthAssertion = getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1];
-            final String fifthAssertion = getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1];
-            final String sixthAssertion = getQuestionSet().getExplanations()[args.getInt(ARG_OBJECT) - 1];
-
-            final String selectedAnswer = getQuestionSet().getAssertions()[args.getInt(ARG_OBJECT) - 1];
              currentAnswer = getCurrentItem().getOptions()[args.getInt(ARG_OBJECT) - 1];
-
-
-            likeButton.setOnClickListener(v -> saveFavorite(question, firsAssertion,secondAssertion,thirdAssertion,fouthAssertion,
-                    fifthAssertion,sixthAssertion,selectedAnswer,v));
 
             image.setImageResource(getQuestionSet().getImages()[args.getInt(ARG_OBJECT) - 1]);
 
@@ -621,16 +610,14 @@ public class DisplayQuestionSciences extends AppCompatActivity {
 
             return rootView;
         }
-        private void saveFavorite(String question, String firsAssertion, String secondAssertion,
-                                  String thirdAssertion, String fouthAssertion, String fifthAssertion,
-                                  String sixthAssertion, String selectedAnswer, View v) {
+        private static void saveFavorite(Context context, int i) {
 
-            AppPreferences appPrefs = new AppPreferences(getActivity());
+            AppPreferences appPrefs = new AppPreferences(context);
             AppConfig config = new AppConfig();
 
             String favoriteName = appPrefs.getFavoriteQuestionKey();
 
-            SharedPreferences pref = getActivity().getSharedPreferences(favoriteName, Context.MODE_PRIVATE);
+            SharedPreferences pref = context.getSharedPreferences(favoriteName, Context.MODE_PRIVATE);
 
             SharedPreferences.Editor editor = pref.edit();
 
@@ -638,15 +625,15 @@ public class DisplayQuestionSciences extends AppCompatActivity {
 
             favoriteQuestion = pref.getString("q_favorite", "");
             favoriteQuestion += "<b>" + config.getDateMessage() + "</b><br/><b>" + getQuestionSet().getTitle()
-                    + " </b><br/>" + question + "<br/>" + "1)" + firsAssertion + "<br/>2)"
-                    + secondAssertion + "<br/>3)" + thirdAssertion + "<br/>4)" + fouthAssertion
-                    + "<br/>5)" + fifthAssertion + "<br/>6)" + sixthAssertion + "<br/><b>"
-                    + " Réponse " + selectedAnswer + "</b>" + "<br/>---------------------------------<br/><br/>";
+                    + " </b><br/>" + getQuestionSet().getQuestions()[i] + "<br/>" + "1)" + getQuestionSet().getOptionsA()[i] + "<br/>2)"
+                    + getQuestionSet().getOptionsB()[i] + "<br/>3)" + getQuestionSet().getOptionsC()[i] + "<br/>4)" + getQuestionSet().getOptionsD()[i]
+                    + "<br/>5)" + getQuestionSet().getOptionsE()[i] + "<br/>6)" + getQuestionSet().getExplanations()[i] + "<br/><b>"
+                    + " Réponse " + getQuestionSet().getAssertions()[i] + "</b>" + "<br/>---------------------------------<br/><br/>";
 
             editor.putString("q_favorite", favoriteQuestion);
             editor.commit();
 
-            Toast.makeText(getActivity(), "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
         }
 
         private void setupWebViews(WebView questionView, WebView firstView, WebView secondView,

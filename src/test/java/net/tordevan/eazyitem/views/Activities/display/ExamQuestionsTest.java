@@ -93,8 +93,13 @@ public class ExamQuestionsTest {
         assertTrue(shadowOf((WebView) second.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains(paper.getQuestions()[1]));
         assertTrue(shadowOf((WebView) second.findViewById(R.id.assertion1)).getLastLoadDataWithBaseURL().data.contains(paper.getOptionsA()[1]));
 
-        // answering the first question marks the right choice and offers the worked solution
+        // back on page one, the heart saves question one
         View first = page(screen, 1);
+        screen.findViewById(R.id.fab_plus).performClick();
+        screen.findViewById(R.id.fab_like).performClick();
+        assertTrue(screen.getSharedPreferences("q_favorite", 0).getString("q_favorite", "").contains(paper.getQuestions()[0] + "<br/>1)" + paper.getOptionsA()[0]));
+
+        // answering the first question marks the right choice and offers the worked solution
         first.findViewById(R.id.assertion1).performClick();
         int right = paper.getAssertions()[0].charAt(9) - '1';
         int[] cards = {R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6};
