@@ -358,16 +358,21 @@ public class PaimentActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        showPaymentResult(this, requestCode, resultCode, data);
+    }
+
+    /** The payment session's outcome (request 0), shown here and on the home tab's payment page. */
+    public static void showPaymentResult(Activity context, int requestCode, int resultCode, Intent data) {
         String messageDeSucces = "Votre transaction a été effectuée, vous recevrez un message de confirmation.";
         String messageDErreur = "Une erreur s'est produite lors de votre transaction, veuillez réessayer s'il vous plait.";
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             //  Success
             String[] msgs = data.getStringArrayExtra("session_messages");
             String uuid = data.getStringExtra("uuid");
-            ActivationUtils.showMessage(messageDeSucces, this);
+            ActivationUtils.showMessage(messageDeSucces, context);
         } else if (requestCode == 0 && resultCode == Activity.RESULT_CANCELED) {
             // failed
-            ActivationUtils.showMessage(messageDErreur, this);
+            ActivationUtils.showMessage(messageDErreur, context);
 
         }
     }

@@ -45,6 +45,7 @@ import net.tordevan.eazyitem.views.Activities.Apropos;
 import net.tordevan.eazyitem.views.Activities.Contact;
 import net.tordevan.eazyitem.views.Activities.NotificationActivity;
 import net.tordevan.eazyitem.views.Activities.Obtenir_code_activation;
+import net.tordevan.eazyitem.views.Activities.PaimentActivity;
 import net.tordevan.eazyitem.views.Activities.ProfilUser;
 import net.tordevan.eazyitem.views.Activities.Rechercher;
 import net.tordevan.eazyitem.views.Activities.SendComment;
@@ -100,7 +101,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
         try {
             KeyViewModel keyViewModel = new ViewModelProvider(this).get(KeyViewModel.class);
             keyViewModel.getActiveKey().observe(this, user -> {
-                bindUser(nom_user, id_option, icon, user);
+                if (user != null) bindUser(nom_user, id_option, icon, user);
             });
         }catch (Exception e){
            e.printStackTrace();
@@ -346,11 +347,12 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 200 is handled. It shows the "MESSAGE" extra of the returned intent;
-        // every other code is ignored.
+        // Result code 200 shows the "MESSAGE" extra of the returned intent; the payment session
+        // started from the payment tab ends with PaimentActivity's messages.
         if (resultCode == 200){
             Toast.makeText(this, data.getStringExtra("MESSAGE"), Toast.LENGTH_SHORT).show();
         }
+        PaimentActivity.showPaymentResult(this, requestCode, resultCode, data);
     }
 
     /**

@@ -33,6 +33,7 @@ import codeserver.CodeServer;
 
 import java.util.List;
 
+import net.tordevan.eazyitem.AppScreens;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.model.db.DatabaseClient;
 import net.tordevan.eazyitem.services.Network_Service;
@@ -165,6 +166,11 @@ public class ActivationJobsTest {
         // Orange Money in FC, at the shipped price list: 2 options at 2 USD, 2000 FC each
         assertEquals("497c6a5f", session.getStringExtra("action_id"));
         assertEquals("{\"numero\":\"0890000003\",\"montant\":\"8000\"}", session.getStringExtra("extras"));
+
+        // the session ends in error (see README), and the home screen says so as the payment screen does
+        shadowOf(tab).receiveResult(session, Activity.RESULT_CANCELED, new Intent());
+        idle(0);
+        assertTrue(AppScreens.describe(tab).contains("Une erreur s'est produite lors de votre transaction"));
     }
 
     @Test

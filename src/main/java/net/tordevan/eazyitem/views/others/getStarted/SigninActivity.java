@@ -116,6 +116,8 @@ public class SigninActivity extends AppCompatActivity {
                 user.setImei(task.getResult().getDocuments().get(0).get("imei").toString());
                 user.setProvince(task.getResult().getDocuments().get(0).get("province").toString());
                 user.setCity(task.getResult().getDocuments().get(0).get("ville").toString());
+                user.setSchool((String) task.getResult().getDocuments().get(0).get("ecole"));
+                user.setAccountType((String) task.getResult().getDocuments().get(0).get("type_compte"));
 
                 startActivity(new Intent(this, Tab_activity.class));
                 finish();

@@ -68,12 +68,13 @@ public class SplashActivity extends AppCompatActivity {
         }
     }
     /**
-     * Any non-empty emission replaces the splash flow with UpdateAppContent. An empty list leaves
+     * Any non-empty emission before the splash has finished replaces the splash flow with
+     * UpdateAppContent, and the delayed checkPermissions then routes nowhere. An empty list leaves
      * the flow running.
      */
     private void openUpdateIfAvailable(List<User> appsList) {
         int versionsize = appsList.size();
-        if (versionsize > 0) {
+        if (versionsize > 0 && !isFinishing()) {
             Intent spl = new Intent(getApplicationContext(), UpdateAppContent.class);
             startActivity(spl);
             finish();
@@ -130,6 +131,7 @@ public class SplashActivity extends AppCompatActivity {
      * continues directly without waiting for a callback.
      */
     public final void checkPermissions() {
+        if (isFinishing()) return;  // the update screen has replaced the splash
         List<String> allNeededPermission = new ArrayList<>();
         for (String Permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, Permission) !=

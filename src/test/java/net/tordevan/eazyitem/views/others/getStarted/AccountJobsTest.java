@@ -2,6 +2,7 @@ package net.tordevan.eazyitem.views.others.getStarted;
 
 import static net.tordevan.eazyitem.AppScreens.app;
 import static net.tordevan.eazyitem.AppScreens.dialog;
+import static net.tordevan.eazyitem.AppScreens.follow;
 import static net.tordevan.eazyitem.AppScreens.launch;
 import static net.tordevan.eazyitem.AppScreens.next;
 import static net.tordevan.eazyitem.AppScreens.settle;
@@ -14,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -29,6 +31,7 @@ import app.viewmodel.KeyViewModel;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -128,7 +131,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void logInWithTheAccountAndAWrongPasswordIsRefused() {
+    public void logInRefusesAWrongPasswordKeepsTheWholeAccountAndLogOutReturnsToTheStart() {
         // the account as sign-up leaves it in the cloud store
         Map<String, Object> account = new HashMap<>();
         account.put("username", "Amani Kabila");
@@ -155,11 +158,20 @@ public class AccountJobsTest {
 
         type(signin, R.id.password, "Secret-2024");
         signin.findViewById(R.id.btn_login).performClick();
-        assertTrue(next() instanceof Tab_activity);
+        Activity home = next();
+        assertTrue(home instanceof Tab_activity);
         User user = localUser();
         assertEquals("0990000001", user.getPhoneNumber());
         assertEquals("Math physique", user.getOption());
         assertEquals("Kinshasa", user.getCity());
+        assertEquals("Institut Mapendano", user.getSchool());
+        assertEquals("Finaliste", user.getAccountType());
         assertFalse(new AppPreferences(app()).isFirstTimeLaunch());
+
+        // log-out from the home menu: the home screen outlives its user, and the start shows the welcome slides
+        shadowOf(home).clickMenuItem(R.id.action_deconnexion);
+        Activity splash = next();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertTrue(follow(splash) instanceof WelcomeActivity);
     }
 }

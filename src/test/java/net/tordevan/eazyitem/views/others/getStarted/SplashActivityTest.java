@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.data.AppConfig;
 import app.model.Settings2;
@@ -24,6 +25,8 @@ import app.model.User;
 import app.prefs.AppPreferences;
 import app.viewmodel.ItemViewModel;
 import app.viewmodel.KeyViewModel;
+
+import java.time.Duration;
 
 import net.tordevan.eazyitem.AppScreens;
 import net.tordevan.eazyitem.views.Activities.UpdateAppContent;
@@ -109,7 +112,10 @@ public class SplashActivityTest {
         new KeyViewModel(app()).insert(user);
         assertTrue(AccountJobsTest.localUser() != null);
 
-        start(launchIntent());
+        SplashActivity splash = (SplashActivity) start(launchIntent());
+        shadowOf(app()).grantPermissions(splash.permissions);  // at an earlier start
         assertTrue(next() instanceof UpdateAppContent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));  // the splash delay: nothing covers it
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 }
