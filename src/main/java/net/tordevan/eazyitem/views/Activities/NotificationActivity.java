@@ -67,10 +67,7 @@ public class NotificationActivity extends AppCompatActivity {
                             public void onEvent( QuerySnapshot queryDocumentSnapshots,  FirebaseFirestoreException e) {
                                 // The documents are converted to UserDetails, so the fields stored
                                 // in "notifications" must match that class.
-                                notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
-                                for (int i = 0; i < notifications.size(); i++) {
-                                    notifications.get(i).setFirstName(queryDocumentSnapshots.getDocuments().get(i).getId());
-                                }
+                                notifications = listed(queryDocumentSnapshots);
                                 adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                                 recyclerView.setAdapter(adapter);
                                 refreshLayout.setRefreshing(false);
@@ -87,16 +84,21 @@ public class NotificationActivity extends AppCompatActivity {
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
-                        notifications = queryDocumentSnapshots.toObjects(UserDetails.class);
-                        // each item keeps its document's id, which "Supprimer" deletes
-                        for (int i = 0; i < notifications.size(); i++) {
-                            notifications.get(i).setFirstName(queryDocumentSnapshots.getDocuments().get(i).getId());
-                        }
+                        notifications = listed(queryDocumentSnapshots);
                         adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                         recyclerView.setAdapter(adapter);
                     }
                 });
 
+    }
+
+    /** The snapshot's notifications, each keeping its document's id (which "Supprimer" deletes) in firstName. */
+    private static List<UserDetails> listed(QuerySnapshot snapshot) {
+        List<UserDetails> items = snapshot.toObjects(UserDetails.class);
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).setFirstName(snapshot.getDocuments().get(i).getId());
+        }
+        return items;
     }
 
     @Override
