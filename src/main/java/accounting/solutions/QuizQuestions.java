@@ -70,7 +70,7 @@ public class QuizQuestions extends QuizBase {
 " Avant de vous préciser ce qu'elle attend de vous, elle vous fournit les renseignements ci-après :<br/><ul><li>Matières et fournitures consommées : " +
 "400.000 FC dont une facture de l'électricité de 180.000 FC pour 6 mois.</li><li>Autres services consommés : 300.000 FC dont un loyer de " +
 "120.000 FC s'étalant sur 3 mois et 30.000 FC de publicité pour 2 mois.</li><li>Charges et pertes diverses : 150.000 FC dont 20.000 " +
-"FC hors-exploitation.<li></li>Sorties de ski : 130 paires évaluées pour un prix total de 1.300.000 FC.</li><li>Taux de marge : 35%.</li>" +
+"FC hors-exploitation.</li><li>Sorties de ski : 130 paires évaluées pour un prix total de 1.300.000 FC.</li><li>Taux de marge : 35%.</li>" +
 "</ul>La valeur ajoutée dégagée est de :",
 
 		"Monsieur Blanchard négociant en matériaux de construction, a installé un atelier où il fabrique trois types de productions: COLLE, VISS et " +
