@@ -138,7 +138,7 @@ public class AccountingSolutions2 extends AnswerSet {
         "$$X = 480.000 + 0,008Y$$" +
         "$$Y = 1.502.697 + 0,025X " +
         "$$$$(1) dans (2)  $$" +
-        "$$Y = 1.502.697 + 0,025(489.000 + 0,008Y)$$" +
+        "$$Y = 1.502.697 + 0,025(480.000 + 0,008Y)$$" +
         "$$Y = 1.514.697 + 0,0002Y$$" +
         "$$0,9998Y = 1.514.697$$" +
         "$$ \\bbox[5px,border:2px solid red]{Y = 1.515.000 = \\text{Energie}} $$" +
@@ -201,7 +201,7 @@ public class AccountingSolutions2 extends AnswerSet {
         "$$\\text{Dist } = \\frac{(139 000 * 20)}{87}  " +
         "$$$$ = 31 954,02 $$" +
         "$$\\text{Adm } = \\frac{(139 000 * 12)}{87} = 19 172,4 $$" +
-        "$$\\text{Fin } = \\frac{(139 000 * 12)}{87} = 15 977,01 $$" +
+        "$$\\text{Fin } = \\frac{(139 000 * 10)}{87} = 15 977,01 $$" +
         "$$Rep Comptes pairs$$" +
         "$$\\text{Appro = Prod = Dist = ... Fin } " +
         "$$$$= \\frac{(179 000)}{5} = 35 800 $$" +
@@ -303,7 +303,7 @@ public class AccountingSolutions2 extends AnswerSet {
         "$$ \\text{Le coût journalier d'un appartement est de }\\\\" +
         " \\frac{240.000}{12} = 20.000 " +
         "$$" +
-        "$$ \\text{où encore on peut faire: }12 \\times 81 = 372$$" +
+        "$$ \\text{où encore on peut faire: }12 \\times 31 = 372$$" +
         "$$ \\frac{Cj}{ap}= \\frac{7.440.000}{372} = \\bbox[5px,border:2px solid red]{20.000 }$$" +
         "$$\\text{Assertion 3 }$$",
             /* 22. */
