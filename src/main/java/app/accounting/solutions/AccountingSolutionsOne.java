@@ -41,7 +41,7 @@ public class AccountingSolutionsOne extends OptionsProvider {
     "$$\\frac{480}{12} = 40 \\text{ douzaines}$$"
     + "$$40-2 = \\text{38 douzaines utilisables}$$"
     + "$$\\text{P.A = CR = 38 \\times 600 = 22 800}$$"
-    + "$$\\text{PV} = \\frac{CR \\ times 100}{(100 - Rt)}$$"
+    + "$$\\text{PV} = \\frac{CR \\times 100}{(100 - Rt)}$$"
     + "$$= \\frac{22 800 \\times 100}{(100 - 27)}$$"
     + "$$\\bbox[5px,border:2px solid red]{\\text{PV = 30 400}}$$"
     + "$$ \\text{Assertion 2}$$",
@@ -50,8 +50,8 @@ public class AccountingSolutionsOne extends OptionsProvider {
     + "\\text{I = 40%} = \\frac{40}{100} \\bbox[5px,border:2px solid red]{= \\frac{2}{5}} $$" 
     + "$$\\text{Assertion 3}$$",
     // Solution 5
-    "$$\\text{Sortie = (116 + 124 + 98 + 142 + 320)Kg $$"
-    + "$$= 800Kg}$$"
+    "$$\\text{Sortie = (116 + 124 + 98 + 142 + 320)Kg} $$"
+    + "$$= 800Kg$$"
     + "$$\\text{SI = 360kg} \\text{ à 80Fc le kg} $$"
     + "$$\\text{Achats} = 540 \\times 240 + 300 \\times 50 + 100 \\times 300 \\\\"
     + "= 174 600 = \\text{ Entrées.}$$"
@@ -155,13 +155,13 @@ public class AccountingSolutionsOne extends OptionsProvider {
     + "$$\\text{Assertion 5}$$",
     //Solution 14
     "$$\\text{V.acq} = PA + FAA = 83.888 + 32.200 = 116.088$$"
-    + "$$\\text{VAEC} = \\frac{\\text{V.acq \\times 32}{100} = 116.088 x 0,36 = 41.791,68$$"
-    + "$$\\text{CR = 2 VAAE}\\\\\\text{CR = VAEC + VAAE\\\\"
+    + "$$\\text{VAEC} = \\frac{\\text{V.acq} \\times 32}{100} = 116.088 x 0,36 = 41.791,68$$"
+    + "$$\\text{CR = 2 VAAE}\\\\\\text{CR = VAEC + VAAE}\\\\"
     + "\\text{2 VAAE = 41.791,68 + VAAE}\\\\"
     + "\\bbox[5px, border: 2px solid red]{VAAE = 41.791,68}$$"
     + "$$\\text{Assertion 2 }$$",
     //Solution 15
-    "$$\\tex{CAS = 48.000}$$"
+    "$$\\text{CAS = 48.000}$$"
     + "$$\\text{CAB = 840.000}$$"
     + "$$\\text{CA.net  = CAB - RRRA}$$"
     + "$$ = 840.000 - (840.000 x 0,06)$$"
@@ -172,7 +172,7 @@ public class AccountingSolutionsOne extends OptionsProvider {
     + "$$  =\\frac{78.960.000 - 11.844.000}{100}$$"
     + "$$  = 671.160$$"
     + "$$\\text{CR = CAMV + CD + CAS = CA.net}$$"
-    + "$$\\text{CD = CAnet - CAMV  CAS}$$"
+    + "$$\\text{CD = CAnet - CAMV - CAS}$$"
     + "$$\\text{CD} = 789.600 - 671.160 - 48.000$$"
     + "$$\\bbox[5px, border: 2px solid red]{ \\text{CD} = 70.440 FC}$$"
     + "$$\\text{Assertion 6}$$",
@@ -189,14 +189,14 @@ public class AccountingSolutionsOne extends OptionsProvider {
     "$$\\text{SM} = \\frac{120.000 + 195.000 + 225.000}{3}$$"
     + "$$\\text{SM} = 180.000 \\text{par inds}$$"
     + "$$\\text{Pension d'inv} = \\frac{SM \\times 30}{100}$$"
-    + "$$= \\frac{\\times{180.000}{30}}{100}$$"
+    + "$$= \\frac{180.000 \\times 30}{100}$$"
     + "$$\\bbox[5px, border: 2px solid red]{P.I = 54.000 FC}$$"
     + "$$\\text{Assertion 4}$$",
     // Solution 18
     "$$\\text{Sj} = 4.070$$"
     + "$$\\text{Dp} = 78 + 15\\cdot n$$"
-    + "$$\\text{Ip} = \\frac{\\times{Sj}{Dp}{2}$$"
-    + "$$\\text{Ip} = \\frac{\\times{4.070}{168}{2}$$"
+    + "$$\\text{Ip} = \\frac{Sj \\times Dp}{2}$$"
+    + "$$\\text{Ip} = \\frac{4.070 \\times 168}{2}$$"
     + "$$\\text{Dp} = 78 + 15(6)$$"
     + "$$\\text{Dp} = 168$$"
     + "$$\\bbox[5px, border: 2px solid red]{\\text{p} = 341.880}$$"
