@@ -164,7 +164,7 @@ public class BusinessLetterContent {
      * it.
      */
     public String letterTypes = "<ul><li>-	The application letter</li><li>-	The request (inquiry) letter</li><li>-	The offer letter</li><li>-	The order letter</li><li>-	The complaint letter</li><li>-	The apology letter</li>" +
-            "<dl><dt><b>(1) The request (inquiry) letter</b></dt></dl>" +
+            "</ul><dl><dt><b>(1) The request (inquiry) letter</b></dt></dl>" +
             "<dl><dt>a.	This sort of letter is written of request information in a business.</dt>" +
     "<dt>b.	It must be short, direct, simple and clear and most of the firms have adopted the practice of sending printed enquiry forms.</dt>" +
     "<dt>c.	For a first enquiry. A letter sent to a supplier:" +
@@ -189,7 +189,7 @@ public class BusinessLetterContent {
     " <dl><dt>-	Will you send me your catalogue or price-list……………</dt>" +
     "<dt>-	We would be lad to receive specification of your new machines…….</dt>" +
             "</dl>"+
-    "dl><dt><b><u>4th Line: </u></b>:</dt></dl>" +
+    "<dl><dt><b><u>4th Line: </u></b>:</dt></dl>" +
     " <dl><dt>-	We are looking forward on learning from you.</dt>" +
     "<dt>-	We would appreciate a prompt answer.</dt>" +
             "</dl>"+
@@ -212,7 +212,7 @@ public class BusinessLetterContent {
             "<p><b>Examples opening lines:</b>" +
     "<dl><dt>" +
             "Many thanks for your enquiry of 5th April…" +
-    "<dt></dl>" +
+    "</dt></dl>" +
 
             "<ul><li>" +
     "- We are pleased to have your enquiry about…" +
@@ -296,7 +296,7 @@ public class BusinessLetterContent {
 
             "<dl><dt><b>(2)	The partnership</b></dt></dl>" +
 
-            "<ul><ul><li>" +
+            "<ul><li>" +
             "The partners, especially one partner (The manager), has an unlimited liability." +
             "</li><li>" +
             "The partnership is seldom in trading or manufacturing." +
