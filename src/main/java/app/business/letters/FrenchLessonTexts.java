@@ -266,7 +266,7 @@ public class FrenchLessonTexts {
             "<li>Donnez un paronyme de  <b> « illusion ».</b> " +
             "<li>Donnez un cas de la propagande ayant conduit au désastre, à la catastrophe.</li></ol> " +
             "<h4><b>REPONSES AUX QUESTIONS</b></h4>" +
-            "<ol></li>La propagande présente comme danger le risque de la perte de la partie de la liberté et de la verité pour l'homme.</li><li>" +
+            "<ol><li>La propagande présente comme danger le risque de la perte de la partie de la liberté et de la verité pour l'homme. " +
             "Le principal remède que nous pouvons proposer est celui d'avertir juste les hommes de l'efficacité de ce qui est redigé contre eux," +
             "les inciter à se défendre en leur faisant prendre conscience de leur fragilité et leur vulnérabilité face à ce problème.</li><li>Bercer : c'est provoquer chez quelqu'un une impression de calme ou de douceur." +
             "</br>Inciter à: c'est pousser, convier vivement quelqu'un à faire quelque chose.</li><li>Le paronyme de  <b>« illusion »</b> est <b>« allusion ».</b></li><br/><b>NB : Un paronyme se dit des mots de sens différent mais de forme relativement voisine" +
@@ -293,7 +293,7 @@ public class FrenchLessonTexts {
             "<li>Remplacez le mot « prétexte » par un autre,</li>" +
             "<li>Former une phrase avec « sous prétexte que ».</li>" +
             "<li>Donnez les mode et temps de « eût aboli »</li>" +
-            "<li>L'esclavage est-il totalement aboli sur cette terre ? Disputez</li>" +
+            "<li>L'esclavage est-il totalement aboli sur cette terre ? Disputez</li></ol>" +
             "<h4><b>REPONSES AUX QUESTIONS</b></h4>" +
             "<ol><li>Dans cet extrait, Voltaire s'insurge contre les oppresseurs romains   qui se sont rendus coupables de 'torture' contre les esclaves.</li>" +
             "<li>Dans cet extrait, le mot <b>«prétexte »</b> Peut être remplacé par la <b>« raison »</b> </li>" +
