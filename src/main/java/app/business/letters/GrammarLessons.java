@@ -99,7 +99,7 @@ public class GrammarLessons {
         "<ul><li>Pour qui ces serpents qui sifflent sur vos têtes.</li></ul>" +
         "<h3>Paranomase</h3>" +
         "<u><b>Définition:</b></u>" +
-        "<p>Jeu de paronyme, rapprochement de deux homonymes (qui se prononcent pareil) ou de deux paronymes (qui se prononcent presque pareil).</p" +
+        "<p>Jeu de paronyme, rapprochement de deux homonymes (qui se prononcent pareil) ou de deux paronymes (qui se prononcent presque pareil).</p>" +
         "<b>Exemples:</b>" +
         "<ul><li>Qui se ressemble s'assemble.</li> " +
             "<li>Mangeons bien, Mangeons bio.</li></ul>";
@@ -152,7 +152,7 @@ public class GrammarLessons {
             "<li><u><b>Adverbe de temps</b></u></li><p>Alors, après, demain,aujourd'hui, aussitôt, bientôt, hier, déjà, depuis, tard, tôt, toujours,...</p>" +
             "<li><u><b>Adverbe de manière</b></u></li><p>Ainsi bien, comme, debout, ensemble, exprès, gratis et les adverbes en -ment:rapidement</p>" +
             "<li><u><b>Adverbe de quantité</b></u></li><p>Assez, aussi, autant, beaucoup, moins, peu, plus, presque, tout, très,...</p>" +
-        "<ol>";
+        "</ol>";
 
     /**
      * This field holds the conjunction lesson and is returned by getConjunction. The doubled
