@@ -26,7 +26,6 @@ public class LessonTexts
 					+ " convey initial respect until you’re able to.</p>"
 					
 			+ "<ol><li>Consider other gestures that might complete the greetings.</li></ol>"
-			+ "<ol><li>Consider other gestures that might complete the greetings.</li></ol>"
 			+ "<p>In certain cases, some of the following may be appreciate depending on appropriate protocol:</p>"
 			
 			+ "<ul><li>Making a slight or deep bow, or slight or deep curtsy.</li>"
@@ -102,7 +101,7 @@ public String verbTensesText ="<p class ='bordure'>Grammar Rules</p>"
 		+ "<ul><li>Present continuous </li></ul>"
 		+ "<p>I am reading Shakespeare at the moment.</p>"
 		+ "<ul><li>Present perfect</li></ul>"
-		+ "<p>I have read so many books.</p>I can’t keep count.</p>"
+		+ "<p>I have read so many books. I can’t keep count.</p>"
 		+ "<ul><li>Present perfect continuous </li></ul>"
 		+ "<p>I have been reading since I was four years old.</p>"
 		+ "<h4>THE PAST TENSES</h4>"
@@ -180,7 +179,7 @@ public String tagQuestionsText ="<p>A tag question (also known as tail question)
 				+ "This can lead to a lot of confusion.</p>"
 		+ "<p>Notice: In some languages, people answer a question like ‘’snow isn’t black, is it?’’ with ‘’Yes’’ (meaning ‘’yes, I agree with you’’). "
 				+ "This is the wrong answer in English.<br/>Here are some more examples, with correct answers:</p>"
-		+ "<ul><li>The moon goes round the earth, doesn’t it?</li><ul><p><b>Yes, it does.</b></p>"
+		+ "<ul><li>The moon goes round the earth, doesn’t it?</li></ul><p><b>Yes, it does.</b></p>"
 		+ "<ul><li>The earth is bigger than the moon, isn’t it?</li></ul><p>Yes.</p>"
 		+ "<ul><li>The earth is bigger than the sun, isn’t it?</li></ul><p>No, it isn’t</p>"
 		+ "<ul><li>Asian people don’t like rice, do they?</li></ul><p>Yes, they do.</p>"
@@ -278,7 +277,7 @@ public String pronounsText ="<dl><dt>1. PRONOUNS</dt></dl><p>In linguistics and 
 			
 			+ "<p>E.g.: Whom did you speak to earlier?</p>"
 
-			+ "<ul><li>A man, whom I have never seen before, was asking about you.</li><ul>"
+			+ "<ul><li>A man, whom I have never seen before, was asking about you.</li></ul>"
 		
 		+ "<dl><dt><b>d. Demonstrative pronouns</b></dt></dl>"
 		+ "<p><b>That</b>, <b>this</b>, <b>these</b> and <b>those</b> are demonstrative pronouns. They take "
