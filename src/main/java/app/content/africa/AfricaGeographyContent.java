@@ -14,7 +14,7 @@ public class AfricaGeographyContent {
      * with + only to split long lines: joining literals builds one constant string, so it adds no
      * cost at run time.
      */
-    public String overviewHtml = " <h3> <b> I.  AFRIQUE</b><h3><h4> <b> 1. Présentation</b></h4><p> Avec sa superficie de 30.310.000 km², l’Afrique est le troisième continent de la planète après l’Asie et l’Amérique.<br/>Elle est limitée au Nord par la méditerranée et la mer Rouge, à l’Est et au Sud par l’océan Indien et à l’Ouest par l’Atlantique.<br/></p>" +
+    public String overviewHtml = " <h3> <b> I.  AFRIQUE</b></h3><h4> <b> 1. Présentation</b></h4><p> Avec sa superficie de 30.310.000 km², l’Afrique est le troisième continent de la planète après l’Asie et l’Amérique.<br/>Elle est limitée au Nord par la méditerranée et la mer Rouge, à l’Est et au Sud par l’océan Indien et à l’Ouest par l’Atlantique.<br/></p>" +
             "<p> Le méridien de Greenwich y traverse l’Algérie, le Mali, le Burkina et le Ghana (point de référence de la longitude)<br/></p>" +
             "<p>L’équateur y passe au centre en traversant six pays : le Gabon, le Congo, RD Congo, Ouganda, Kenya et Somalie point de référence de la latitude).<br/>Elle est traversée par les tropiques au Nord et au Sud : <br/><ul><li>Au Nord le tropique du cancer qui traverse la Mauritanie, l’Algérie, l’Egypte et la Libye</li><li>Au Sud le tropique du capricorne traverse la Namibie, le Botswana, la RSA, la Mozambique, les Iles de Madagascar et Maurice. </li></ul><br/></p>" +
             "<p> L’Afrique s’étend entre :" +
@@ -57,7 +57,7 @@ public class AfricaGeographyContent {
             "<li> <u>Les lacs de cuvettes</u> : <b>Ntumba,</b> <b>Maï-ndombe</b> (RDC), <b>lac Tchad</b> (Cuvette du Tchad), lac Ngami (Cuvette du Kalari)</li>" +
             "<li> <u>Les lacs de fossés d’effondrement</u> : <b>le lac Tanganyika</b> (plus profond d’Afrique avec 1470 m de profondeur, <b>2è au monde après le Baïkal en Russie,</b>  long de 1435 Km avec <b>le Baïkal, le plus poissonneux du monde</b>), <b>le lac Albert</b> (2è lac le plus poissonneux du monde après le lac Tanganyika, <b>Edouard (Idi-Amin), Malawi (Nyassa),</b> <b>Eyas, Natron, Egasi</b></li>" +
             "<li> <u>Les lacs de plateaux</u> : <b>lac Moero,</b> <b>Victoria</b> (plus vaste d’Afrique avec 8300 Km), <b>lac Banguelo</b></li>" +
-            "<li> <u>Les lacs de Cratère</u> : <b>Kivu,</b> <b>Tana,<b> Nyosse</b></li>" +
+            "<li> <u>Les lacs de Cratère</u> : <b>Kivu,</b> <b>Tana,</b> <b>Nyosse</b></li>" +
             "<li> <u>Les Artificiels ou de barrage</u> : <b>Lac Nasser,</b> <b>Volta,</b> <b>Tshangalele,</b> <b>les chottes</b> ou <b>lac salé,</b> <b>Kariba,</b> <b>Kaborabasa.</b> </li></ol></li></ul></dl></p>";
     /**
      * Three-column table: dam, watercourse, country. The header cells use class 'titre'. Data rows
@@ -110,7 +110,7 @@ public class AfricaGeographyContent {
             "<tr><td class='gris'>Opala </td><td class='gris'>Lomami </td><td class='gris'>Province Orientale </td></tr>" +
             "<tr><td>Ikela et Bondo </td><td>Tsuapa </td><td>Equateur </td> </tr><tr> <td class='gris'>Businga </td> <td class='gris'>Mongala </td> <td class='gris'>Equateur </td></tr>" +
             "<tr> <td>Kole et Lodja </td><td>Lukeni </td><td>Kasaï Oriental </td></tr><tr> <td class='gris'>Monkoto </td><td class='gris'>Momboyo </td>   <td class='gris'>Equateur </td></tr>" +
-            "<tr> <td>Bongandanga </td><td>Lopori </td><td>Equateur </td</tr></table>";
+            "<tr> <td>Bongandanga </td><td>Lopori </td><td>Equateur </td></tr></table>";
 
     /**
      * Returns whatever the public field holds at the time of the call. Because the field can be
