@@ -19,7 +19,7 @@ public class CourseChapters {
                 "<dt><b>2. L’entrepreneur</b> <br/>Est celui qui assume les risques de l’entreprises et y engage son capital. " +
                 "Il reçoit les profits éventuels. C’est un associé, un apporteur des capitaux,… " +
                 "Il est à distinguer d’un gérant, d’un bailleur de fonds, des prêteurs de fonds et fournisseurs.</dt>" +
-                "<li><b>3. Exploitation</b> <br/>C’est la mise en œuvre des moyens propres pour atteindre le but social de l’entreprise. " +
+                "<dt><b>3. Exploitation</b> <br/>C’est la mise en œuvre des moyens propres pour atteindre le but social de l’entreprise. " +
                 "C’est l’activité économique de l’entreprise, qui revêt un « triple aspect » : aspect financier, aspect technique et l’aspect économique.</dt>" +
                 "<dt><b>4. Le capital</b> " +
                     "<ul>" +
@@ -480,7 +480,7 @@ public class CourseChapters {
             "est normalement génératrice des bénéfices.</p>" +
             "<ul>" +
                 "<li>Revenu d'exploitation</li>" +
-                "$$begin{array} {cc}\\text{701 Ventes des marchandises} & A \\\\ \\text{– 601 Achats de marchandises} & B \\\\ " +
+                "$$\\begin{array} {cc}\\text{701 Ventes des marchandises} & A \\\\ \\text{– 601 Achats de marchandises} & B \\\\ " +
                 "\\text{± 6031 Variation stock Mses} & ±C \\\\ \\hline \\text{1321 Marge brute sur Marchandises} & D \\\\ \\hline " +
                 "\\text{702 Ventes de produits fabriqués} & E \\\\ \\text{+705 Travaux vendus} & +F \\\\ \\text{–706 Services vendus } & +G \\\\ " +
                 "\\text{+72 Production immob} & +H \\\\ \\text{+73 Production stockée (déstockée)} & +I \\\\ " +
@@ -493,7 +493,7 @@ public class CourseChapters {
                 "\\text{133 Valeur ajoutée (VA)} & U \\\\ \\hline \\text{–66 Charges du personnel} & -V \\\\ \\hline " +
                 "\\text{134 Excédent brut d’exploitation (EBE) } & W \\\\ \\hline " +
                 "\\text{+78 Transfert des charges} & +X \\\\ \\text{+79 reprises des provisions} & +Y \\\\ " +
-                "\\text{–68 Dotations aux amortissements} & -Z \\hline \\\\ \\text{135 Résultat d’exploitation} & AA \\\\ \\hline " +
+                "\\text{–68 Dotations aux amortissements} & -Z \\\\ \\hline \\text{135 Résultat d’exploitation} & AA \\\\ \\hline " +
                 "\\text{77 Revenu financier} & AB\\\\ \\text{+776 gain de change} & +AC \\\\ \\text{–67 Frais financier} & -AD \\\\ " +
                 "\\text{–676 Perte de change} & -AE \\\\ \\hline \\text{136 Résultat financier} & AF \\\\ \\hline " +
                 "\\text{135 Résultat d’exploitation} & AA \\\\ \\text{136 Résultat financier} & +AF \\\\ " +
@@ -532,7 +532,7 @@ public class CourseChapters {
             "</ol>" +
             "<p>RFB = 120.000 + 180.000 + 300.000 = 600.000<br/>" +
             "Charges financières = RFB – RFN<br/>= 600.000 – 450.000 = 150.000</p>" +
-            "$$% =\\frac{(150.000 ×100)}{600.000}= 25% $$" +
+            "$$\\% =\\frac{(150.000 ×100)}{600.000}= 25\\% $$" +
             "<li>Les expressions de revenus</li>" +
             "<p>Il y a deux expressions pour parler des revenus de l’entreprise : rendement et rentabilité. " +
             "Mais on confond souvent les deux concepts.</p>" +
@@ -671,7 +671,7 @@ public class CourseChapters {
                 "<li>Frais de vente</li>" +
                 "$$\\text{Ratio de frais de vente = }\\frac{F.V}{CA} $$" +
                 "<li>Stocks</li>" +
-                "$$\\text{VR Stock } = \\frac{stock vendus ou CAMV}{Stock moyen} =\\text{ SV}{SM}\\\\ \\text{SM } = \\ frac{SI + SF}{2} \\\\ " +
+                "$$\\text{VR Stock } = \\frac{stock vendus ou CAMV}{Stock moyen} =\\text{ SV}{SM}\\\\ \\text{SM } = \\frac{SI + SF}{2} \\\\ " +
                 "\\text{DR stock } = \\frac{SM}{SV} × 360 jrs$$" +
                 "<li>Crédit-client (C - C)</li>" +
                 "$$\\text{VR Crédit–client (C – C) } = \\frac{ CA}{Client + effet à recevoir + effet escompté NE} \\\\ \\text{DR. C – C }= " +
@@ -682,13 +682,13 @@ public class CourseChapters {
                 "\\text{DR C - F = }\\frac{(Fournisseur+Effet à paiement)}{Achat}× 360 Jrs$$" +
                 "<li>Ratios de la valeur ajoutée (VA)</li>" +
                 "$$\\text{Part du pouvoir public = } \\text{(Compte 64)}{VA}\\\\ " +
-                "\\text{Rentabilité sociale = } \\text(Compte 66)}{VA}\\\\ " +
+                "\\text{Rentabilité sociale = } \\text{(Compte 66)}{VA}\\\\ " +
                 "\\text{Part des capitaux étrangers = }\\text{(Compte 67)}{VA}\\\\ " +
                 "\\text{Indicateur de croissance = } \\text{EBE}{VA}\\\\ " +
                 "\\text{Part du capital physique = }\\text{(Compte 68)}{VA}\\\\ " +
                 "\\text{Part des actionnaires = }\\text{RAO}{VA}\\\\ " +
                 "\\text{Indicateur de défaillance = }\\text{(Charges financières dettes)}{EBE}$$" +
-        "<ul>" +
+        "</ul>" +
             "<dl>" +
                 "<dt>(2) Analyse de la structure financière</dt>" +
             "</dl>" +
@@ -712,13 +712,13 @@ public class CourseChapters {
                 "<p>TN = FRN – BFR <br/> TN = AT – PT <br/> TN = FRN/BFR </p>" +
             "</ul>" +
             "<dl>" +
-                "<dt>(B) Ratios de liquidité</dt></d>" +
+                "<dt>(B) Ratios de liquidité</dt></dl>" +
                 "<ul>" +
                     "<li>Liquidité générale ou élargie (RLG)</li>" +
                     "$$\\text{RLG = } \\frac{(AC+AT)}{(PC+PT)}$$" +
                     "<li>Coefficients normaux :</li>" +
                     "<ul>" +
-                        "<liPour une entreprise industrielle : 0,6<li>" +
+                        "<li>Pour une entreprise industrielle : 0,6</li>" +
                         "<li>Pour une entreprise commerciale : 1,0</li>" +
                     "</ul>" +
                     "<li>Ratio de liquidité réduite (RLR)</li>" +
@@ -760,7 +760,7 @@ public class CourseChapters {
             "</ol>" +
             "$$\\text{SM = }\\frac{(SI+SF)}{2} = \\frac{ (12.000+8.000)}{2} = 10.000\\\\ \\frac{SM}{SV} × 360 = DR \\\\ " +
             "\\frac{(10.000 ×360 )}{SV} = 60 \\\\  60 SV = 3.600.000 \\\\ \\text{CAMA = SV – SI + SF= }\\\\ " +
-            "60.000 – 12.000 + 8.000 = 56.000\\\\ \\text{ P. Achat net = CAMA – Frais d’achat\\\\  = 56.000 – 16.000 = 40.000 \t\t\t\tAssertion 4 $$" +
+            "60.000 – 12.000 + 8.000 = 56.000\\\\ \\text{ P. Achat net = CAMA – Frais d’achat}\\\\  = 56.000 – 16.000 = 40.000 \t\t\t\tAssertion 4 $$" +
             "<p>Exemple 1 : Ratio de solvabilité 2,5, actif immobilisé 250.000, les dettes à court terme 60.000. le coefficient d’indépendance financière est de :</p>" +
             "<ol>" +
                 "<li>40%</li>" +
@@ -867,7 +867,7 @@ public class CourseChapters {
                     "<dl>" +
                         "<ul>" +
                             "<li>La division du travail</li>" +
-                            "<li>La spécification du travail><li>La préparation minutieuse du travail</li>" +
+                            "<li>La spécification du travail</li><li>La préparation minutieuse du travail</li>" +
                             "<li>La modération</li>" +
                             "<li>La normalisation.</li>" +
                         "</ul>";
@@ -968,7 +968,7 @@ public class CourseChapters {
             "<p> a = évolution du niveau de stock,<br/> b = Nouvel arrivage,<br/> c = Point de commande, <br/> d = délai de livraison, x = temps par commande, <br/> y = temps d’épuisement, <br/>y = ax + d,</p>" +
             "$$\\text{y = }\\frac{(Qté-p_c^t)}{c}$$" +
             "<p>Date de passation de la commande ou délai de commande prochaine = délai du 1er stockage + délai d’épuisement du stock – délai de livraison – 1 jour</p>" +
-            "$$\\text{ y = } \\frac{1200}{\\frac{1200}{6} \\text{ = y = } \\frac{1200}{200} = 6 mois\\\\ \\text{ x = 6 mois – 2 mois = 4 mois}\\\\ " +
+            "$$\\text{ y = } \\frac{1200}{\\frac{1200}{6}} \\text{ = y = } \\frac{1200}{200} = 6 mois\\\\ \\text{ x = 6 mois – 2 mois = 4 mois}\\\\ " +
             "\\text{ x = } \\frac{(1200-400)}{\\frac{1200}{6}} = \\frac{800}{200} \\text{ = 4 mois}$$" +
             "<p>Exemple 3 : Le 15/06, une entreprise achète 1200u a consommé au rythme de 100 u/ semaine le délai de livraison est de 2,5 semaine, la date à laquelle il faut passer la commande est :</p>" +
             "<ol>" +
@@ -1055,13 +1055,13 @@ public class CourseChapters {
             "</dl>" +
             "<dl>" +
                 "<dt>a.\tLes fonctions d’un grossiste</dt>" +
-                "</dt>" +
+                "</dl>" +
             "<dl>" +
                 "<dt>b.\tLes détaillants</dt>" +
-                "</dt>" +
+                "</dl>" +
             "<dl>" +
                 "<dt><b>3. La publicité</b></dt>" +
-                "</dt>" +
+                "</dl>" +
             "<p>C’est l’ensemble des actions coordonnées qui concourt au développement des ventes de la marchandise, du produit ou de service.</p>" +
             "<dl>" +
                 "<dt><b>a. Condition d’une bonne publicité</b></dt>" +
@@ -1264,7 +1264,7 @@ public class CourseChapters {
                 "<li>La sécurité de stockage</li>" +
             "</ul>" +
             "<dl>" +
-                "<dt><b8.5.\tL’informatique coûte cher</b></dt>" +
+                "<dt><b>8.5.\tL’informatique coûte cher</b></dt>" +
             "</dl>" +
             "<dl>" +
                 "<dt><b>8.6. La place du programmeur.</b></dt>" +
