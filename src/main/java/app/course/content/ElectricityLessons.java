@@ -73,7 +73,7 @@ public class ElectricityLessons {
                     "On appelle <i>champ éléctrique</i>, la portion de l'espace dans laquelle agissent les forces éléctriques." +
                     "$$\\text{C'est un vecteur symbolisé par } \\vec{E}.$$" +
                     "<h4><b><u>II.2. RELATION MATHEMATIQUE</u></b></h4>" +
-                    "$$\\text{Le champ éléctrique } \\vec{E} \\text{ est le} \\\\ \\text{rapport de la force } \\vec{E} \\text{par } \\\\" +
+                    "$$\\text{Le champ éléctrique } \\vec{E} \\text{ est le} \\\\ \\text{rapport de la force } \\vec{F} \\text{par } \\\\" +
                     " \\text{la charge éléctrique } q \\text{ :} \\\\ \\bbox[5px,border:2px solid blue]{\\vec{E} = \\frac{\\vec{F}}{q}} " +
                     "\\text{ où} \\\\ \\vec{F} \\text{ : Force en Newton(N)} \\\\ q \\text{ : charge éléctrique en COULOMB(C)} \\\\" +
                     " \\vec{E} \\text{ : Le champ éléctrique en N/C}$$" +
@@ -107,7 +107,7 @@ public class ElectricityLessons {
                     "{AB} = q \\cdot (V_A - V_B) = q \\cdot u}$$" +
                     "Avec :" +
                     "$$\\omega_{AB} \\text{ : travail en Joule (J)}$$" +
-                    "$$\\omega_{AB} \\text{ : charge en Coulomb (C)}$$" +
+                    "$$q \\text{ : charge en Coulomb (C)}$$" +
                     "$$V_A - V_B = d.d.p = u :$$" +
                     "$$\\text{La différence de potentiel en volt(V)}$$" +
                     "<h4><b><u>III.3. AUTRE UNITE DU CHAMP ELECTRIQUE</u></b></h4>" +
@@ -174,7 +174,7 @@ public class ElectricityLessons {
                     "<p>Si l'intensité du courant électrique est exprimée en Ampère (A) et que le temps en heure (h), " +
                     "la quantité d'électricité s'exprimera en Ampère-heure (Ah).</p>" +
                     "L'Ampère est l'intensité d'un courant constant qui débite un Coulomb par seconde. On écrira :" +
-                    "$$1A = 1s \\Rightarrow 1C = 1As \\\\ 1Ah = 1A \\cdot 3600 s = 3600 As \\\\ \\text{D'où } " +
+                    "$$1A = \\frac{1C}{1s} \\Rightarrow 1C = 1As \\\\ 1Ah = 1A \\cdot 3600 s = 3600 As \\\\ \\text{D'où } " +
                     "\\bbox[5px,border:2px solid blue]{1Ah = 3600C}$$" +
                     "<b><u>N.B </u></b>:<br/><p>\t\t\t→ \t Pour calculer la quantité d'électricité lorsqu'on connait le" +
                     " nombre d'électrons (n), on peut utiliser la relation suivante :" +
@@ -234,7 +234,7 @@ public class ElectricityLessons {
                     "Mettons (2) et (3) dans (1), on aura :<br/>" +
                     "W = I.t.R.I → W = R.I².t<br/>" +
                     "La loi d'équivalence de JOULE s'écrit :<br/>" +
-                    "W/Q = Cste = J = 418 S<br/>" +
+                    "W/Q = Cste = J = 4185 S<br/>" +
                     "Alors l'expression de l'énergie électrique dégagée peut s'écrire :<br/>" +
                     "W = Q.J → Q = W/J" +
                     "$$= \\frac{R \\cdot I² \\cdot t}{4185} \\\\ Q = \\frac{1}{4185} \\cdot R \\cdot I² \\cdot t$$" +
@@ -361,7 +361,7 @@ public class ElectricityLessons {
                     "$$\\text{Mettons } (2), (3), (4) \\text{ et } (5) \\text{ dans } (1)$$" +
                     "On a :" +
                     "$$\\frac{Q}{C} = \\frac{Q}{C_1} + \\frac{Q}{C_2} + \\frac{Q}{C_3} \\\\ \\frac{Q}{C} = Q \\left(\\frac{1}{" +
-                    "C_1} + \\frac{1}{C_2} + \\frac{1}{C_3} \\right) \\\\ \\bbox[5px,border:2px solid blue]{\\frac{C}{Céq} =" +
+                    "C_1} + \\frac{1}{C_2} + \\frac{1}{C_3} \\right) \\\\ \\bbox[5px,border:2px solid blue]{\\frac{1}{Céq} =" +
                     " \\frac{1}{C_1} + \\frac{1}{C_2} + \\frac{1}{C_3}}$$" +
                     "D'une façon générale, on déduira que :" +
                     "$$\\bbox[5px,border:2px solid blue]{\\frac{1}{Céq} = \\sum_{i=1}^\\infty \\frac{1}{C_i}}$$" +
@@ -375,7 +375,7 @@ public class ElectricityLessons {
                     " sont soumis à une même tension mais à des charges différentes.<br/>" +
                     "Soient 3 condensateurs montés en parallèle sur le schéma suivant :" +
                     "$$\\text{Ici : } Q = Q_1 + Q_2 + Q_3 (1) $$" +
-                    "$$\\text{Or } Q = C \\cdot C (2) $$" +
+                    "$$\\text{Or } Q = C \\cdot U (2) $$" +
                     "$$\\text{Donc } Q_1 = C_1 \\cdot U (3) \\\\ Q_2 = C_2 \\cdot U (4) \\text{ et } Q_3 = C_3 \\cdot U (5)$$" +
                     "$$\\text{Mettons } (2), (3), (4) \\text{ et } (5) \\text{ dans } (1)$$" +
                     "$$\\text{On a } C \\cdot U = C_1 \\cdot U + C_2 \\cdot U + C_3 \\cdot U$$" +
@@ -398,11 +398,11 @@ public class ElectricityLessons {
                     "Alors, on note que :" +
                     "$$C = \\epsilon \\cdot \\frac{S}{d} \\text{ avec}$$" +
                     "$$\\bbox[5px,border:2px solid blue]{\\epsilon = \\frac{\\epsilon r}{9 \\cdot 10^9 \\cdot 4 \\pi}" +
-                    " = \\frac{\\epsilon r}{36 \\cdot 10^9 \\pi} = \\frac{\\epsilon r}{\\epsilon o}}$$" +
+                    " = \\frac{\\epsilon r}{36 \\cdot 10^9 \\pi} = \\epsilon r \\cdot \\epsilon o}$$" +
                     "$$\\epsilon o = \\frac{1}{36 \\cdot 10^9 \\pi} = 8,85 \\cdot 10^{-12}$$" +
                     "$$\\text{Où } \\epsilon r \\text{ : Est la grandeur qui} \\\\ \\text{caractérise l'isolant, c'est" +
                     " la permitivité} \\\\ \\text{constante diélectrique}$$" +
-                    "$$\\epsilon o \\text{ : Est la permitivité dans le} \\\\ \\text{vide qui vaut } 8 \\cdot 85 \\cdot 10^{-12}$$" +
+                    "$$\\epsilon o \\text{ : Est la permitivité dans le} \\\\ \\text{vide qui vaut } 8,85 \\cdot 10^{-12}$$" +
                     "Voici quelques valeurs numériques de Er<table><tr><td><h4>MILIEUX</h4></td><td><h4>VALEURS (Er)</h4></td></tr>" +
                     "<tr><td>Vide</td><td>1</td></tr><tr><td><h4>Air</h4></td><td><h4>1,0003 à 1,0006</h4></td></tr>" +
                     "<tr><td>Papier paraffiné</td><td>2 à 3</td></tr><tr><td><h4>Verre</h4></td><td><h4>6 à 7</h4></td></tr>" +
@@ -421,7 +421,7 @@ public class ElectricityLessons {
                     "Retrouvons (2) dans (1), on a :" +
                     "$$W = \\frac 12 \\cdot C \\cdot U \\cdot U = \\frac 12 Q \\cdot U$$" +
                     "$$\\Rightarrow \\bbox[5px,border:2px solid blue]{W = \\frac 12 \\cdot Q \\cdot U} (3)$$" +
-                    "$$\\text{En plus, on sait que } U \\frac QC (4)$$" +
+                    "$$\\text{En plus, on sait que } U = \\frac QC (4)$$" +
                     "Mettons (4) dans (3), on a" +
                     "$$W = \\frac 12 \\cdot Q \\cdot \\left( \\frac QC \\right) \\Rightarrow \\bbox[5px,border:2px solid blue]{W = \\frac{Q^2}{2C}}$$"
     };
@@ -436,7 +436,7 @@ public class ElectricityLessons {
                     "On distingue :<br/>" +
                     "\t\t\t\t- L'amode (A) : électrode positive<br/>" +
                     "\t\t\t\t- La cathode (C ou K) : électrode négative<br/>" +
-                    "\t\t\t→ <bAmion (i-)</b> : est un ion négatif.<br/>" +
+                    "\t\t\t→ <b>Amion (i-)</b> : est un ion négatif.<br/>" +
                     "\t\t\t→ <b>Cation (i+)</b> : est un ion positif.<br/>" +
                     "\t\t\t→ <b>Voltamère</b> : est une cuve électrolytique ou un électrocyseur.<br/>" +
                     "<h4><b><u>VI.2. ETUDE QUANTITATIVE : LOI DE FARADAY</u></b></h4>" +
@@ -500,7 +500,7 @@ public class ElectricityLessons {
                     "et les cations métalliques sont très solubles dasn l'eau.<br/>" +
                     "Les piles servent actuellement au fonctionnement d'appareils nécessitant que des courants faibles" +
                     " tels que : téléphones, télégraphes, sonneries lampes portatives, radios et magnetophones portatifs.</p>" +
-                    "<p><b><uN.B</u></b> : une pile peut se polariser ou se depolariser</p>" +
+                    "<p><b><u>N.B</u></b> : une pile peut se polariser ou se depolariser</p>" +
                     "<h4><b><u>VII.2. BATTERIES ET ACCUMULATEURS</u></b></h4>" +
                     "<br/>\t\t\t <b><u>1°) Définition</u></b> :" +
                     "<p>Les accumulateurs sont des générateurs électriques qui utilisent aussi les réactions chimiques" +
@@ -525,7 +525,7 @@ public class ElectricityLessons {
                     " absorbée à la charge Wc</p>" +
                     "$$\\bbox[5px,border:2px solid blue]{Rtw = \\frac{Wd}{Wc} = \\frac{Qd \\cdot Ud}{Qc \\cdot Uc}}" +
                     "$$" +
-                    "<p><b><uN.B</u></b> : le rendement n'a pas d'unité. On peut l'exprimer en (%).<br/>" +
+                    "<p><b><u>N.B</u></b> : le rendement n'a pas d'unité. On peut l'exprimer en (%).<br/>" +
                     "Ce rendement est de l'ordre de 75%.</p>"
     };
 
