@@ -19,7 +19,7 @@ public class MathFormulas {
                                 "$$\\sqrt{-a} = i \\sqrt{a} \\text{ (a $\\ge$ 0)}$$" +
                                 "$$(a + bi) + (c + di) = a + c + (b + d)i$$" +
                                 "$$(a + bi) - (c + di) = a - c + (b - d)i$$" +
-                                "$$(a + bi)(c + di) = ac -bdc + (ad + bd)i$$" +
+                                "$$(a + bi)(c + di) = ac - bd + (ad + bc)i$$" +
                                 "$$(a + bi)(a - bi) = a^2 + b^2$$" +
                                 "$$\\Big|a+bi\\Big| = \\sqrt{a^2 + b^2} \\text{ (Module)}$$" +
                                 "$$(\\overline{a + bi}) = a - bi$$" +
@@ -40,7 +40,7 @@ public class MathFormulas {
                         "<h3>Dérivées</h3>" +
                                 "$$(Cf(x))' = C(f(x))'$$" +
                                 "$$(f(x) \\pm g(x))' = f'(x) \\pm g'(x)$$" +
-                                "$$(f(x)g(x))' = f'(x)g'(x)$$" +
+                                "$$(f(x)g(x))' = f'(x)g(x) + f(x)g'(x)$$" +
                                 "$$(f(g(x)))' = f'(g(x))g'(x)$$" +
                                 "$$\\frac{d}{dx}(C) = 0$$" +
                                 "$$\\frac{d}{dx}(x^n) = nx^{n-1}$$" +
@@ -50,9 +50,9 @@ public class MathFormulas {
                                 "$$\\frac{d}{dx}(\\sec x) =  \\sec x \\tan x$$" +
                                 "$$\\frac{d}{dx}(\\csc x) =  - \\csc x \\cot x$$" +
                                 "$$\\frac{d}{dx}(\\cot x) =  - \\csc^2 x$$" +
-                                "$$\\frac{d}{dx}(\\sin^{-1} x) =  \\frac{1}{\\sqrt{-1 + x^2}}$$" +
-                                "$$\\frac{d}{dx}(\\cos^{-1} x) =  - \\frac{1}{\\sqrt{-1 + x^2}}$$" +
-                                "$$\\frac{d}{dx}(\\tan^{-1} x) =  - \\frac{1}{1 + x^2}$$" +
+                                "$$\\frac{d}{dx}(\\sin^{-1} x) =  \\frac{1}{\\sqrt{1 - x^2}}$$" +
+                                "$$\\frac{d}{dx}(\\cos^{-1} x) =  - \\frac{1}{\\sqrt{1 - x^2}}$$" +
+                                "$$\\frac{d}{dx}(\\tan^{-1} x) =  \\frac{1}{1 + x^2}$$" +
                                 "$$\\frac{d}{dx}(a^x) =  a^x \\ln (a)$$" +
                                 "$$\\frac{d}{dx}(e^x) =  e^x$$" +
                                 "$$\\frac{d}{dx}(\\ln (x)) =  \\frac{1}{x} \\, (si \\, x > 0)$$" +
@@ -122,8 +122,8 @@ public class MathFormulas {
                                 "<li>$$\\int \\cos \\text{x} \\text{dx} = \\sin \\text{x + C}$$</li>" +
                                 "<li>$$\\int \\frac{\\text{dx}}{\\cos^2x} = tg \\text{x + C}$$</li>" +
                                 "<li>$$\\int \\frac{\\text{dx}}{\\sin^2x} = -cotg \\text{x + C}$$</li>" +
-                                "<li>$$\\int \\frac{\\text{dx}}{\\sqrt{1-x^2}}e = \\text{arc} \\sin" +
-                                " \\text{x + C} \\text{ou arc} \\cos \\text{x + C} $$</li>" +
+                                "<li>$$\\int \\frac{\\text{dx}}{\\sqrt{1-x^2}} = \\text{arc} \\sin" +
+                                " \\text{x + C} \\text{ ou } -\\text{arc} \\cos \\text{x + C} $$</li>" +
                                 "<li>$$\\int \\frac{\\text{dx}}{1+\\text{x}^2} = \\text{arc} tg " +
                                 "\\text{x} + \\text{C}$$</li></ol>"
                 );
@@ -148,7 +148,7 @@ public class MathFormulas {
                                 "\\frac{\\lim_{x \\to a}f(x)}{\\lim_{x \\to a}g(x)}$$" +
                                 "$$\\lim_{x \\to a}\\Big[f(x)\\Big]^n = " +
                                 "\\Big[\\lim_{x \\to a}f(x)\\Big]^n$$" +
-                                "$$\\lim_{x \\to a}\\Big[\\sqrt[n]{f(x)}\\Big]^n = " +
+                                "$$\\lim_{x \\to a}\\Big[\\sqrt[n]{f(x)}\\Big] = " +
                                 "\\sqrt[n]{\\lim_{x \\to a}f(x)}$$" +
                                 "$$\\lim_{x \\to +\\infty}x^n = +\\infty \\text{ (si n > 0)} $$" +
                                 "$$\\lim_{x \\to +\\infty}x^n = 0 \\text{ (si n < 0)} $$" +
@@ -181,7 +181,7 @@ public class MathFormulas {
                                 "$$\\log_a x^m = m\\log_a x$$" +
                                 "$$\\log_a \\sqrt[n]{x} = \\log_a x^{\\frac{1}{n}} = " +
                                 "{1 \\over n} \\log_a x$$" +
-                                "$$\\log_{a^x} x = {1 \\over n} \\log_a x$$" +
+                                "$$\\log_{a^n} x = {1 \\over n} \\log_a x$$" +
                                 "$$\\log_b a = \\frac{\\log a}{\\log b}$$" +
                                 "$$\\ln x = \\log_e x$$" +
                                 "$$\\log x = \\log_{10} x$$" +
@@ -213,17 +213,17 @@ public class MathFormulas {
                                 "$$ \\sin (a - b) = \\sin a \\cos b - \\cos a \\sin b$$" +
                                 "$$ \\sin (a + b) = \\sin a \\cos b + \\cos a \\sin b$$" +
                                 "$$ \\tan (a - b) = \\frac{\\tan a - \\tan b}{1 + \\tan a \\tan b}$$" +
-                                "$$ \\tan (a + b) = \\frac{\\tan a - \\tan b}{1 - \\tan a \\tan b}$$" +
+                                "$$ \\tan (a + b) = \\frac{\\tan a + \\tan b}{1 - \\tan a \\tan b}$$" +
                                 "<h3>Formules de duplication</h3>" +
                                 "$$\\cos (2a) = \\cos^2 a - \\sin^2 a$$" +
                                 "$$\\cos (2a) = 2 \\cos^2 a - 1$$" +
-                                "$$\\cos (2a) = 1 -  \\sin^2 a$$" +
-                                "$$\\sin (2a) = 2 \\sin a - \\cos a$$" +
+                                "$$\\cos (2a) = 1 - 2 \\sin^2 a$$" +
+                                "$$\\sin (2a) = 2 \\sin a \\cos a$$" +
                                 "$$\\tan (2a) = \\frac{2 \\tan a}{ 1 - \\tan^2 a}$$" +
                                 "<h3>Formules de linéarisation</h3>" +
                                 "$$\\cos^2 a = \\frac{1 + \\cos(2a)}{2}$$" +
                                 "$$\\sin^2 a = \\frac{1 - \\cos(2a)}{2}$$" +
-                                "$$\\tan^2 a = \\frac{1 - \\cos(2a)}{1 - \\cos(2a)}$$" +
+                                "$$\\tan^2 a = \\frac{1 - \\cos(2a)}{1 + \\cos(2a)}$$" +
                                 "<h3>Angles associés</h3>" +
                                 "$$\\cos (-x) = \\cos x $$" +
                                 "$$\\sin (-x) = - \\sin x $$" +
@@ -268,7 +268,7 @@ public class MathFormulas {
                                 "$$\\Delta < 0 $$" +
                                 "$$x^2 + 2x +8 = 0$$" +
                                 "$$\\Delta = 2^2 - 4x(1)x8$$" +
-                                "$$\\Delta = 4 - 24 = -20$$" +
+                                "$$\\Delta = 4 - 32 = -28$$" +
                                 "$$\\text{Pas de racine réel}$$"
                 );
         return formulas;
