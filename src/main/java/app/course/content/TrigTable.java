@@ -24,7 +24,7 @@ public class TrigTable {
                                 "\\hline \\text{tg} & 0 & \\frac{\\sqrt{3}}{3} & 1 & \\sqrt{3} " +
                                 "& \\infty \\\\ \\hline \\text{cotg} & \\infty & \\sqrt{3} & 1 " +
                                 "& \\frac{\\sqrt{3}}{3} & 0 \\\\ \\hline \\text{sec} " +
-                                "& 1 & \\frac{2\\sqrt{3}}{2} & \\sqrt{2} & 2 & \\infty \\\\ " +
+                                "& 1 & \\frac{2\\sqrt{3}}{3} & \\sqrt{2} & 2 & \\infty \\\\ " +
                                 "\\hline \\text{cosec} & \\infty & 2 & \\sqrt{2} " +
                                 "& \\frac{2\\sqrt{3}}{3} & 1 \\\\ \\hline \\pi \\text{rad} " +
                                 "& 0 & \\frac{\\pi}{6} &  \\frac{\\pi}{4} & \\frac{\\pi}{3} " +
@@ -40,12 +40,12 @@ public class TrigTable {
                                 "\\hline \\text{tg} & -\\sqrt{3} & -1 & \\frac{-\\sqrt{3}}{3} " +
                                 "& 0 \\\\ \\hline \\text{cotg} & \\frac{-\\sqrt{3}}{3} " +
                                 "& -1 & -\\sqrt{3} & \\infty \\\\ " +
-                                "\\hline \\text{sec} & -2 & -\\sqrt{2} & -\\frac{2\\sqrt{3}}{2}" +
+                                "\\hline \\text{sec} & -2 & -\\sqrt{2} & -\\frac{2\\sqrt{3}}{3}" +
                                 " & -1 \\\\ " +
-                                "\\hline \\text{cosec} & \\frac{2\\sqrt{3}}{2} & \\sqrt{2}" +
+                                "\\hline \\text{cosec} & \\frac{2\\sqrt{3}}{3} & \\sqrt{2}" +
                                 "& 2 & \\infty \\\\ " +
-                                "\\hline \\pi \\text{rad} & 0 & \\frac{2\\pi}{3}" +
-                                " & \\frac{2\\pi}{4} & \\frac{5\\pi}{6} \\\\ " +
+                                "\\hline \\pi \\text{rad} & \\frac{2\\pi}{3} & \\frac{3\\pi}{4}" +
+                                " & \\frac{5\\pi}{6} & \\pi \\\\ " +
                             "\\hline \\end{array}$$" +
                             "<h3>IIIième Quadrant</h3>" +
                             "$$\\begin{array}{|c|c|c|c|c|}" +
@@ -57,7 +57,7 @@ public class TrigTable {
                                 "\\hline \\text{tg} & \\frac{\\sqrt{3}}{3} & 1 & \\sqrt{3}" +
                                 " & \\infty \\\\ \\hline \\text{cotg} & \\sqrt{3} " +
                                 "& 1 & \\frac{\\sqrt{3}}{3} & 0 \\\\ " +
-                                "\\hline \\text{sec} & -\\frac{2\\sqrt{3}}{2} & -\\sqrt{2}" +
+                                "\\hline \\text{sec} & -\\frac{2\\sqrt{3}}{3} & -\\sqrt{2}" +
                                 " & -2 & \\infty \\\\ " +
                                 "\\hline \\text{cosec} & -2 & -\\sqrt{2}" +
                                 " & \\frac{-2\\sqrt{3}}{3} & -1 \\\\ " +
@@ -74,8 +74,8 @@ public class TrigTable {
                     "\\hline \\text{tg} & -\\sqrt{3} & -1 & -\\frac{\\sqrt{3}}{3}" +
                     " & 0 \\\\ \\hline \\text{cotg} & -\\frac{\\sqrt{3}}{3} " +
                     "& -1 & -\\sqrt{3} & \\infty \\\\ \\hline \\text{sec}" +
-                    " & 2 & \\sqrt{2} & \\frac{-2\\sqrt{3}}{3} & 1 \\\\ " +
-                    "\\hline \\text{cosec} & -\\frac{2\\sqrt{3}}{2} &" +
+                    " & 2 & \\sqrt{2} & \\frac{2\\sqrt{3}}{3} & 1 \\\\ " +
+                    "\\hline \\text{cosec} & -\\frac{2\\sqrt{3}}{3} &" +
                     " -\\sqrt{2} & -2 & \\infty \\\\ " +
                     "\\hline \\pi \\text{rad} & \\frac{5\\pi}{3} &"+
                     " \\frac{7\\pi}{4} &  \\frac{11\\pi}{6}" +
