@@ -134,8 +134,8 @@ public class AppConfig {
     }
 
     /**
-     * Sets every instance field; run again, it takes the date fields anew. Each piece is read from
-     * its own new Date(). All formats use the default time zone and locale.
+     * Sets every instance field; run again, it takes the date fields anew. The date fields are all
+     * read from the one startDate. All formats use the default time zone and locale.
      */
     public void initialize() {
         Date startDate = new Date();
@@ -143,22 +143,22 @@ public class AppConfig {
         String dateString = this.monthFormat.format(new Date()) + "-" + this.yearFormat.format(new Date());
         // Same "Le dd-MM-yyyy à HH:mm:ss" layout plus newline as currentDateMessage, but taken at
         // construction.
-        this.dateMessage = "Le " + this.dayFormat.format(new Date()) + "-" + this.monthFormat.format(new Date()) + "-" + this.yearFormat.format(new Date()) + " à " + this.timeFormat.format(new Date()) + "\n";
+        this.dateMessage = "Le " + this.dayFormat.format(startDate) + "-" + this.monthFormat.format(startDate) + "-" + this.yearFormat.format(startDate) + " à " + this.timeFormat.format(startDate) + "\n";
         // Pieces are joined with no separators except the colons inside the time:
         // yyyyMMddHH:mm:ss, 16 characters, then a newline.
-        this.timestamp = this.yearFormat.format(new Date()) + this.monthFormat.format(new Date()) + this.dayFormat.format(new Date()) + this.timeFormat.format(new Date()) + "\n";
-        String timestamp = this.dayFormat.format(new Date()) + this.monthFormat.format(new Date()) + this.yearFormat.format(new Date()) + this.timeFormat.format(new Date());
+        this.timestamp = this.yearFormat.format(startDate) + this.monthFormat.format(startDate) + this.dayFormat.format(startDate) + this.timeFormat.format(startDate) + "\n";
+        String timestamp = this.dayFormat.format(startDate) + this.monthFormat.format(startDate) + this.yearFormat.format(startDate) + this.timeFormat.format(startDate);
         // Two-digit text such as "09" parses to 9, so monthNumber is 1 to 12 and dayNumber is 1 to
         // 31, with no leading zero.
-        this.monthNumber = Integer.parseInt(this.monthFormat.format(new Date()) + "");
-        this.dayNumber = Integer.parseInt(this.dayFormat.format(new Date()) + "");
-        Integer.parseInt(this.hourFormat.format(new Date()) + "");
-        Integer.parseInt(this.minuteFormat.format(new Date()) + "");
-        this.currentYear = this.yearFormat.format(new Date()) + "";
-        String currentYearDay = this.dayFormat.format(new Date()) + this.yearFormat.format(new Date());
-        String currentDayMonthYear = this.dayFormat.format(new Date()) + this.monthFormat.format(new Date()) + this.yearFormat.format(new Date());
+        this.monthNumber = Integer.parseInt(this.monthFormat.format(startDate) + "");
+        this.dayNumber = Integer.parseInt(this.dayFormat.format(startDate) + "");
+        Integer.parseInt(this.hourFormat.format(startDate) + "");
+        Integer.parseInt(this.minuteFormat.format(startDate) + "");
+        this.currentYear = this.yearFormat.format(startDate) + "";
+        String currentYearDay = this.dayFormat.format(startDate) + this.yearFormat.format(startDate);
+        String currentDayMonthYear = this.dayFormat.format(startDate) + this.monthFormat.format(startDate) + this.yearFormat.format(startDate);
         // Uses the dd-MM-yyyy layout, ten characters with no time part.
-        this.currentDateString = this.dayFormat.format(new Date()) + "-" + this.monthFormat.format(new Date()) + "-" + this.yearFormat.format(new Date());
+        this.currentDateString = this.dayFormat.format(startDate) + "-" + this.monthFormat.format(startDate) + "-" + this.yearFormat.format(startDate);
         this.mode = "demo";
         this.licenseType = "full";
         this.phoneOne = "+243900000001";
