@@ -175,7 +175,7 @@ public class StateExam2015 extends QuizBase {
 									"assertion2",
 									"assertion1",
 									"assertion2",
-									"assertion0",
+									"assertion1",
 									"assertion2",
 									"assertion1",
 									"assertion5",
