@@ -173,12 +173,12 @@ public class StateExam2016 extends QuizBase {
 									"assertion5",
 									"assertion5",
 									"assertion3",
-									"assertion2",
+									"assertion1",
 									"assertion2",
 									"assertion2",
 									"assertion3",
 									"assertion5",
-									"assertion4",
+									"assertion1",
 									"assertion2",
 									"assertion3"
     };
