@@ -230,7 +230,7 @@ public class BorderConflictExam extends QuizBase {
     public String[] assertionTypes = {
             "assertion1",
             "assertion5",
-            "assertion5",
+            "assertion4",
             "assertion3",
             "assertion2",
             "assertion5",
@@ -244,7 +244,7 @@ public class BorderConflictExam extends QuizBase {
             "assertion2",
             "assertion1",
             "assertion5",
-            "assertion4",
+            "assertion2",
             "assertion4",
             "assertion3",
             "assertion1"
