@@ -285,7 +285,7 @@ public class ExetatPaper2 extends QuizBase {
         "assertion2",
         "assertion3",
         "assertion3",
-        "assertion4",
+        "assertion2",
         "assertion5",
         "assertion4",
         "assertion2",
