@@ -358,7 +358,7 @@ public class ExetatQuiz extends QuizBase{
 			
 			// Questions out of the text
 			"assertion4",
-			"assertion1",
+			"assertion4",
 			"assertion1",
 			"assertion2",
 			
@@ -375,7 +375,7 @@ public class ExetatQuiz extends QuizBase{
 			"assertion3",
 			"assertion4",
 			"assertion5",
-			"assertion4"
+			"assertion3"
 	};
 
     /**
