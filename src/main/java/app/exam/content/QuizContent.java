@@ -297,7 +297,7 @@ public class QuizContent extends QuizBase {
 				 */
 				public String[] answerKeys = {"assertion2",
 						"assertion1",
-						"assertion3",
+						"assertion5",
 						"assertion2",
 						"assertion4",
 						"assertion1",
@@ -313,7 +313,7 @@ public class QuizContent extends QuizBase {
 							"assertion1",
 							"assertion5",
 							"assertion3",
-							"assertion2",
+							"assertion5",
 							"assertion4"
 							};
 
