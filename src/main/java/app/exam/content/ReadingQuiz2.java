@@ -319,7 +319,7 @@ public class ReadingQuiz2 extends QuizBase {
             "assertion2",
             "assertion1",
             "assertion5",
-            "assertion1",
+            "assertion3",
             "assertion4",
             "assertion1",
             "assertion2",
