@@ -71,7 +71,7 @@ public class BusinessReadingExercise extends QuizBase
             "consider the capital you have at your disposal",
 
 
-            "1e, 2d, 3f, 4c, 5a",
+            "1e, 2c, 3f, 4b, 5d",
 
 
             "beside" +
