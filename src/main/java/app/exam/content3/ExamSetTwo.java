@@ -299,7 +299,7 @@ public class ExamSetTwo extends QuizBase {
             "assertion1", //8
             "assertion3", //9
             "assertion4", //10
-            "assertion5",//11
+            "assertion2",//11
             "assertion4", //12
             "assertion1", //13
             "assertion5", //14
