@@ -223,7 +223,7 @@ public class ExetatPaper2015 extends QuizBase {
             "assertion2",
             "assertion3",
             "assertion2",
-            "assertion2",
+            "assertion4",
             "assertion3",
             "assertion4",
             "assertion5",
@@ -237,7 +237,7 @@ public class ExetatPaper2015 extends QuizBase {
             "assertion4",
             "assertion1",
             "assertion3",
-            "assertion3",
+            "assertion1",
             "assertion4"
     };
 
