@@ -64,7 +64,7 @@ public class ReadingComprehensionTwo extends QuizBase {
      * questions.
      */
     public String [] optionsA = {
-         "Means of advertising.", "Bill-posters.", "All forms of announcements.", "Hasn't it.", "4b, 5b, 1c, 3a, 2f.", "I'm fourteen.",
+         "Means of advertising.", "Bill-posters.", "All forms of announcements.", "Hasn't it.", "4b, 5d, 1c, 3a, 2f.", "I'm fourteen.",
 
             "Le marché met en présence le vendeur et l'acheteur.", "Conjonction de conséquence.", "Lorsque le prix d'un bien s'accroît, la demande diminue, l'offre augmente.", "En relation réciproque avec.", "Subordonnée complément circonstanciel de but.", "La durée.",
 
@@ -105,8 +105,8 @@ public class ReadingComprehensionTwo extends QuizBase {
 
     // Answer key per question: assertion1..assertion6
     public String[] assertionKeys ={
-        "assertion3", "assertion3","assertion4","assertion4","assertion1","assertion4",
-                "assertion4","assertion6","assertion2","assertion1","assertion2","assertion3",
+        "assertion3", "assertion3","assertion4","assertion4","assertion1","assertion5",
+                "assertion4","assertion3","assertion2","assertion1","assertion2","assertion3",
 
             "assertion2","assertion1",
     };
