@@ -226,8 +226,8 @@ public class ReadingExamSetTwo extends QuizBase  {
      */
     public String[] assertions = new String[]{"assertion1","assertion2"
             ,"assertion5","assertion4","assertion5","assertion4","assertion3",
-            "assertion2","assertion1","assertion5","assertion5","assertion3",
-            "assertion2","assertion2","assertion4","assertion3","assertion3",
+            "assertion2","assertion5","assertion5","assertion5","assertion3",
+            "assertion2","assertion3","assertion4","assertion3","assertion3",
             "assertion1","assertion3","assertion4"
     };
 
