@@ -27,7 +27,7 @@ public class ElectricityQuiz extends QuizBase {
             "$$\\text{Un MAT de vitesse angulaire 154 rd/sec absorbe}\\\\ \\text{un courant de 10.000 mA sous 380V,}\\\\ \\cos\\varnothing = 0,92.\\\\\\text{Indiquez le couple moteur (en mN).}$$",
             "Indiquez l'angle d'ouverture (en degré) pour un bobinage triphasé du MAT à 4 pôles.",
             "Sachant que le rendement du groupe vaut 0,686%, indiquez celui du moteur qui entraine la génératrice dont le rendement est de 0,922%.",
-            "La vitesse du champ magnétique d'un MAT est 300 tr/min est son rotor tourne à 2850 tr/min.<br/>Indiquez le glissement (en %).",
+            "La vitesse du champ magnétique d'un MAT est 3000 tr/min est son rotor tourne à 2850 tr/min.<br/>Indiquez le glissement (en %).",
             "L'analyse de la figure ci-dessous permet de dire qu'au point B:",
             "$$\\text{Considérant les donnés suivantes d'une installation}\\\\ \\text{ hydraulique: } Hn = 250m; Q_V = 0,74 m^3/sec,\\\\ n = 500 tr/min, g = 10m/s^2, \\\\ \\text{indiquez la puissance utile (en MW)}\\\\ \\text{adaptée à cette installation}\\\\ \\text{si son rendement hydraulique est } \u0273_n = 0,85.$$",
             "$$\\text{Dans l'étude de la thérmodynamique des gaz parfaits,}\\\\ \\text{l'expression} \\frac{P_2}{P_1} = \\frac{V_1}{V_2} \\\\ \\text{traduit la loi de:}$$",
@@ -35,7 +35,7 @@ public class ElectricityQuiz extends QuizBase {
             "$$\\text{La figure ci-dessous représente une pompe destinée}\\\\ \\text{à faire circuler un fluide de} \u01bf = 800 kg/m^3 \\\\ \\text{dans un serpentin qui fonctionne à circuit fermé.}\\\\\\text{Sa perte de charge} \\frac{J}{g} \\\\ \\text{dans le circuit est évaluée à 18 m.}\\\\\\text{Les vitesses en 1 et 2 sont égales}\\\\ \\text{(même diamètres de conduite).}$$",
             "$$\\text{Une pompe à eau, à un seul piston plongeur a}\\\\ \\text{les caractéristiques suivantes:}\\\\- Q_V = 110l/min, n = 130 tr/min.,<br/>\\text{- le rapport } \\frac{C}{D} = 1,4 \\\\ \\text{avec la vitesse moyenne du piston Vm = 0,5 m/s.}\\\\ \\text{Indiquez le diamètre du piston (en mm).}$$",
             "Indiquez la proposition qui exprime le travail isentropique échargé dans le cas d'un compresseur alternatif.",
-            "$$\\text{Une turbine Francis fonctionne sous}\\\\ \\text{une hauteur nette de chute de 60m.}\\\\$$\\text{Elle développe une puissance maximale de}\\\\ \\text{54 mW à la vitesse de 500 tr/min,}\\\\ \\text{avec un rendement de 0,90.}\\\\ \\text{Indiquez le débit volumunique } Q_V (en dm^3/s)\\\\ \\text{équivalant à la puissance développée.}$$"
+            "$$\\text{Une turbine Francis fonctionne sous}\\\\ \\text{une hauteur nette de chute de 60m.}\\\\\\text{Elle développe une puissance maximale de}\\\\ \\text{54 mW à la vitesse de 500 tr/min,}\\\\ \\text{avec un rendement de 0,90.}\\\\ \\text{Indiquez le débit volumunique } Q_V (en dm^3/s)\\\\ \\text{équivalant à la puissance développée.}$$"
     };
 
     /**
