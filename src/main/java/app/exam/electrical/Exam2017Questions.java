@@ -53,7 +53,7 @@ public class Exam2017Questions extends QuizBase {
             "L'action de l'accélérateur pour le cas d'un moteur Diesel ayant une pompe en ligne agit sur l'élement suivant" +
                     " de la pompe d'injection:",
             "$$\\text{Les données d'une installation motrice} \\\\ \\text{hydraulique sont les suivantes :} \\\\ Hg = 100 m; " +
-                    "N = 420 tr/min ;} \\\\ \\text{longeur conduite forcée (L = 200 m);} \\\\ \\text{section dde conduite } " +
+                    "N = 420 tr/min ; \\\\ \\text{longeur conduite forcée (L = 200 m);} \\\\ \\text{section dde conduite } " +
                     "(s = 0,5 m^2); \\\\ Qv = 100 l/s; Y = 0,1 m/m ; \\\\ \u0273_g| = 0,8 \\text{ et } g = 10 m/s/s.\\\\ " +
                     "\\text{Puissance effective de la turbine} \\\\ \\text{en  } (Kw/cm²) \\text{ vaut :}$$",
             "$$\\text{Un moteur Diesel lent à quatre temps} \\\\ \\text{a les caractéristiques suivantes :}\\\\  \\text{puissance" +
