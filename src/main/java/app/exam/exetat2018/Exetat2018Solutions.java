@@ -82,7 +82,7 @@ public class Exetat2018Solutions extends OptionsProvider {
                         "$$ \\frac{6 + 2a}{5} =\\frac{-5}{2} $$" +
                         "$$ 6 + 2a = \\frac{-25}{2} $$" +
                         "$$ 2a = \\frac{-25}{2} - 6 $$" +
-                        "$$ 2a = \\frac{-25 + 12}{2} $$" +
+                        "$$ 2a = \\frac{-25 - 12}{2} $$" +
                         "$$ \\bbox[5px, border: 2px solid red]{a=\\frac{-37}{4}} $$" +
                         "$$\\text{Assertion 1}$$",
                 "$$ f: x \\to f(x) = \\frac {1}{9} (x+2)^3 $$" +
