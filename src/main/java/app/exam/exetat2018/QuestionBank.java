@@ -29,7 +29,7 @@ public class QuestionBank extends QuizBase {
             "$$ \\text{Soit la fonction numérique définie par }\\\\f(x)=\\sqrt{3x-2}+\\frac{1}{x-1} \\\\ \\text{Le domaine de définition de f est:} $$",
             "$$ \\text{Soit f la fonction définie par }\\\\ f(x)=\\sqrt{x^2+1} \\text{ et c sa}\\\\ \\text{courbe représentative.}\\\\ \\text{La courbe représentative }(c') \\text{ de la dérivée de }f \\\\ \\text{rencontre l'axe des abscisses au point de coordonnées:} $$",
             "$$ \\text{La fonction trigonométrique f définie par }\\\\ f(x)=1+4\\cos x \\text{ , admet une dérivée première}\\\\ f' \\text{ au point }x=\\frac{\\pi}{2}\\\\ \\text{La valeur numérique de }f'\\left(\\frac{\\pi}{2}\\right) \\text{ est:} $$",
-            "$$ \\text{On donne la fonction numérique }f(x) \\\\ f(x)=\\frac{ax+5}{-7x+\\sqrt{4x^2-3x+5}}\\text{, }a \\in \\Re \\\\ \\text{La limite de f(x), si x tend vers plus infini est égale à }\\frac 25. \\\\abstract\\text{Alors a vaut:} $$",
+            "$$ \\text{On donne la fonction numérique }f(x) \\\\ f(x)=\\frac{ax+5}{-7x+\\sqrt{4x^2-3x+5}}\\text{, }a \\in \\Re \\\\ \\text{La limite de f(x), si x tend vers plus infini est égale à }\\frac 25. \\\\ \\text{Alors a vaut:} $$",
             "$$ \\text{Soit }\\Re \\to \\Re : x \\to f(x)=5x+\\frac{1}{x^2-9} \\\\ \\text{et (C) sa courbe représentative.}\\\\ \\text{Indiquez la proposition correcte.} $$",
             "$$ \\text{Soit la fonction }f: x\\to \\frac{x+1}{x^2+x+1} \\\\ \\text{ et (C) sa courbe représentative.}\\\\ \\mathbf{Les items 13 et 14 se rapportent à ces données}\\\\ \\\\ \\text{Si (C) admet un maximum M(a,b) et un minimum m(c,d),}\\\\  \\text{la somme de b+d vaut:} $$",
             "$$ \\text{La fonctionn f est croissante dans l'intervalle: } $$",
