@@ -327,10 +327,10 @@ public class ExamQuestionBank2 extends QuizBase {
             "assertion4",
             "assertion0",
             "assertion5",
-            "assertion5",
-            "assertion4",
+            "assertion1",
             "assertion3",
-            "assertion6",
+            "assertion4",
+            "assertion2",
             "assertion0",
             "assertion1",
             "assertion2",
@@ -342,7 +342,7 @@ public class ExamQuestionBank2 extends QuizBase {
             "assertion3",
             "assertion4",
             "assertion3",
-            "assertion6"
+            "assertion2"
     };
 
     /**
