@@ -272,7 +272,7 @@ public class ExamSetTwo extends QuizBase {
             "assertion2",
             "assertion4",
             "assertion1",
-            "assertion",
+            "assertion2",
             "assertion6",
             "assertion3",
             "assertion2",
