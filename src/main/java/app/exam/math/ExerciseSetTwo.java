@@ -127,7 +127,7 @@ public class ExerciseSetTwo extends OptionsProvider {
             "$$ f'(x)=4ax+2(a+1)y+4 $$"+
                     "$$ f'(y)=-4(a-1)y+2(a+1)x+4(a-1)=0 $$"+
                     "$$ \\text{remplaçons dans chaque dérivé } " +
-                    "\\\\text{partielle x par:}2-y $$"+
+                    "\\text{partielle x par:}2-y $$"+
                     "$$ y=\\frac{4a}{3a-1} (1) \\text{ et } y=\\frac{2+5a}{2a-1} (2) $$"+
                     "$$(1)=(2) $$"+
                     "$$ \\frac{4a}{3a-1} =\\frac{2+5a}{2a-1} $$"+
