@@ -26,7 +26,7 @@ public class ExetatMathQuestions extends QuizBase {
             "$$\\text{Le lieu du point de rencontre de } (g_1) \\text{ et } (g_2) \\\\ \\text{est formé de la droite } y=0 \\text{ et de la parabole :}   $$",
             "$$\\text{On donne deux cercles } C_1 \\equiv x^2+y^2-3x-y-2=0 \\\\ \\text{et } C_2 \\equiv x^2+y^2+4x-4y+8=0 \\text{ et } \\\\ \\text{le point P(2,-1). }C_3 \\text{est le cercle passant par les points} \\\\ \\text{d'intersection de } C_1 \\text{ et } C_2 \\text{ et par le point  P.} \\\\ C_3 \\text{ a pour l'équation:} $$",
             "$$\\text{On donne la fonction } f \\text{ définie par :}\\\\ f(x)=x^2(\\ln x -1) \\text{ et } (C) \\text{, sa courbe} \\\\ \\text{représentative.}\\\\ \\text{Indiquez la proposition fausse.}$$",
-            "$$ \\text{On donne la conique d'équation } \\\\ \\beta= 3y^2+2xy-3y=2x=1=0 \\\\ \\text{et le point P(1,-2).} \\\\ \\text{La polaire du point P par rapport à } \\beta \\\\ \\text{passe par le point: } $$",
+            "$$ \\text{On donne la conique d'équation } \\\\ \\beta= 3y^2+2xy-3y+2x+1=0 \\\\ \\text{et le point P(1,-2).} \\\\ \\text{La polaire du point P par rapport à } \\beta \\\\ \\text{passe par le point: } $$",
             "$$\\text{Soit la droite } (d)\\equiv 2y-x+2=0 \\\\ \\text{et une inversion de pôle (0,0)} \\\\ \\text{et de puissance 2.} \\text{L'inverse de la droite (d) est un cercle de centre} \\\\ \\text{C et de rayon R respectifs suivant:} $$",
             "$$ \\text{On donne trois droites :} \\\\ (d_1) \\equiv x+y-3=0 \\\\ (d_2) \\equiv 2x-3y+2=0 \\text{ et } \\\\ (d_3) \\equiv 4x+3y-2=0 \\\\ \\text{Sachant que }(d_4) \\text{ est la droite passant par l'intersection} \\\\ \\text{de } (d1) \\text{ et } (d_2) \\text{, et est perpendiculaire à } (d_3). \\\\(d_4) \\text{ à pour équation:} $$",
             "$$\\text{La fonction implicite f définie par:} \\\\ e^{3x-2y}=3x+2y \\text{ est différentiable} \\\\ \\text{de différentelle df égale à:} $$",
@@ -43,7 +43,7 @@ public class ExetatMathQuestions extends QuizBase {
             "$$\\text{Soient la fonction f définie par :} \\\\ f(x)=\\frac{1}{(x-1)^2(x+2)} \\\\ \\text{et l'intervalle }I=[3,5] \\\\ f \\text{ étant intégrable sur I.} \\\\ \\text{L'intégrale définie de f(x) dans I vaut:} $$",
             "$$ \\text{Soit le système: } \\begin{cases}\\log_{\\frac 19}4x \\gt \\log_{\\frac 13}(x+1) \\\\ \\log_3 (x-1) \\gt 1 \\end{cases} \\\\ \\text{L'ensemble de solutions de ce système est:} $$",
             "$$ \\text{Soit les points }A(-2,3) \\text{, } B\\left( \\frac{1-5\\sqrt{3}}{2}, \\frac{5+\\sqrt{3}}{2} \\right) \\text{ et } C(3,2) \\\\ \\text{Après translation d'axes de nouvelle origine C} \\\\ \\text{suivie d'une rotation d'amplitude }\\omega \\text{, B est le translaté de A.} \\\\ \\text{Alors } \\omega \\text{ est égal à:}$$",
-            "$$\\text{Soit définie dans Q, deux}\\\\ \\text{lois de composition interne} \\\\ \\star \\text \\bot \\text{  } \\\\ x \\star y=x+y-1 \\text{ et } \\\\ x \\bot y= x+u-xy, \\\\ \\text{qui font de }(Q,\\star, \\bot) \\text{ un corps.} \\\\ \\text{Sachant que m et n sont les symétriques} \\text{de l'élément 1/2 respectivement pour les lois} \\star \\\\ \\text{et }\\bot \\text{, l'expression } (m+n) \\text{ vaut:}$$",
+            "$$\\text{Soit définie dans Q, deux}\\\\ \\text{lois de composition interne} \\\\ \\star \\text \\bot \\text{  } \\\\ x \\star y=x+y-1 \\text{ et } \\\\ x \\bot y= x+y-xy, \\\\ \\text{qui font de }(Q,\\star, \\bot) \\text{ un corps.} \\\\ \\text{Sachant que m et n sont les symétriques} \\text{de l'élément 1/2 respectivement pour les lois} \\star \\\\ \\text{et }\\bot \\text{, l'expression } (m+n) \\text{ vaut:}$$",
             "$$\\text{Soit donné le système d'équation:} \\\\ \\begin{cases} 9.3^y = 9^{x+y} \\\\ 4.16^{2y+x} = 4^{y+1} \\end{cases} \\\\  \\text{et } (x,y) \\text{ sont couple solution.} \\\\ \\text{La somme }(x+y) \\text{ est égale à :} $$",
             "$$\\text{On donne la fonction f définie par :} \\\\ f(x)=\\frac{\\ln(\\cos 3x)}{\\ln(\\cos x)} \\\\ \\text{La limte de f(x) lorsque x tend vers 0 est égale à:} $$"};
     /**
@@ -181,7 +181,7 @@ public class ExetatMathQuestions extends QuizBase {
             "$$ 3x^2+3y^2-2x-6y+4=0 $$",
             "$$ (C)\\text{ admet un point d'inflexion de coordonées} \\\\ \\left( \\frac{\\sqrt{e}}{e},-\\frac{3}{2e} \\right) $$",
             "$$ (1,0) \\text{ et } (0,\\frac 76) $$",
-            "$$ C(-\\frac 12n1) \\text{ et } R=\\frac{\\sqrt{5}}{2} $$",
+            "$$ C(-\\frac 12,1) \\text{ et } R=\\frac{\\sqrt{5}}{2} $$",
             "$$ 15x+20y-11=0 $$",
             "$$ \\frac 23 \\left[1+ \\frac{e^{3x+2y}}{1-e^{3x+2y}} \\right]dx $$",
             "$$ y-2x-3a=0 $$",
