@@ -138,7 +138,7 @@ public class MathExamBank extends QuizBase {
                     " \\text{Le volume du solide de revolution }\\\\" +
                     " \\text{engendré par l'ensemble  des points M,}\\\\" +
                     " \\text{de coordonnées x et y tel que }\\\\" +
-                    " x \\le x \\le 3 \\text{ et } 0\\le y \\le f(x);\\\\ " +
+                    " 0 \\le x \\le 3 \\text{ et } 0\\le y \\le f(x);\\\\ " +
                     " \\text{par rotation autour de}\\\\" +
                     " \\text{l'axe des abscisses, vaut :}$$",
 
@@ -188,7 +188,7 @@ public class MathExamBank extends QuizBase {
                     " Le lieu des centres de la famille des coniques représente :",
 
             // Question 20
-            "la solution de l'équation tangente hyperbolique $$ \\text{t$$h$$x}=\\frac 13 $$ est :",
+            "la solution de l'équation tangente hyperbolique $$ \\text{th}x=\\frac 13 $$ est :",
 
             // Question 21
             "On considère la courbe (C) dont une représentation paramétrique dans un repère" +
@@ -601,7 +601,7 @@ public class MathExamBank extends QuizBase {
             "$$ \\frac{32}{3} $$",
 
             // Question 19
-            "Une hyperbole de centre $$ (\\frac{-5}{4}0,) $$ ",
+            "Une hyperbole de centre $$ (\\frac{-5}{4},0) $$ ",
 
             // Question 20
             "$$ \\ln 4 $$",
@@ -743,7 +743,7 @@ public class MathExamBank extends QuizBase {
             "assertion4",
 
             // Question 10
-            "assertion6",
+            "assertion3",
 
             // Question 11
             "assertion3",
@@ -767,7 +767,7 @@ public class MathExamBank extends QuizBase {
             "assertion4",
 
             // Question 18
-            "assertion6",
+            "assertion2",
 
             // Question 19
             "assertion5",
