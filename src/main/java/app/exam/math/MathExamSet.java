@@ -145,7 +145,7 @@ public class MathExamSet extends QuizBase {
         "$$ y-3=0 \\text{ et } y-1=0 $$",
         "une ellipse réelle",
         "$$ x^2+3y^2-10x5y-43=0 $$",
-        "$$ 9y^2-21xy+6x^2-24xy+3x+16=0 $$"
+        "$$ 9y^2-21xy+6x^2-24y+3x+16=0 $$"
     };
 
     public String[] answersD = {
@@ -272,7 +272,7 @@ public class MathExamSet extends QuizBase {
             "assertion6",
             "assertion2",
             "assertion6",
-            "assertion"
+            "assertion3"
     };
 
     /**
