@@ -481,7 +481,7 @@ public class MathQuestionSet2 extends QuizBase {
      */
     public String[] correctAnswers = {
             "assertion2", // Q1
-            "assertion5", // Q2
+            "assertion3", // Q2
             "assertion5", // Q3
             "assertion6", // Q4
             "assertion4", // Q5
