@@ -287,7 +287,7 @@ public class MathQuizBank extends QuizBase {
             "assertion6",
             "assertion3",
             "assertion5",
-            "assertion6",
+            "assertion4",
             "assertion2",
             "assertion3",
             "assertion5",

@@ -114,6 +114,11 @@ public class ExamQuestionsTest {
         // the page typesets with the MathJax the build puts into the assets
         assertTrue(shadowOf((WebView) answer.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("file:///android_asset/MathJax/MathJax.js"));
         answer.getAssets().open("MathJax/MathJax.js").close();
+
+        // page ten's answer is choice D, the radical centre's power 7
+        View tenth = page(screen, 10);
+        tenth.findViewById(R.id.assertion4).performClick();
+        assertEquals(0xFF026E25, ((CardView) tenth.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
