@@ -137,7 +137,7 @@ public class SolutionsPartTwo extends OptionsProvider {
 
         "$$\\text{La condition de la tangente }\\\\ \\text{est respectée, et lorsque nous }\\\\ " +
                 "\\text{cherchons l'équation des asymptotes avec : }$$" +
-                " $$f'(x)+m.f'(y)=0 , \\text{ } Am^2+2Bm+C=0 $$ $$$$" +
+                " $$f'(x)+m.f'(y)=0 , \\text{ } Am^2+2Bm+C=0 $$ $$" +
                 "\\text{ça correspond à la première }\\\\ " +
                 "\\text{et la deuxième asymptote}$$"
     };
