@@ -62,7 +62,7 @@ public class ExamYear2013 extends QuizBase{
         +" \\text{de rotation 2400/π  tr/min est équilibré }\\\\"
         +" \\text{au frein de Prony à l'aide d'une masse de}\\\\"
         +" \\text{20 Kg à l'extrémité d'un levier de 2m de long.}\\\\"
-        +" \\text{On admet:ηméc = 0,3;} g = 10 m/s^4  \\text{et π = 3,14.}\\\\"
+        +" \\text{On admet:ηméc = 0,3;} g = 10 m/s^2  \\text{et π = 3,14.}\\\\"
         +" \\text{Sa puissance indiquée (en KW) est d’ordre de :}$$",
        "En ce qui concerne le délai d'allumage d’un moteur Diesel, indiquez la proposition fausse. <br/>Il est d'autant plus faible que :","la figue 2 représente l'épure circulaire d'un moteur thermique à combustion interne 4 ternes de vitesse de rotation n = 3600 tr/min.<br/>" +
         "la durée d'ouverture de la soupape d'admission est de 1/90 sec.<br/>" +
