@@ -270,7 +270,7 @@ public class Exam2015Questions extends QuizBase {
 			"assertion4",
 			"assertion3",
 			"assertion6",
-			"assertion"	
+			"assertion2"	
 	};
 
 	/**
