@@ -56,7 +56,7 @@ public class ExamAnswersB extends OptionsProvider {
             "",
 
             "$$n=11 \\text{,  } R=37 \\ohm \\text{,  } r= 4,5 \\ohm \\text{,  } E=?$$$$\\text{Association en série}$$" +
-                    "\\bbox[5px,border:2px solid blue]{I= \\frac{nE}{R+nr}} \\Rightarrow" +
+                    "$$\\bbox[5px,border:2px solid blue]{I= \\frac{nE}{R+nr}} \\Rightarrow" +
                     " \\bbox[5px,border:2px solid blue]{E= I \\frac{R+nr}{n}}$$" +
                     "$$E=1,7 \\frac{[37 + (4,5 \\cdot 11)]}{11}$$$$E = \\bbox[5px,border:2px solid red]{13,36 V} \\\\ \\text{Assertion 6}$$",
 
@@ -74,7 +74,7 @@ public class ExamAnswersB extends OptionsProvider {
             "$$Q = 8 \\cdot 10^{-6} \\text{,  } U=? \\text{,  } W=0,56 J$$$$\\bbox[5px,border:2px solid blue]{U=\\frac Wq} = \\frac{0,56 \\cdot 10^{6}}{8}$$$$\\bbox[5px,border:2px solid red]{70.000 V}$$",
 
             "$$I=6A \\text{,  } t=32 min \\text{,  } m=3,050g \\text{,   } n = 2" +
-                    "$$$$\\bbox[5px,border:2px solid blue]{m = \\frac{Ma \\times I \\times t}{F \\times n}$$" +
+                    "$$$$\\bbox[5px,border:2px solid blue]{m = \\frac{Ma \\times I \\times t}{F \\times n}}$$" +
                     "$$\\Rightarrow Ma = \\frac{m \\times F \\times n}{I \\times t}$$" +
                     "$$=\\frac{96500 \\times 3,050 \\times 2}{6 \\times 32 \\times 60}$$" +
                     "$$ = " +
