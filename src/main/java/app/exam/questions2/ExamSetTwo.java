@@ -177,7 +177,7 @@ public class ExamSetTwo extends QuizBase {
             "assertion4",
             "assertion1",
             "assertion5",
-            "assertion1",
+            "assertion6",
             "assertion1",
             "assertion2",
             "assertion4",
