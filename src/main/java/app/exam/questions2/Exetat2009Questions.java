@@ -64,27 +64,27 @@ public class Exetat2009Questions extends QuizBase {
             , "sa partie souterraine.", "Sol - eau  milieux.", "$$]1, + \\infty[$$", "$$-\\frac{2}{3}$$",
             "$$a=3\\text{,} b=\\frac {1}{2} \\text{et c} =\\frac{7}{2}$$", "$$\\frac{1}{3}$$", "1 asymptote horizontale."
             , "$$f{^-1}(x)=\\frac {7x + 1}{4x - 2}$$", "$$x \\lt 0 \\text{ ou } x \\gt \\frac {4}{5}$$",
-            "$$2$$", "0,50 A.", "645 \u2126", "$$216\\cdot 10^20$$", "150 t/min.", "9,7 g.", "0,645 A."};
+            "$$2$$", "0,50 A.", "645 \u2126", "$$216\\cdot 10^{20}$$", "150 t/min.", "9,7 g.", "0,645 A."};
     public String choicesB[] = {"duplication des chromosomes.", "Hybride x queue courte.", "AA."
             , "Australopithèque.", "son absorption du gaz carbonique.", "Biotope - biocénose.", "$$]-\\infty, 1" +
             "[$$", "$$-\\frac{4}{3}$$", "$$a=3\\text{,} b=-5 \\text{et c} = -8$$", "$$-\\frac{1}{3}$$", "2 asymptotes " +
             "verticales.", "$$f{^-1}(x)=\\frac {x + 5}{3x + 4}$$", "$$0\\le x \\le \\frac {4}{5}$$",
-            "$$-\\frac{7}{2}$$", "0,60 A.", "484 \u2126", "$$281,25\\cdot 10^20$$", "180 t/min.", "3,90 g.", "0,625 A."};
+            "$$-\\frac{7}{2}$$", "0,60 A.", "484 \u2126", "$$281,25\\cdot 10^{20}$$", "180 t/min.", "3,90 g.", "0,625 A."};
     public String choicesC[] = {"clivage des chromosomes.", "Hybride x queue longue.", "BO.", "Homo habilis.", "son assimation chlorophylienne.",
             "Végétaux - animaux.", "$$]-1, 1[$$", "$$18$$", "$$a=3\\text{,} b=2 \\text{et c} = - 5$$", "$$1$$",
             "1 asymptote oblique.", "$$f{^-1}(x)=\\frac {7x - 1}{4x - 7}$$", "$$-3 \\lt x \\lt 0 \\text{ ou } \\frac {4}{5} " +
-            "\\lt x \\lt 1$$", "$$-\\frac{1}{2}$$", "0,75 A.", "295 \u2126", "$$337,50\\cdot 10^20$$",
+            "\\lt x \\lt 1$$", "$$-\\frac{1}{2}$$", "0,75 A.", "295 \u2126", "$$337,50\\cdot 10^{20}$$",
             "192 t/min.", "3,25 g.", "0,250 A."};
     public String choicesD[] = {"individualisation des chromosomes.", "Hybride x hybride.", "BB.",
             "Homo sapiens néanderthalensis.", "son apport énergétique.", "Sol - végétaux.", "$$[- 2, 2]$$", "$$\\frac{9}{16}$$",
             "$$a=3\\text{,} b=5 \\text{et c} = - 8$$", "$$3$$", "1 asymptote verticale.",
             "$$f{^-1}(x)=\\frac {-5 - x}{-3x + 4}$$", "$$x \\lt -\\frac {4}{5} \\text{ ou } x \\gt 0$$",
-            "$$-2$$", "0,91 A.", "288 \u2126", "$$1125\\cdot 10^20$$", "250 t/min.", "2,60 g.", "0,200 A."};
+            "$$-2$$", "0,91 A.", "288 \u2126", "$$1125\\cdot 10^{20}$$", "250 t/min.", "2,60 g.", "0,200 A."};
     public String choicesE[] = {"appariement des chromosomes.", "Queue courte x queue courte",
             "AB.", "Homo actuel", "sa taille.", "Habitat - localisation.", "$$]-\\infty, - 1[$$",
             "$$\\frac{4}{3}$$", "$$a=3\\text{,} b=2 \\text{et = - 1}$$", "$$0$$", "2 asymptote obliques.",
             "$$f{^-1}(x)=\\frac {- x - 7}{2x - 4}$$", "$$0 \\lt x \\lt \\frac {4}{5}$$", "$$\\frac{1}{2}$$",
-            "1,00 A.", "192 \u2126", "$$1350\\cdot 10^20$$", "400 t/min.", "1,60 g.", "0,120 A."};
+            "1,00 A.", "192 \u2126", "$$1350\\cdot 10^{20}$$", "400 t/min.", "1,60 g.", "0,120 A."};
     /**
      * The same sixth option for every question. It still needs one entry per question so that
      * lookups by question position stay in range.
