@@ -49,7 +49,7 @@ public class Exetat2019Questions extends QuizBase {
 
             "$$ \\text{soit f une fonction définie par :} \\\\ f(x)= \\sqrt[4]{\\frac{2x^{2}-2}{x^{2}+5x}} \\\\ \\text{L'ensemble de définition de f est:} $$",
 
-            "$$ \\text{Considérons la fonction :} \\\\ f(x)= \\frac{x^2-10x+15}{x^2-2x=1} \\\\ \\text{et (C) sa courbe représentative.} \\\\ $$ <b>Les items 10-11 se rapportent à cet énoncé.</b>-----------------------------" +
+            "$$ \\text{Considérons la fonction :} \\\\ f(x)= \\frac{x^2-10x+15}{x^2-2x+1} \\\\ \\text{et (C) sa courbe représentative.} \\\\ $$ <b>Les items 10-11 se rapportent à cet énoncé.</b>-----------------------------" +
                     "<br/>La courbe (C) admet un minimum et un point d'inflexion dont la somme des ordonées vaut: " ,
 
             "La droite (d) passant par le point minimum à la courbe (C) et perpendiculaire à la droite y-x=0 a pour équation:",
