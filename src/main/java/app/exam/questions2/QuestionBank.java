@@ -144,7 +144,7 @@ public class QuestionBank extends QuizBase {
             "$$305.10^2$$",
             "4 h",
             "735 A/m",
-            "$$7.10{-2}$$" };
+            "$$7.10^{-2}$$" };
 
     /**
      * The same fallback choice is repeated once for each of the 20 questions. Its length must stay
