@@ -252,8 +252,8 @@ public class Exam2014 extends QuizBase {
      * entries affects only its own question.
      */
     public String[] assertionKeys     = {"assertion4", "assertion6", "assertion4", "assertion2",
-                                        "assertion3",   "assertion6", "assertion2", "assertion5",
-                                        "assertion5",   "assertion3", "assertion",  "assertion",
+                                        "assertion3",   "assertion1", "assertion2", "assertion5",
+                                        "assertion4",   "assertion3", "assertion",  "assertion",
                                         "assertion",   "assertion",  "assertion",  "assertion",
                                         "assertion",   "assertion",  "assertion",  "assertion",
                                         "assertion",   "assertion",  "assertion",  "assertion",
