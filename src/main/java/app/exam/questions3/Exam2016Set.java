@@ -34,7 +34,7 @@ public class Exam2016Set extends QuizBase{
             "Le point P(x,y) se déplace dans le plan de telle sorte que sa distance à la droite 3y+4x-1 = 0 soit toujours égale au double  de sa distance à l'axe des abscisses. Le lieu géométrique du point P est la droite d'équation :",
 
             // 3
-            "$$\\text{L'ensemble-solution de }\\\\ \\text{l'équation }\\frac{e^x-e^{-x}}{e^{2x}-e{-2x}} = \\frac{e^x}{4}\\\\ \\text{ dans } \\Re  \\text{ est :}$$",
+            "$$\\text{L'ensemble-solution de }\\\\ \\text{l'équation }\\frac{e^x-e^{-x}}{e^{2x}-e^{-2x}} = \\frac{e^x}{4}\\\\ \\text{ dans } \\Re  \\text{ est :}$$",
 
             // 4
             "$$\\text{Après une rotation d'amplitude}\\\\ \\alpha, \\text{ le point} M(1, 0) \\text{ devient }\\\\ M'\\left(\\frac{1}{2}, -\\frac{\\sqrt{3}}{2}\\right)\\\\ \\text{ avec } \\alpha \\text{ est égal à  :}$$",
@@ -218,7 +218,7 @@ public class Exam2016Set extends QuizBase{
             "$$ 1 $$",
 
             // 9
-            "$$x^2 + y^2 - 3x - y - 3 =  $$ $$",
+            "$$x^2 + y^2 - 3x - y - 3 = 0 $$",
 
             //10
             "$$-\\frac{10}{3}$$",
@@ -416,7 +416,7 @@ public class Exam2016Set extends QuizBase{
             "Accroître la durabilité des appareils.",
 
             // 20
-            "4 $$",
+            "$$ 4 $$",
 
             // 21
             "Ressort.",
