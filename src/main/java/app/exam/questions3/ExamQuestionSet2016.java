@@ -42,7 +42,7 @@ public class ExamQuestionSet2016 extends QuizBase {
                 "Un moteur asynchrones triphasé à bagues porte sur sa plaque des indications Pu : 40KW, 380V, 50HZ. Lors d'un " +
                         "essai à vide, il a consommé 16A et 1854W alors que la mesure des résistances à chaud au stator entre " +
                         "bornes a donné 0,14\u2126. Indiquez les pertes fer du moteur (en watts) si celles-ci sont le double des pertes " +
-                        "mécaniques.$$",
+                        "mécaniques.",
                 "Les postes à souder statiques sont plus avantageux en triphasé qu'en monophasé car ils :",
                 "Indiquez le couplage du transformateur représenté par la figure ci-dessous.",
                 "Un transformateur de 60KVA, 50HZ, 15/0,22KV, doit alimenter un réseau dont le facteur de puissance est 0,8." +
@@ -112,13 +112,13 @@ public class ExamQuestionSet2016 extends QuizBase {
                 "$$26.$$",
                 "$$-4.$$",
                 "$$e^{-4}.$$",
-                "$$69y + 92x + 30 = 0.",
+                "$$69y + 92x + 30 = 0.$$",
                 "$$3y^{'2} + 2x^{'2} + 4x'y' + 8y' - 12 x' - 2 = 0.$$",
                 "$$600.$$",
                 "n'ont pas de pièces en mouvement.",
                 "Dz.",
                 "$$94,7.$$",
-                "$$K1 \\text{ et } y K2.$$",
+                "$$K1 \\text{ et } K2.$$",
                 "$$94.$$",
                 "un moteur asynchone triphasé.",
                 "$$85.$$",
@@ -135,7 +135,7 @@ public class ExamQuestionSet2016 extends QuizBase {
          * Choice C for each question, at the same index as its question.
          */
         public String[] thirdChoices = { "$$(0, \\pm 5).$$",
-                "$$y + x + 3 =  0 \\text{ et } y y - 2x + 5 = 0.$$",
+                "$$y + x + 3 =  0 \\text{ et } y - 2x + 5 = 0.$$",
                 "$$4.$$",
                 "$$\\frac{\\sqrt 6}{3}.$$",
                 "$$\\frac{-2}{3}$$",
@@ -148,7 +148,7 @@ public class ExamQuestionSet2016 extends QuizBase {
                 "ont une soudure de meilleure qualité.",
                 "Yd.",
                 "$$94,9.$$",
-                "$$K1 \\text{ et } y K3.$$",
+                "$$K1 \\text{ et } K3.$$",
                 "$$96.$$",
                 "un moteur série.",
                 "$$80.$$",
@@ -165,7 +165,7 @@ public class ExamQuestionSet2016 extends QuizBase {
          * Choice D for each question, at the same index as its question.
          */
         public String[] fourthChoices = { "$$(0, \\pm 3).$$",
-                "$$y + x - 1 =  0 \\text{ et } y y - 2x + 5 = 0.$$",
+                "$$y + x - 1 =  0 \\text{ et } y - 2x + 5 = 0.$$",
                 "$$9.$$",
                 "$$\\sqrt 3.$$",
                 "$$\\frac{4}{3}$$",
@@ -178,7 +178,7 @@ public class ExamQuestionSet2016 extends QuizBase {
                 "peuvent également fonctionner en courant continu.",
                 "Yy.",
                 "$$95,2.$$",
-                "$$K2 \\text{ et } y K3.$$",
+                "$$K2 \\text{ et } K3.$$",
                 "$$98.$$",
                 "une batterie de condensateurs.",
                 "$$90.$$",
@@ -195,7 +195,7 @@ public class ExamQuestionSet2016 extends QuizBase {
          * Choice E for each question, at the same index as its question.
          */
         public String[] fifthChoices = { "$$(5, 0).$$",
-                "$$y + x - 3 =  0 \\text{ et } y y + 2x + 3 = 0.$$",
+                "$$y + x - 3 =  0 \\text{ et } y + 2x + 3 = 0.$$",
                 "$$16.$$",
                 "$$4 \\sqrt 2.$$",
                 "$$4. $$",
@@ -203,7 +203,7 @@ public class ExamQuestionSet2016 extends QuizBase {
                 "$$3.$$",
                 "$$e^{8}.$$",
                 "$$69y - 92x + 112 = 0.$$",
-                "$$3y'^2 - 2x'^2 + 4x'y' + 8y' + 1$$2x' - 2 = 0.$$",
+                "$$3y'^2 - 2x'^2 + 4x'y' + 8y' + 12x' - 2 = 0.$$",
                 "$$1800.$$",
                 "sont plus simples à installer.",
                 "Yz.",
