@@ -39,7 +39,7 @@ public class ExamQuestions extends QuizBase {
             "Indiquez le couplage du transformateur représenté par la figure ci - dessous.",
             "Les postes à souder statiques sont plus avantageux en monophasé qu'en triphasé car :",
             "Un moteur asynchrone triphasé à bagues porte sur sa plaque les indications Pu : 40KW, 380V, 50HZ. " +
-                    "Lors d'un essai à vide, il a consommé 16 A et 1854W alors que la mesure des résistances à chaud au stator entre bornes a donné 0,14 Ω. Calculez les pertes fer du moteur (en Watts) si celles- ci sont la moitié des pertes mecaniques.$$",
+                    "Lors d'un essai à vide, il a consommé 16 A et 1854W alors que la mesure des résistances à chaud au stator entre bornes a donné 0,14 Ω. Calculez les pertes fer du moteur (en Watts) si celles- ci sont la moitié des pertes mecaniques.",
 
             "Un moteur synchrone surexcité se comporte comme un (une)",
             "Un moteur asynchrone triphasé dont le facteur de puissance et le rendement" +
@@ -204,7 +204,7 @@ public class ExamQuestions extends QuizBase {
 
     // Assertion key for each question
     public String[] assertionKeys = {"assertion2", "assertion3", "assertion3", "assertion6", "assertion2",
-            "assertion5", "assertion5", "assertion4", "assertion6", "assertion1", "assertion", "assertion",
+            "assertion3", "assertion5", "assertion4", "assertion6", "assertion1", "assertion", "assertion",
             "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion", "assertion", "assertion", "assertion"};
 
