@@ -89,7 +89,7 @@ public class ExerciseSheetOne extends OptionsProvider {
                         "$$\\Rightarrow \\frac 13 \\left[ \\ln |3(1) - 5| - \\ln |(-9-5)| \\right]$$" +
                         "$$=\\frac 13 (\\ln 2 - \\ln 14)$$" +
                         "$$= \\frac 13 \\ln \\frac 17$$" +
-                        "$$\\bbox[5px,border:2px solid red]{I=3 \\ln 7} \\\\ \\text{Assertion 6}$$",
+                        "$$\\bbox[5px,border:2px solid red]{I=\\frac 13 \\ln \\frac 17} \\\\ \\text{Assertion 1}$$",
 
                         "$$ y=e^x \\cdot \\ln x $$" +
                          "$$ y'=e^x \\ln x+\\frac{e^x}{x}$$" +
@@ -99,15 +99,15 @@ public class ExerciseSheetOne extends OptionsProvider {
                        "$$ \\begin{array}{c|ccc|c}\\text{ } & 1 & -6 & 11 & -6 " +
                        "\\\\ \\\\ \\hline 2 & " + "\\text{ } & 2 & -8 & 6 \\\\ \\hline \\text{ } & 1 & -4" +
                          " & 3 & 0 \\end{array} $$" +
-                       "$$ z_3=4 \\text{ et } z_4=1, z_1=2 $$"+
+                       "$$ z_3=3 \\text{ et } z_4=1, z_1=2 $$"+
                        "$$ \\bbox[5px,border:2px solid red]{S=\\{1,2,3\\}} \\\\ \\text{Assertion 5}$$",
 
             "$$e^{4x+2} \\lt e^{x-3} $$" +
                     "$$\\Rightarrow 4x+2\\lt x-3 $$" +
                     "$$x \\lt - \\frac 53$$ " +
 
-                  "$$\\bbox[5px,border:2px solid red]{ \\left]\\frac 53 , + \\infty \\right[}\\\\ " +
-                  "\\text{Assertion 5}$$",
+                  "$$\\bbox[5px,border:2px solid red]{ \\left]- \\infty , - \\frac 53 \\right[}\\\\ " +
+                  "\\text{Assertion 4}$$",
 
 
 
