@@ -41,15 +41,15 @@ public class ExerciseSheetTwo extends OptionsProvider {
                     "$$b = \\lim_{x\\to \\infty} \\left(\\frac{9}{10}\\right)^{+ \\infty}$$" +
                     "$$b = 0 y = 0: 0x : vrai.$$" +
                     "$$\\text{Assertion 2 : Vraie}$$" +
-                    "$$\\text{Assertion 3: vraie}$$" +
+                    "$$\\text{Assertion 3: fausse}$$" +
                     "$$\\text{Assertion 4}$$" +
                     "$$\\lim_{x\\to + \\infty} \\left( \\frac{9}{10}\\right)" +
                     "^{+ \\infty} = \\left( \\frac{10}{9}\\right)^{- \\infty} = $$" +
                     "$$\\frac{1}{\\frac{10}{9}^{+ \\infty}} = \\frac{1}{+ \\infty} = 0$$" +
-                    "$$\\text{Assertion 5 : Faux}$$" +
+                    "$$\\text{Assertion 5 : Vraie}$$" +
                     "$$\\text{L'axe Ox: y = 0}$$" +
                     "$$0 = \\frac{9}{10}^{+ \\infty}$$" +
-                    "$$\\bbox[5px, border: 2px solid red]{\\text{Assertion 5}}$$",
+                    "$$\\bbox[5px, border: 2px solid red]{\\text{Assertion 3}}$$",
             "$$A (-3, 3); B(5,5); C(2,-4)\\\\AB: A(-3, 3);  " +
                     " B(5, 5)\\\\AB: A(x_1, y_1); B(x_2, y_2)\\\\\\Rightarrow y - y_1 = \\frac{y_2 - y_1}{x_2 - x_1} (x - x_1" +
                     ")\\\\y - 3 = \\frac{5 - 3}{5 + 3} (x + 3)\\\\\\Rightarrow y - 3 = \\frac{2}{8} " +
@@ -69,7 +69,7 @@ public class ExerciseSheetTwo extends OptionsProvider {
             "$$C \\text{ sur l'axe } Oy: x = 0, (0, b),\\\\\\text{le cercle passant par le point } (-2, 3) \\text{ et } (4, 5)\\\\\\sqrt{(0 + 2)^2 + (b - 3)^2} = \\sqrt{(0 - 4)^2 + (b - 5)^2}" +
                     "\\\\\\sqrt{4 + b^2 - 6b + 9} = \\sqrt{16 + b^2 - 10b + 25}\\\\4 + b^2 - 6b" +
                     " + 9 = 16 + b^2 - 10b + 25\\\\4b + 13 = 16 + 25 \\Rightarrow 4b = 28 \\Rightarrow  b = 7\\\\C (0, 7), R = \\sqrt{(0 + 2)^2 " +
-                    "+ (7 - 3)^2}\\\\R = \\sqrt{4 + 16} = \\sqrt{20}\\\\(x - 0)^2 + (y - 7)^2 = 20\\\\x^2 + y^2 - 14y + 49 = 20 \\\\\\Rightarrow \\bbox[5px, border: 2px solid red]{x^2 + y^2 - 14y - 29 = 0} \\text{A" +
+                    "+ (7 - 3)^2}\\\\R = \\sqrt{4 + 16} = \\sqrt{20}\\\\(x - 0)^2 + (y - 7)^2 = 20\\\\x^2 + y^2 - 14y + 49 = 20 \\\\\\Rightarrow \\bbox[5px, border: 2px solid red]{x^2 + y^2 - 14y + 29 = 0} \\text{A" +
                     "ssertion 6}$$",
 
             "$$\\text{Recherchons d'abord les équations ce qui sont}\\\\" +
