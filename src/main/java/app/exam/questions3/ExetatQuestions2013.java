@@ -137,7 +137,7 @@ public class ExetatQuestions2013 extends QuizBase {
             "$$1.$$",
             "A soupape droite.",
             "Laboratoire.",
-            "21.317$$ FC.",
+            "21.317 FC.",
             "D'éliminer et de stocker les produits finis."
     };
     /**
@@ -167,7 +167,7 @@ public class ExetatQuestions2013 extends QuizBase {
             "$$2.$$",
             "Soupape d'équerre.",
             "Méthodes.",
-            "25.934$$ FC.",
+            "25.934 FC.",
             "De gérer, de stocker, vendre et acheter."
     };
 
