@@ -36,7 +36,7 @@ public class MathSolutions extends OptionsProvider {
             /*answer-2*/
             "$$P(x,y) \\text{; } ox : y=0$$" +
                     "$$\\left| \\frac{(3y+4x-1)}{\\sqrt{9+16}} \\right| = 2y$$" +
-                    "$$\\Rightarrow \\left|\\frac{(3y+4x-1)}{\\pm 5} = 2y$$" +
+                    "$$\\Rightarrow \\left|\\frac{(3y+4x-1)}{\\pm 5} \\right| = 2y$$" +
                     "$$3y+4x-1=10y$$" +
                     "$$\\bbox[5px,border:2px solid red]{7y-4x+1}$$" +
                     "$$\\text{et}$$" +
@@ -132,24 +132,24 @@ public class MathSolutions extends OptionsProvider {
                     "$$\\text{Posons } u=\\ln^2 x,$$" +
                     "$$du=\\frac{2\\ln x}{x}, $$" +
                     "$$dv=x^3dx \\Rightarrow \\frac{x^4}{4} = v$$" +
-                    "$$I=\\frac{x^4}{4} \\cdot \\ln^2 x - \\int \\frac{2\\lnx}{x} \\cdot \\frac{x^4}{4} dx$$" +
-                    "$$I=\\frac{x^4}{4} \\ln^2 x - 2 \\int \\frac 14 x^3 \\lnx" +
+                    "$$I=\\frac{x^4}{4} \\cdot \\ln^2 x - \\int \\frac{2\\ln x}{x} \\cdot \\frac{x^4}{4} dx$$" +
+                    "$$I=\\frac{x^4}{4} \\ln^2 x - 2 \\int \\frac 14 x^3 \\ln x" +
                     "dx$$" +
-                    "$$I=\\frac{x^4}{4} \\ln^2 x - \\frac 12 \\int x^3 \\lnx dx,$$" +
-                    "$$\\text{Posons } I_1 = \\int x^3 \\lnx dx$$" +
-                    "$$I_1 = \\int x^3 \\lnx dx,$$" +
-                    "$$u=\\lnx \\Rightarrow du=\\frac{dx}{x},$$" +
+                    "$$I=\\frac{x^4}{4} \\ln^2 x - \\frac 12 \\int x^3 \\ln x dx,$$" +
+                    "$$\\text{Posons } I_1 = \\int x^3 \\ln x dx$$" +
+                    "$$I_1 = \\int x^3 \\ln x dx,$$" +
+                    "$$u=\\ln x \\Rightarrow du=\\frac{dx}{x},$$" +
                     "$$dv=x^3 \\Rightarrow v=\\frac{x^4}{4},$$" +
-                    "$$I_1 = \\frac{x^4}{4} \\lnx - \\int \\frac{x^4}{4} \\cdot \\frac{dx}{x}$$" +
-                    "$$I=\\frac{x^4}{4} \\lnx - \\int \\frac{x^3dx}{4}$$" +
+                    "$$I_1 = \\frac{x^4}{4} \\ln x - \\int \\frac{x^4}{4} \\cdot \\frac{dx}{x}$$" +
+                    "$$I=\\frac{x^4}{4} \\ln x - \\int \\frac{x^3dx}{4}$$" +
                     "$$I_1 = \\frac{x^4}{4} \\ln x - \\frac 14 \\left[\\frac{x^4}{4} \\right]$$" +
-                    "$$I=\\frac{x^4}{4} \\lnx - \\frac {x^4}{16}$$" +
-                    "$$I=\\frac{x^4}{4} \\ln^2x - \\frac 12 \\left(\\frac{x^4}{4}\\lnx - \\frac{x^4}{16} \\right)$$" +
-                    "$$I=\\frac{x^4}{4} \\ln^2 x - \\frac{x^4}{8} \\lnx + \\frac{x^4}{32}$$" +
+                    "$$I=\\frac{x^4}{4} \\ln x - \\frac {x^4}{16}$$" +
+                    "$$I=\\frac{x^4}{4} \\ln^2x - \\frac 12 \\left(\\frac{x^4}{4}\\ln x - \\frac{x^4}{16} \\right)$$" +
+                    "$$I=\\frac{x^4}{4} \\ln^2 x - \\frac{x^4}{8} \\ln x + \\frac{x^4}{32}$$" +
                     "$$I=\\frac{x^4}{4} \\left(\\ln^2 x - \\frac 12 \\ln x + \\frac 18 \\right)$$" +
                     "$$a=\\frac 14, b=1, c=\\frac{-1}{2}, d=\\frac 18$$" +
                     "$$\\text{L'expression } \\frac{b-a}{c+d} = \\frac{1-\\frac 14}{- \\frac 12 + \\frac 18}$$" +
-                    "$$\\frac{4 - \\frac 14}{-4+\\frac 18} = \\frac {\\frac 34}{- \\frac 38}$$" +
+                    "$$\\frac{1 - \\frac 14}{-\\frac 12+\\frac 18} = \\frac {\\frac 34}{- \\frac 38}$$" +
                     "$$= \\frac 34 \\cdot \\frac {8}{-3} = \\bbox[5px,border:2px solid red]{-2} \\\\" +
                     " \\text{Assertion 3}$$",
             /*answer-11*/"",
