@@ -11,7 +11,7 @@ public class SolutionSetTwo extends OptionsProvider{
             "$$\\int_0^{2\\pi} (a \\cos x + b \\sin x)dx $$" +
                     "$$I=\\int (a \\cos x + b \\sin x)dx $$" +
                     "$$a \\int \\cos x dx + b \\int \\sin x dx $$" +
-                    "$$I=a [\\sin x]_0^{2 \\pi} - b [\\cos x]_0^2{2\\pi}$$" +
+                    "$$I=a [\\sin x]_0^{2 \\pi} - b [\\cos x]_0^{2\\pi}$$" +
                     "$$= \\bbox[5px,border:2px solid red]{0} \\text{ Assertion 2}$$"
             ,
             "$$\\lim_{x \\to 0} \\frac{(1-\\cos x) arc sin x}{x \\cdot tg^2 x}$$" +
@@ -28,7 +28,7 @@ public class SolutionSetTwo extends OptionsProvider{
             ,
             "", "",
             "$$f(x) = 2 \\cdot e^{-x}-e^{-2x}$$" +
-                    "$$y'=-2 \\cdot e{-x} + 2 \\cdot e^{-2x}$$" +
+                    "$$y'=-2 \\cdot e^{-x} + 2 \\cdot e^{-2x}$$" +
                     "$$e^{-x}(-2+2 \\cdot e^{-x})$$" +
                     "$$e^{-x} = 0$$" +
                     "$$\\Rightarrow -2 + 2 \\cdot e^{-x} = 0 $$" +
