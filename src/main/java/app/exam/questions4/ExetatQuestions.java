@@ -144,7 +144,7 @@ public class ExetatQuestions extends QuizBase {
         optionsB = new String[]
                 {
                         "$$ 0 $$",
-                        "$$ \\frac{sqrt{2}}{2} \\text{ et } \\frac{\\pi}{4} $$",
+                        "$$ \\frac{\\sqrt{2}}{2} \\text{ et } \\frac{\\pi}{4} $$",
                         "$$ 1 $$",
                         "$$ e^{12} $$",
                         "$$ \\frac{\\ln^2 5}{4} $$",
