@@ -29,7 +29,7 @@ public class ExetatSolutions extends OptionsProvider {
                         "$$ \\frac{(y - 4)^2}{x^2 - 6x + 9 + y^2 - 4y + 4} = 1$$" +
                         "$$ x^2 - 6x + 9 + y^2 - 4y + 4 = y^2 - 8y + 16$$" +
                         "$$ x^2 - 6x + 4y - 3 = 0$$" +
-                        "$$ \\gamma = B^2 - AC = \\bbox[5px, border: 2px solid red]{ -1}  \\text{ ellypse} \\\\ \\text{Assertion 3}$$",
+                        "$$ \\gamma = B^2 - AC = \\bbox[5px, border: 2px solid red]{0}  \\text{ parabole} \\\\ \\text{Assertion 5}$$",
                         "",
                         "$$C(-4, 2) ; 3x + 4y - 16$$" +
                         "$$ \\gamma = \\lvert \\frac {-12 + 8 - 16}{\\sqrt{9 + 16}} \\rvert $$" +
@@ -49,18 +49,18 @@ public class ExetatSolutions extends OptionsProvider {
                         "$$ y + 2x - 9 = 0 (1)$$" +
                         "$$ y - 5 = -\\frac{1}{2}(x - 2) \\\\ 2y - 10 = -x + 2$$" +
                         "$$ 2y + x - 12 = 0 (2)$$" +
-                        "$$ \\box[5px, border: 2px solid red]{y + 2x - 9 = 0 \\text{ (1) et } 2y + x - 1} \\\\ \\text{Assertion 6}$$",
+                        "$$ \\bbox[5px, border: 2px solid red]{y + 2x - 9 = 0 \\text{ (1) et } 2y + x - 1} \\\\ \\text{Assertion 6}$$",
                         "$$ f(x) = \\ln \\sin x $$" +
                         "$$\\text{a) } \\sin \\gt 0  $$" +
-                        "$$begin{array}{c|ccccccccc} \\sin x & 0 && \\frac{\\pi}{2} && \\pi && \\frac{3\\pi}{2} && 2\\pi \\\\ \\hline & 0 & + & 1 & + & 0 & - & 1 & - & 0 \\end{array}$$" +
+                        "$$\\begin{array}{c|ccccccccc} \\sin x & 0 && \\frac{\\pi}{2} && \\pi && \\frac{3\\pi}{2} && 2\\pi \\\\ \\hline & 0 & + & 1 & + & 0 & - & 1 & - & 0 \\end{array}$$" +
                         "$$0 \\lt x \\lt \\pi \\\\ \\text{bonne asserrtion}$$" +
                         "$$\\text{b) } ( \\ln \\sin x)' = \\frac{\\cos x}{\\sin x} = cotg x$$" +
                         "$$\\text{c) } x = k \\pi$$" +
                         "$$x = 0 + k \\pi \\text{ équation des asymptotes}$$" +
                         "$$d) $$" +
                         "$$e) $$" +
-                        "$$\\text{La fonction est positive dans l'intervalle} \\\\ \\box[5px, border: 2px solid red]{]0, \\pi[} \\text{Assertion 5}$$",
-                        "$$ I = \\int \\left(\\frac{e^{ax}}{2} + \\frac{e^{-ax}}{2} \\right)dx}$$" +
+                        "$$\\text{La fonction est positive dans l'intervalle} \\\\ \\bbox[5px, border: 2px solid red]{]0, \\pi[} \\text{Assertion 5}$$",
+                        "$$ I = \\int \\left(\\frac{e^{ax}}{2} + \\frac{e^{-ax}}{2} \\right)dx$$" +
                         "$$ I = \\frac{1}{2} \\cdot \\frac{1}{a} \\left[e^{ax} - e^{-ax} \\right]$$" +
                         "$$ I = \\frac{1}{2a} \\left[e^{ax} - e^{-ax} \\right]_{-1}^1$$" +
                         "$$ I = \\frac{1}{2a} \\left[ \\left(e^{a} - e^{-a} \\right)- \\left(e^{-a} - e^{a} \\right) \\right]$$" +
@@ -68,7 +68,7 @@ public class ExetatSolutions extends OptionsProvider {
                         "$$ I = \\frac{1}{2a}[2e^{a} - 2e^{-a}]$$" +
                         "$$ I = \\frac{1}{2a}2(e^{a} - e^{-a})$$" +
                         "$$ I = \\frac{1}{a} (e^{a} - \\frac{1}{e^{a}})$$" +
-                        "$$ \\box[5px, border: 2px solid red]{I = \\frac{1}{a} \\ cdot \\left(\\frac{e^{2a} - 1}{e^{a}} \\right)}$$" +
+                        "$$ \\bbox[5px, border: 2px solid red]{I = \\frac{1}{a} \\ cdot \\left(\\frac{e^{2a} - 1}{e^{a}} \\right)}$$" +
                         "$$ \\text{Assertion 5}$$",
                         "$$ \\ln y = \\frac{1}{ \\ln x}$$" +
                         "$$ \\frac{y'}{y} = \\frac{-\\frac{1}{x}}{ln^2 x} \\\\ \\Rightarrow y' = - y \\frac{1}{x \\cdot \\ln^2 x}$$" +
@@ -86,11 +86,11 @@ public class ExetatSolutions extends OptionsProvider {
                         "$$ \\sqrt{\\Delta} = \\pm \\sqrt{31}i $$" +
                         "$$ z_2 = \\frac{-5 + \\sqrt{31}i}{4} $$" +
                         "$$ z_3 = \\frac{-5 - \\sqrt{31}i}{4} $$" +
-                        "$$ \\box[5px, border: 2px solid red]{\\frac{\\frac{- 5 - \\sqrt{31i}}{4},- 5 + \\sqrt{31i}}{4},2} \\\\ \\text{Assertion 4}$$",
+                        "$$ \\bbox[5px, border: 2px solid red]{\\frac{\\frac{- 5 - \\sqrt{31i}}{4},- 5 + \\sqrt{31i}}{4},2} \\\\ \\text{Assertion 4}$$",
                         "$$e^{x} + 1 \\lt - e^{-x}$$$$ e^{x} + 1 \\lt - \\frac{1}{e^{x}} \\\\ e^{2x} + e^{x} \\lt - 1$$" +
                         "$$ \\text{Posons} e^{x} = t$$" +
                         "$$ t^2 + t + 1 = 0, \\\\ \\Delta = 1 - 4 = -3$$" +
-                        "$$ \\box[5px, border: 2px solid red]{\u00f8} \\\\ \\text{Assertion 1} $$",
+                        "$$ \\bbox[5px, border: 2px solid red]{\u00f8} \\\\ \\text{Assertion 1} $$",
                         "$$\\lim_{x \\to +\\infty} \\frac{ln x^3}{5x^2} = \\frac{\\infty}{\\infty} $$" +
                         "$$ \\text{Appliquons la règle de l'Hospital} $$" +
                         "$$ \\lim_{x \\to +\\infty} \\frac{(ln x^3)'}{(5x^2)'} $$" +
