@@ -124,7 +124,7 @@ public class QuizData extends QuizBase {
             "sur sa période, f a sa concavité tournée vers le bas.",
             "$$ \\frac 1a. \\frac{e^{2a}}{e^a} $$",
             "$$ \\frac{y}{x\\ln^2 x} $$",
-            "$$ \\frac{-5-\\sqrt{31}i}{4}\\text{,  } \\frac{-5+\\sqrt{31}i}{4} } $$",
+            "$$ \\frac{-5-\\sqrt{31}i}{4}\\text{,  } \\frac{-5+\\sqrt{31}i}{4} $$",
             "$$ ]-1, +\\infty[ $$",
             "$$ 1 $$",
             "la couleur de la lumière",
@@ -189,13 +189,13 @@ public class QuizData extends QuizBase {
 
     // ANSWER KEYS
     public String [] assertionKeys = {
-            "assertion3",
-            "assertion3",
-            "assertion0",
+            "assertion5",
+            "assertion5",
+            "assertion4",
             "assertion6",
             "assertion5",
             "assertion5",
-            "assertion1",
+            "assertion3",
             "assertion4",
             "assertion1",
             "assertion2",
