@@ -105,7 +105,7 @@ public class ExamSet2008 extends QuizBase {
      * assertion6, and index 5 holds the only assertion0. They are plain strings, so a mistyped key
      * still compiles.
      */
-    public String [] assertionKeys = {"assertion1","assertion5","assertion6","assertion2","assertion2",
+    public String [] assertionKeys = {"assertion1","assertion5","assertion6","assertion2","assertion3",
             "assertion0","assertion5","assertion4","assertion2","assertion3",
             "assertion4","assertion3","assertion4","assertion1","assertion2",
             "assertion3","assertion2","assertion3","assertion2","assertion1",
