@@ -58,7 +58,7 @@ public class Exetat2008Questions extends QuizBase{
 
             "$$\\text{On considère f définie par :} f(x)=\\frac{1}{2} + \\frac{(-1+ln x)}{x^2},\\\\ \\text{où ln désigne la fonction logarithme népérien. On note (C)}\\\\ \\text{la représentation graphique de f }\\\\ \\text{dans le plan muni d'un repère orthonormé.}\\\\ \\text{( Les items 1 et 2 se rapportent à cette fonction)}.\\\\ \\text{La proposition fausse est :}$$",
             "L'unique solution de l'équation f(x) = 0 est comprise entre l'intervalle :",
-            "$$\\text{La fonction f définie par} \\\\ f(x) = x(e^-x + 1) \\text{ et (C)} \\\\ \\text{sa représentation graphique.} \\\\  \\text{(Les items 3 et 4 se rapportent à} \\\\  \\text{cette fonction).}$$",
+            "$$\\text{La fonction f définie par} \\\\ f(x) = x(e^{-x} + 1) \\text{ et (C)} \\\\ \\text{sa représentation graphique.} \\\\  \\text{(Les items 3 et 4 se rapportent à} \\\\  \\text{cette fonction).}$$",
             "La tangente T à (C) au point O (0,0) à pour équation : ",
             "$$\\text{La fonction}\\\\ f(x)=sin\\frac{\\pi x}{2}+\\sqrt{-sin^2\\pi x} \\\\ \\text{est périodique, de période f égale à :}$$",
             "$$\\text{La limite, quand x tend vers 0, de fonction}\\\\ f(x)=\\frac{e^x - e^{sin x}}{x - sin x} \\text{est :}$$",
@@ -191,7 +191,7 @@ public class Exetat2008Questions extends QuizBase{
      * alone does not tell which question it belongs to; only its position does.
      */
     public String assertions[] = new String[]{
-            "assertion2",
+            "assertion5",
             "assertion1",
             "assertion3",
             "assertion2",
@@ -202,8 +202,8 @@ public class Exetat2008Questions extends QuizBase{
             "assertion5",
             "assertion2",
             "assertion",
-            "assertion",
-            "assertion",
+            "assertion3",
+            "assertion2",
             "assertion",
             "assertion"
     };
