@@ -59,7 +59,7 @@ public class ExetatSession2013 extends QuizBase {
     public String questionsText[]={
             "$$\\text{Soit les points du plan A(-2,-1) et B(3,3).}" +
                     "\\\\ \\text{Les coordonnées du point C sur }" +
-                    "\\\\ \\text{le segment AB}\\\\ \\text{ou sur son prolongement tel que } \\overline{AB}=3\\overline{AB}" +
+                    "\\\\ \\text{le segment AB}\\\\ \\text{ou sur son prolongement tel que } \\overline{BC}=5\\overline{AB}" +
                     "\\\\ \\text{sont :}$$",
             "$$\\text{L'équation de la tangente à la parabole }" +
                     "\\\\ y^2-4x=0 \\text{ et parallèle à la droite}" +
