@@ -63,7 +63,7 @@ public class SolutionSet2 extends OptionsProvider {
         + " $$\\Rightarrow -2 + \\ln \\sqrt 3$$"
         + " $$ = -2+ \\ln 3^{1/2}$$"
         + " $$= -2 + \\frac 12 \\ln 3 $$"
-        + " $$= \\bbox[5px, border: 2px solid red]{\\frac 12 \\ln 3 - 2} \\\\ \\text{Assertion 4}",
+        + " $$= \\bbox[5px, border: 2px solid red]{\\frac 12 \\ln 3 - 2} \\\\ \\text{Assertion 4}$$",
 
         "$$\\ln \\sqrt[3]{\\cos 2x} \\Rightarrow \\ln(\\cos{2x})^{\\frac 12} $$"
         + "$$ \\frac 13 \\ln \\cos{2x} \\Rightarrow \\frac 13\\cdot -2 \\frac{\\sin{2x}}{\\cos x} $$"
