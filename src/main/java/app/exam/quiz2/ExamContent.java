@@ -185,7 +185,6 @@ public class ExamContent extends QuizBase{
             "le pédantisme",
             "nullo",
             "monosyllabe",
-            "Fondation ds Carthage.",
             "1a, 2C, 3b, 46, Sf.",
             "post universitaire.",
             "De civitae Dei",
