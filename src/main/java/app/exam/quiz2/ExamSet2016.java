@@ -49,7 +49,7 @@ public class ExamSet2016 extends QuizBase {
             "En considérant comme l'auteur de tous les biens dont jouit l'homme, on présente Dieu comme:",
             "Le verbe \"Inquit\" (I.1) est employé dans une proposition: ",
             "L'allusion à l'expression \"ut historici tradiderunt\" (I.5) renvoi à: ",
-            "Indiquez la proposition (III) qui associe correctement les dates (I) aux événements historiques correspondant (II).\n\n  I \t\t\t\t \t\t II \n\n 1. 421 \t\t  a.carthago delenda est \n 2. 146 \t\t  b. Conjuration de catilina \n 3. 65  \t\t   Deuxième triumvirat \n 4. 63  \t\t   d. Lex papia \n 5. 43 \t\t   e. Loi des XII tables \n       \t\t   f. Mort de César.",
+            "Indiquez la proposition (III) qui associe correctement les dates (I) aux événements historiques correspondant (II).\n\n  I \t\t\t\t \t\t II \n\n 1. 421 \t\t  a.carthago delenda est \n 2. 146 \t\t  b. Conjuration de catilina \n 3. 65  \t\t   c. Deuxième triumvirat \n 4. 63  \t\t   d. Lex papia \n 5. 43 \t\t   e. Loi des XII tables \n       \t\t   f. Mort de César.",
             "Cicéron, Tacite, et Tite-Live ont exercé en commun la profession:",
             "La principale caractéristique de style de Cicéron est:",
             "Le genre littéraire qui fait la notoriété de Cicéron est:",
