@@ -135,7 +135,7 @@ public class QuizSet2 extends QuizBase {
      * otherwise. The trailing comma after the last element is allowed by Java and adds no entry.
      */
     public String optionsA[] = new String[]{
-    		"$$ \\varphi = \\frac={2}{1-\\cos \\omega} $$",//1
+    		"$$ \\varphi = \\frac{2}{1-\\cos \\omega} $$",//1
     		"$$ 4y-3x-7=0 $$",//2
     		"$$ Z=e^{-i\\pi} $$",//3
     		"$$ \\frac{11}{45} $$",//4
@@ -164,7 +164,7 @@ public class QuizSet2 extends QuizBase {
     /**
      * Option B, same order and length (25) as optionsA.
      */
-    public String optionsB[] = new String[]{"$$ \\varphi = \\frac={2}{1+\\cos \\omega} $$",//1
+    public String optionsB[] = new String[]{"$$ \\varphi = \\frac{2}{1+\\cos \\omega} $$",//1
             "$$ 4y-3x-3=0 $$",//2
             "$$ Z=\\frac{\\sqrt{3}}{2} e^{i \\frac{\\pi}{6}} $$",//3
             "$$ \\frac{17}{45} $$",//4
@@ -194,7 +194,7 @@ public class QuizSet2 extends QuizBase {
      * Option C, same order and length (25) as optionsA. The blank line before the closing brace
      * adds no entry.
      */
-    public String optionsC[] = new String[]{"$$ \\varphi = \\frac={2}{2+\\cos \\omega} $$",//1
+    public String optionsC[] = new String[]{"$$ \\varphi = \\frac{2}{2+\\cos \\omega} $$",//1
             "$$ 4y-3x+3=0 $$",//2
             "$$ Z=\\frac 12 e^{i \\frac{\\pi}{6}} $$",//3
             "$$ \\frac{29}{45} $$",//4
@@ -224,7 +224,7 @@ public class QuizSet2 extends QuizBase {
     /**
      * Option D, same order and length (25) as optionsA.
      */
-    public String optionsD[] = new String[]{"$$ \\varphi = \\frac={2}{4+\\cos \\omega} $$",//1
+    public String optionsD[] = new String[]{"$$ \\varphi = \\frac{2}{4+\\cos \\omega} $$",//1
             "$$ 4y-3x+7=0 $$",//2
             "$$ Z= e^{i \\frac{\\pi}{6}} $$",//3
             "$$ \\frac{53}{45} $$",//4
@@ -254,7 +254,7 @@ public class QuizSet2 extends QuizBase {
      * Option E, so every question offers five lettered choices. 25 entries, same order as
      * optionsA.
      */
-    public String optionsE[] = new String[]{"$$ \\varphi = \\frac={4}{2-\\cos \\omega} $$",//1
+    public String optionsE[] = new String[]{"$$ \\varphi = \\frac{4}{2-\\cos \\omega} $$",//1
             "$$ 4y+3x-3=0 $$",//2
             "$$ Z=e^{i\\pi} $$",//3
             "$$ \\frac{54}{45} $$",//4
