@@ -37,7 +37,7 @@ public class EconomicsQuestionSet2 extends QuizBase {
             "Le ratio de solvabilité de la Société Congo Futur vaut 10.  <br/><br/> Indiquez son indépendance financière.",
             "$$\\text{La limite de la fonction} f(x)=\\frac{4x^3+11x^2-3x}{4x^2+11x-3}\\\\ \\text{lorsque x tend vers} \\\\ \\frac 14 \\text{  est égale à:}$$",
             "$$\\text{La période dela fonction} $$$$f(x)=\\frac 32 \\cos{2-x} \\text{   est:}$$",
-            "$$\\text{Le domaine de définition de la fonction}  \\\\ f(x)=\\frac{\\sqrt{\\frac{x+2}{3-x}}}{\\sqrt{\\frac{6+x}{x-5}}}  \\text{  est:}",
+            "$$\\text{Le domaine de définition de la fonction}  \\\\ f(x)=\\frac{\\sqrt{\\frac{x+2}{3-x}}}{\\sqrt{\\frac{6+x}{x-5}}}  \\text{  est:}$$",
             "$$ \\text{Soient f et g deux fonctions définies par :} " +
                     "$$$$ f(x)=\\frac 13 x \\text{ et } g(x)=\\frac 13 (x-4) \\\\" +
                     " \\text{Si fog est la composée de f et g,} \\\\" +
