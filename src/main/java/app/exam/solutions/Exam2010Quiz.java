@@ -306,9 +306,9 @@ public class Exam2010Quiz extends QuizBase {
                             "assertion3",
                             "assertion2",
                             "assertion2",
-                            "assertion6",
-                            "assertion3",
                             "assertion2",
+                            "assertion3",
+                            "assertion3",
                             "assertion2"
     };
 
