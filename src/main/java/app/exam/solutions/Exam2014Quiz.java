@@ -213,7 +213,7 @@ public class Exam2014Quiz extends QuizBase {
     public String[] assertionLabels = {"assertion2", "assertion1", "assertion5", "assertion3", "assertion1",
             "assertion", "assertion4", "assertion1", "assertion2",
             "assertion", "assertion", "assertion5", "assertion3",
-            "assertion2", "assertion3", "assertion1", "assertion2",
+            "assertion2", "assertion5", "assertion1", "assertion2",
             "assertion3", "assertion4", "assertion6", "assertion5",
             "assertion3", "assertion2", "assertion1", "assertion4"
     };
