@@ -217,9 +217,9 @@ public class ExamQuestionSet extends QuizBase {
      * getAssertionKeys. Changing a key's position attaches it to a different question.
      */
     public String[] assertionKeys = {"assertion3","assertion5", "assertion4" ,"assertion1","assertion2","assertion3","assertion5", "assertion3" ,"assertion1","assertion2",
-            "assertion6","assertion1","assertion4" ,"assertion2","assertion1","assertion3",
-            "assertion6","assertion2", "assertion2" ,"assertion6","assertion6","assertion4",
-            "assertion6","assertion", "assertion6"};
+            "assertion6","assertion1","assertion4" ,"assertion2","assertion1","assertion2",
+            "assertion6","assertion2", "assertion2" ,"assertion6","assertion3","assertion4",
+            "assertion4","assertion1", "assertion6"};
     /**
      * The getters hand out the field arrays themselves, not copies. Any caller that writes into a
      * returned array changes this instance's data for every later reader.
