@@ -39,7 +39,7 @@ public class ExamSet extends QuizBase {
             "La coubre (C) admet un centre de symétrie de coordonnées:",
             "$$\\text{La limite, quand x tend vers π/3, de la fonction: } \\\\ f(x)=\\sqrt{3} \\cos x - \\frac{\\sin x}{x-\\frac{\\pi}{3}}$$ est:",
             "$$\\text{La fonction }  f(x)=\\sqrt 3 \\cos{2x} + \\sin{2x} \\\\ \\text{ est  fonction périodique, de période T égale à: }$$",
-            "$$\\text{Soit la }  f(x)= \\frac{|x^2-1|}{(4|x|+1) \\sqrt{x^{2}+3x-4}}\\\\  \\text{son ensemble définition est:)$$",
+            "$$\\text{Soit la }  f(x)= \\frac{|x^2-1|}{(4|x|+1) \\sqrt{x^{2}+3x-4}}\\\\  \\text{son ensemble définition est:}$$",
             "$$\\text{On considère la fonction f définie par:}\\\\  f(x)=\\frac {x}{2} + \\frac {1}{x} \\\\ \\text{et (C) sa courbe représentative.}$$",
             "$$\\text{Soit la fonction définie par:}\\\\ f(x)= \\frac 1x + \\sin x + 3x^3 \\\\  \\text{La fonction f est:}$$",
             "On veut monter un tonneau de 72kgp le long d'un plan incliné de 8cm de long et de 2m de hauteur. Le travail effectué sera:",
@@ -172,7 +172,7 @@ public class ExamSet extends QuizBase {
     /**
      * There is one key per question, in question order. The keys are plain strings, so moving an
      * option into another choices array does not update the key that belongs to that question.
-     * Keys repeat, and "assertion" without a digit appears at indexes 5 and 19.
+     * Keys repeat.
      */
     public  String  assertionKeys[] =     {
             "assertion5",
@@ -180,7 +180,7 @@ public class ExamSet extends QuizBase {
             "assertion2",
             "assertion1",
             "assertion4",
-            "assertion",
+            "assertion1",
             "assertion1",
             "assertion6",
             "assertion4",
@@ -194,7 +194,7 @@ public class ExamSet extends QuizBase {
             "assertion5",
             "assertion2",
             "assertion2",
-            "assertion",
+            "assertion4",
             "assertion3",
             "assertion2",
             "assertion4",
