@@ -119,7 +119,7 @@ public class ExerciseSolutionSet1 extends OptionsProvider {
 
                             + "$$\\text{Donc } f(x) \\text{n'admet pas d'extremas Min et Max}$$"
 
-                            + "$$\\bbox[5px,border:2px solid black]{\\tex{Faux}}$$"
+                            + "$$\\bbox[5px,border:2px solid black]{\\text{Faux}}$$"
 
                             + "$$\\star \\text{ Assertion 2}$$"
                             + "$$AH ≡ y=a$$"
@@ -139,7 +139,7 @@ public class ExerciseSolutionSet1 extends OptionsProvider {
 
                             + "$$\\text{de son } AH≡ y=2$$"
 
-                            + "$$\\bbox[5px,border:2px solid black]{\\tex{Faux}}$$"
+                            + "$$\\bbox[5px,border:2px solid black]{\\text{Faux}}$$"
 
                             + "$$\\star \\text{ Assertion 3}$$"
                             + "$$\\text{En remplaçant } x=1 \\text{, dans } f(x)$$"
@@ -150,7 +150,7 @@ public class ExerciseSolutionSet1 extends OptionsProvider {
 
                             + "$$AH ≡ y=2$$"
 
-                            + "$$\\text{Or y=f(x)=2$$"
+                            + "$$\\text{Or } y=f(x)=2$$"
 
                             + "$$2 = \\frac{2x^2 + 5x + 1}{x^2 - 2x + 5}$$"
 
