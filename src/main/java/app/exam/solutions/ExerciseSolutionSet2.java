@@ -42,7 +42,7 @@ public class ExerciseSolutionSet2 extends OptionsProvider {
                             + "$$\\star \\text{Assertion 1}$$"
                             + "$$\\begin{array}{c|ccc}"
                             + "x & 0 & 1 & 2 \\\\ \\hline "
-                            + "f(x) & \\infty & 4,017 & 12,5 "
+                            + "f(x) & \\infty & 4,017 & 24,5 "
                             + "\\end{array}$$"
                             + "$$\\text{Les valeurs de f(x) augmentent pour tout} $$"
                             + "$$x \\gt , f(x) \\text{ est donc croissante sur } [0,1[$$"
