@@ -48,10 +48,10 @@ public class ExerciseSolutions extends OptionsProvider{
 			+ "\\text{Mois}\\setminus \\text{charges} & \\text{Janv.} & \\text{F\u00e9v.} & \\text{Mars.} & \\text{Avr.} & \\text{Mai} & \\text{Juin} & \\text{Juil.} & \\text{Ao\u00fbt}\\\\\\hline"
 			+ "\\text{D\u00e9penses} & 50.000 & 60.000 & 70.000 & 80.000 & 90.000 & 98.000 & 99.000 & 99.000\\\\\\hline"
 			+"\\text{R\u00e9cettes} & - & - & - & 60.000 & 62.000 & 96.000 & 99.200 & 99.200\\\\\\hline"
-			+"\\text{R\u00e9sultat} & - 50.000 & - 60.000 & - 70.000 & - 20.000 & - 28.000 & - 2000 & 200 & 2000\\\\\\hline\\end{array}$$"
+			+"\\text{R\u00e9sultat} & - 50.000 & - 60.000 & - 70.000 & - 20.000 & - 28.000 & - 2000 & 200 & 200\\\\\\hline\\end{array}$$"
 
 			+"$$\\text{CICN} = (50.000 + 60.000 + 70.000 + 20.000 + 28.000 + 2.000)$$" 
-			+ "$$\\text{CIN} = 230.000$$"
+			+ "$$\\text{CICN} = 230.000$$"
 			+ "$$\\text{Capital Initial N\u00e9cessaire (CIN)}$$"
 			+ "$$\\text{CIN = CIFN + CICN}$$"
 			+ "$$\\text{CIN} = 80.000 + 230.000\\bbox[5px, border: 2px solid red] {C.I.N = 310.000 FC}$$"
@@ -132,7 +132,7 @@ public class ExerciseSolutions extends OptionsProvider{
 			+ "$$\\star t_2 = \\frac{2\\pi}{\\frac{1}{2}}$$"
 			+ "$$t_2=4\\pi$$"
 			+ "$$t_2=4 \\times 180\u00B0 $$"
-			+ "$$t_1=720\u00B0$$"
+			+ "$$t_2=720\u00B0$$"
 			+ "$$\\text{Le PPCM de 540 et 720 est:}$$"
 			+ "$$\\text{T} = 2^4 \\times3^3 \\times 5  = 2160$$"
 			+ "$$\\text{T}=\\frac{2160}{180}$$"
@@ -157,7 +157,7 @@ public class ExerciseSolutions extends OptionsProvider{
 			+ "$$y = 3x + 5$$"
 			+ "$$\\text{A.V: x = 1}$$"
 			+ "$$\\text{y = 3(1) + 5}$$"
-			+ "$$\\text{y = 5}$$"
+			+ "$$\\text{y = 8}$$"
 			+ "$$\\text{Les coordonn\u00e9es sont (1,8) = (x,y)}$$"
 			+ "$$x + y = 1 + 8 = \\bbox[5px, border: 2px solid red]{9}$$"
 			+ "$$\\text{Assertion 2}$$",
@@ -193,14 +193,14 @@ public class ExerciseSolutions extends OptionsProvider{
 			+ "$$= \\frac{0}{0} \\text{F.I}$$"
 			
 			+ "$$\\star \\text{Utilisons la r\u00e8gle de l'hospitale}$$"
-			+ "$$\\to (1 - tg^{2x})' = 2tg x\\cdot sec^2 x$$"
+			+ "$$\\to (1 - tg^{2} x)' = -2tg x\\cdot sec^2 x$$"
 			+ "$$\\to (\\cos 2x)' = -2 \\sin{2x}$$"
 			
-			+ "$$\\lim_{x \\to \\frac{\\pi}{4}} \\frac {2tg^{2} x \\cdot sec^{2} x}{- 2 \\sin2x}$$"
+			+ "$$\\lim_{x \\to \\frac{\\pi}{4}} \\frac {-2tg x \\cdot sec^{2} x}{- 2 \\sin2x}$$"
 			
-			+ "$$= \\frac {2 tg(\\frac{\\pi}{4})\\cdot sec^2((\\frac {\\pi}{4})} {- 2 \\sin(\\frac 2 {\\pi}{4})}$$"
-			+ "$$=\\frac{4}{-2}= \\bbox[5px, border: 2px solid red]{-2}$$"
-			+ "$$\\text{Assertion 3}$$",
+			+ "$$= \\frac {-2 tg(\\frac{\\pi}{4})\\cdot sec^2((\\frac {\\pi}{4})} {- 2 \\sin(\\frac 2 {\\pi}{4})}$$"
+			+ "$$=\\frac{-4}{-2}= \\bbox[5px, border: 2px solid red]{2}$$"
+			+ "$$\\text{Assertion 2}$$",
 			//Question 17
 			"$$\\text{Asymptote horizontale}$$"
 			+ "$$m = \\lim_{x \\to \\infty} \\frac{-(5x^2 - 3ax^3 + 1)}{(3x^2 + 1)x}$$"
@@ -211,11 +211,11 @@ public class ExerciseSolutions extends OptionsProvider{
 			
 			+ "$$\\text{y = mx + p}$$"
 			+ "$$p = \\lim_{x \\to \\infty}\\frac{-5x^2 + 3ax^3 - 1}{3x^2 + 1} - ax$$"
-			+ "$$p = \\lim_{x \\to \\infty}\\frac {-5x^2 + 3ax^3 - 1 - 3ax^2 - ax}{3x^2 + 1}$$"
+			+ "$$p = \\lim_{x \\to \\infty}\\frac {-5x^2 + 3ax^3 - 1 - 3ax^3 - ax}{3x^2 + 1}$$"
 			+ "$$p = \\lim_{x \\to \\infty}\\frac {-5x^2}{3x^2}$$"						
 			+ "$$\\frac {- 5} {3}$$"
 			
-			+ "$$\\text{y = ax} - \\frac{- 5}{3}$$"
+			+ "$$\\text{y = ax} - \\frac{5}{3}$$"
 			+ "$$\\text{y - 7x + 1 = 0}$$"
 			+ "$$\\text{y = 7x - 1}$$"
 			
@@ -252,24 +252,24 @@ public class ExerciseSolutions extends OptionsProvider{
 			+ "$$\\star \\text{Trouvons } Ea \\text{ de } A\\times B$$"
 			+ "$$Ea \\text{ de } A \\times B = Vcal \\text{ de } A \\times B - Vth \\text{ de } A \\times B$$"
 			+ "$$\\Rightarrow Vth \\text{ de } A \\times B = Vth_1 \\times Vth_2 = 4 \\times 5 = 20$$"
-			+ "$$\\Rightarrow Vcal \\text{ de } A \\times B = Vcal_1 \\times Vcal_2 = 4,1 \\times 5,1 = 22,95$$"
-			+ "$$\\text{Ainsi } Ea \\text{ de } A \\times B = 22,95 - 20 = 2,95$$"
+			+ "$$\\Rightarrow Vcal \\text{ de } A \\times B = Vcal_1 \\times Vcal_2 = 4,1 \\times 5,1 = 20,91$$"
+			+ "$$\\text{Ainsi } Ea \\text{ de } A \\times B = 20,91 - 20 = 0,91$$"
 			
 			+ "$$\\text{Alors } Er \\text{ de } A \\times B = \\frac{Ea \\text{ de } A \\times B =}{Vth \\text{ de } A \\times B} \\\\"
-			+ " = \\frac{2,95}{20} = 0,1475m \\text{ ou }  \\\\ \\bbox[5px, border: 2px solid red]{14,75\\text{%}} \\\\ \\text{Assertion 6}$$"
+			+ " = \\frac{0,91}{20} = 0,0455m \\text{ ou }  \\\\ \\bbox[5px, border: 2px solid red]{4,5\\text{%}} \\\\ \\text{Assertion 3}$$"
 			+ "",
 			//Question 22
 			"$$\\text{Eq. aux dimensions de l'acc\u00e9l\u00e9rateur :}$$"
 			+ "$$a = \\frac{F}{m} \\text{ et } F = m \\cdot a = \\frac{[M] \\cdot [L]}{[T^2]}$$"
 			+ "$$= \\frac{[M] \\cdot [L] \\cdot [T^{-2}]}{[M]}$$"
-			+ "$$\\Rightarrow \\bbox[5px, border: 2px solid red]{[L] \\cdot [T^{-2}] \\\\ \\text{Assertion 4}$$",
+			+ "$$\\Rightarrow \\bbox[5px, border: 2px solid red]{[L] \\cdot [T^{-2}]} \\\\ \\text{Assertion 4}$$",
 			//Question 23
 			"$$m = 200g = 0,2Kg$$"
-			+ "$$V=1,018 Km/h = 0,283 m/s$$"
+			+ "$$V=1.018 Km/h = 282,8 m/s$$"
 			+ "$$Ec=?$$"
 			
-			+ "$$\\bbox[5px, border: 2px solid red]{Ec=\\frac{mV^2}{2}} = \\frac{0,2 \\cdot (0,283)^2}{2}$$"
-			+ "$$= 0,0079J = 0,008J = \\bbox[5px, border: 2px solid red]{8 \\cdot 10^{-3}} \\\\ \\text{Assertion 6}$$"
+			+ "$$\\bbox[5px, border: 2px solid red]{Ec=\\frac{mV^2}{2}} = \\frac{0,2 \\cdot (282,8)^2}{2}$$"
+			+ "$$= 7997,6J \\approx 8000J = \\bbox[5px, border: 2px solid red]{8 \\cdot 10^{3}J} \\\\ \\text{Assertion 4}$$"
 			+ "",
 			//Not given options
 			"",
