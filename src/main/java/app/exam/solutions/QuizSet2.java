@@ -85,8 +85,8 @@ public class QuizSet2 extends QuizBase {
                     "$$ f(x)=\\frac{6X^2-7x-3}{2x-1}. $$" +
                     "$$ \\text{On désigne bpar (C) la courbe représentative de la fonction f }$$" +
                     "$$ \\text{dans un repère orthonormé d'axes (O,x,y)} $$" +
-                    "$$ \\text{ (Les questions 13 et 14 se rapporte à cette question)$$.$$" +
-                    "La proposition fausse est:.}$$",
+                    "$$ \\text{ (Les questions 13 et 14 se rapporte à cette question).} $$" +
+                    "$$\\text{La proposition fausse est:}$$",
 
             /* question 13 */
             "La courbe (C) coupe l'axe des ordonnées au point E de coordonnée:",
