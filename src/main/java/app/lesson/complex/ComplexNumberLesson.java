@@ -40,10 +40,10 @@ public class ComplexNumberLesson {
             "<li>$$i^{4n}=1$$</li>" +
             "<li>$$i^{4n+1}=i$$</li>" +
             "<li>$$i^{4n+2}=-1$$</li>" +
-            "<li>$$i^{4n+3}=1$$</li>" +
+            "<li>$$i^{4n+3}=-i$$</li>" +
             "</ul></dl>" +
             "<h3><b>Egalité de deux nombres complexes</b></h3>" +
-            "$$Z_1=Z_2,\\Rightarrow (a+ib)=(c-id) \\text{ et } a=c, \\\\ ib=id.$$" +
+            "$$Z_1=Z_2,\\Rightarrow (a+ib)=(c+id) \\text{ et } a=c, \\\\ ib=id.$$" +
             "<h3><b>Représentation géométrique et argument</b></h3>" +
             "$$\\text{Soit} \\lvert Z \\rvert =\\text{le module, on aura :}$$" +
             "$$\\lvert Z \\rvert=\\sqrt{{Z.\\bar Z}}=\\sqrt{(a+ib)(a-ib)} \\\\ =\\sqrt{{a^2+b^2}}$$" +
@@ -86,7 +86,7 @@ public class ComplexNumberLesson {
             "\\text{Dans le cas de n facteurs égaux à}\\\\  Z=r(cosθ+isinθ).\\\\ " +
             "\\text{La formule du produit devient :}$$ $$Z^n=[r(\\cosθ+i\\sinθ)]^n=r^n[(\\cosθ+i\\sinθ)] \\\\ " +
             "\\text{D'où la formule de MOIVRE :} \\\\ " +
-            "(cosθ+isinθ)^n=cosnθ+isinθ$$</li>" +
+            "(cosθ+isinθ)^n=cosnθ+isinnθ$$</li>" +
             "<li>$$\\text{Soit à déterminer les racines } n^{ième}\\\\ " +
             "\\text{ de } Z'=r'(\\cosθ'+i\\sinθ')$$ $$" +
             "Z^n=r'^{n}(\\cos n'θ+i\\sin n'θ) \\\\ =r(\\cosθ+i\\sinθ)$$ $$" +
@@ -94,7 +94,7 @@ public class ComplexNumberLesson {
             " \\right)$$</li></ul>" +
             "<h3><b>Produit et quotient</b></h3>" +
             "$$\\text{Soit } Z_1=r_1e^{i\u03B8_1} \\text{ et } Z_2=r_2e^{i\u03B8_2}$$ $$" +
-            "Z_1.Z_2=r_1e^{i\u03B8_1}.r_2e^{i\u03B8_2}=r_1.r_2.e^{i(\u03B8_1+\u03B8_2)}$$ $$\\frac{Z_1}{Z_2}=\\frac{r_1e^{i\u03B8_1}}{r_2e^{i\u03B8_2}}=\\frac{r_1}{r_2}.e^{i(\u03B8_1+\u03B8_2)}$$" +
+            "Z_1.Z_2=r_1e^{i\u03B8_1}.r_2e^{i\u03B8_2}=r_1.r_2.e^{i(\u03B8_1+\u03B8_2)}$$ $$\\frac{Z_1}{Z_2}=\\frac{r_1e^{i\u03B8_1}}{r_2e^{i\u03B8_2}}=\\frac{r_1}{r_2}.e^{i(\u03B8_1-\u03B8_2)}$$" +
             "<h3><b>Linéarisation des polynômes trigonométriques</b></h3>" +
             "<ul><li>Formule de MOIVRE :$$\\forall x \\in R, \\forall n \\in Z, (e^{ix})^n=e^{inx} \\\\ " +
             "\\text{qui s'écrit aussi } (\\cos x+i \\sin x)^n \\\\ =\\cos nx+i \\sin nx" +
@@ -116,7 +116,7 @@ public class ComplexNumberLesson {
             "$$\\lvert \\vec u \\rvert \u22650 \\text{ et } \\lvert \\vec u \\rvert =0 \\\\ \\text{si et seulement si } \\vec u=0.$$" +
             "$$\\text{Exemple : } \\vec u=(2+3i ; 4-i ; 3) \\text{ et }\\\\ \\vec v=(3-2i ; 5i ; 4-6i) de C^3.\\\\ " +
             "\\text{Calculer :}$$" +
-            "$$\\vec u + \\vec u= \\\\ (2+3i ; 4-i ; 3)+(3-2i ; 5i ; 4-6i)$$" +
+            "$$\\vec u + \\vec v= \\\\ (2+3i ; 4-i ; 3)+(3-2i ; 5i ; 4-6i)$$" +
             "$$=(5+i ; 4+4i ; 7-6i)$$</li>" +
             "</ul>" +
             "";
