@@ -106,6 +106,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             imageView.setVisibility(View.GONE);
             imageContainer.setVisibility(View.GONE);
         }else{
+            imageView.setVisibility(View.VISIBLE);
+            imageContainer.setVisibility(View.VISIBLE);
             Glide.with(context).load(image).into(imageView);
 
         }
