@@ -214,10 +214,10 @@ public class QuestionBank extends QuizBase {
             "assertion1",
             "assertion4",
             "assertion2",
-            "assertion5",
+            "assertion3",
             "assertion1",
             "assertion5",
-            "assertion5",
+            "assertion4",
             "assertion5",
             "assertion3"
     };
