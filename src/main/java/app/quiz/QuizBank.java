@@ -310,7 +310,7 @@ public class QuizBank extends QuizBase {
                 "assertion",
                 "assertion4",
                 "assertion2",
-                "assertion6"
+                "assertion4"
     };
 
     /**
