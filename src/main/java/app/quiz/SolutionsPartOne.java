@@ -55,7 +55,7 @@ public class SolutionsPartOne extends OptionsProvider {
                     "$$ y=5x+b $$" +
                     "$$ \\bbox[5px,border:2px solid red]{y-5x-7=0} $$",
             "",
-            "$$ f(x)=\\frac{(x-3)^3}{(x-2)^2}  $$" +
+            "$$ f(x)=\\frac{(x-3)^3}{(x-1)^2}  $$" +
                     "$$  * \\text{AV}  $$" +
                     "$$ (x-1)^2=0  $$" +
                     "$$ x-1=0 \\Rightarrow x=1  $$" +
@@ -66,7 +66,7 @@ public class SolutionsPartOne extends OptionsProvider {
                     "$$ \\lim\\limits_{x\\to \\infty}\\frac{x^3}{x^3}=1  $$" +
                     "$$  p=\\lim\\limits_{x\\to \\infty}\\frac{(x-3)^3}{(x-1)^2}-x = \\lim\\limits_{x\\to \\infty}\\frac{(x-3)^3-(x-1)^2 x}{(x-1)^2} $$" +
                     "$$ \\lim_{x\\to \\infty} \\frac{x^3-9x^2+27x-27-x^3+2x^2+x}{x^2-2x+1} $$" +
-                    "$$ \\lim_{x\\to \\infty} \\frac{-7x^2+28x-27}{x^3-2x+1} $$" +
+                    "$$ \\lim_{x\\to \\infty} \\frac{-7x^2+28x-27}{x^2-2x+1} $$" +
                     "$$ \\lim_{x\\to \\infty} \\frac{-7x^2}{x^2}=-7 $$" +
                     "$$ y=mx+p \\Rightarrow y=x-7 $$" +
                     "$$ y=1-7 $$" +
@@ -78,7 +78,7 @@ public class SolutionsPartOne extends OptionsProvider {
                     "$$I=150A$$" +
                     "$$\\bbox[5px, border: 2px solid blue]{B = 2 \\cdot 10^{-7} \\cdot \\frac Id}$$"+
                     "$$B = 2 \\cdot 10^{-7} \\cdot \\frac {150}{0,4}$$"+
-                    "$$\\bbox[5px, border: 2px solid red]{B=7,5 \\cdot 10^{-7} T} \\\\ \\text{Assertion 4}$$",
+                    "$$\\bbox[5px, border: 2px solid red]{B=7,5 \\cdot 10^{-5} T} \\\\ \\text{Assertion 4}$$",
             "$$R = 3 \\ohm$$" +
                     "$$U=220V$$" +
                     "$$I=5A$$" +
@@ -88,9 +88,9 @@ public class SolutionsPartOne extends OptionsProvider {
             "$$d=0,05m$$" +
                     "$$H=?$$" +
                     "$$I=15A$$" +
-                    "$$\\bbox[5px, border: 2px solid blue]{H = 2 \\cdot 10^{-7} \\cdot \\frac Id}$$"+
-                    "$${H = 2 \\cdot 10^{-7} \\cdot \\frac {15}{0,05}$$"+
-                    "$$\\bbox[5px, border: 2px solid red]{6 \\cdot 10^{-5} A/m} \\\\ \\text{Assertion 6}$$"
+                    "$$\\bbox[5px, border: 2px solid blue]{H = \\frac{I}{2 \\pi d}}$$"+
+                    "$${H = \\frac {15}{2 \\pi \\cdot 0,05}}$$"+
+                    "$$\\bbox[5px, border: 2px solid red]{47,7 A/m} \\\\ \\text{Assertion 4}$$"
     };
 
     /**
