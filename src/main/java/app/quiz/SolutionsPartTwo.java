@@ -29,14 +29,14 @@ public class SolutionsPartTwo extends OptionsProvider {
             "",
             "",
             "$$y = \\frac{2x - 1}{x + 1} \\\\ yx + y = 2x - 1 \\\\ xy - 2x = -y - 1\\\\ (y - 2)x = -(y + 1) \\\\ x = \\frac{-(y+1)}{y-2} \\\\ f^-1 = \\frac{-(x+1)}{x-2} = \\bbox[5px, border: 2px solid red]{\\frac{-x-1}{x-2}} \\text{Assertion 1}$$",
-            "$$\\text{On utilise la règle de l'hospital}\\\\ \\lim_{x\\to \\frac 14} \\frac{(4x^3 + 11x^2 -3x)'}{(4x^2 + 11x -3)'} \\\\= \\lim_{x\\to\\frac{1}{4}} \\frac{12x^2 + 22x -3}{8x + 11}\\\\ = \\frac{12(\\frac{1^2}{4})+22(\\frac 14)-3}{8(\\frac 14)+ 11} \\\\ = \\frac{frac{3}{4}+\\frac{11}{2}-3}{2 + 11} = \\frac{\\frac{3 + 22 -12}{4}}{13} \\\\ = \\frac{\\frac{13}{4}}{13} =\\bbox[5px, border: 2px solid red]{\\frac 14} \\text{Assertion 4}$$",
+            "$$\\text{On utilise la règle de l'hospital}\\\\ \\lim_{x\\to \\frac 14} \\frac{(4x^3 + 11x^2 -3x)'}{(4x^2 + 11x -3)'} \\\\= \\lim_{x\\to\\frac{1}{4}} \\frac{12x^2 + 22x -3}{8x + 11}\\\\ = \\frac{12(\\frac{1^2}{4})+22(\\frac 14)-3}{8(\\frac 14)+ 11} \\\\ = \\frac{\\frac{3}{4}+\\frac{11}{2}-3}{2 + 11} = \\frac{\\frac{3 + 22 -12}{4}}{13} \\\\ = \\frac{\\frac{13}{4}}{13} =\\bbox[5px, border: 2px solid red]{\\frac 14} \\text{Assertion 4}$$",
             "$$x^2 - 1 ≥ 0 \t\t\t 2 - x ≥ 0\n" +
                     " x=\\pm 1\t\t\t - x = -2\n" +
                     " \t\t\t x = 2 \\\\ \\begin{array}{c|c c c c c c c c c }\\hline x &-\\infty &  & -1 &  & 1 & & 2 & & +\\infty  \\\\ \\hline x^2 - 1 & & + & 0 & - & 0 & + & & + & \\\\ \\hline 2 - 2 & & + &  & + &  & + & 0 & - & \\\\ \\hline f(x) & & + & 0 & //-// & 0 & + & ||& //-// & \\\\ \\hline\\end{array} $$" +
-                    "$$\\bbox[5px, border: 2px solid red]{Df =]-\\infty, 1]U[1,2[} \\text{Assertion 2} $$",
-            "$$\\text{A.V : } 2-x \\neq 0 \t \t -x=2 \\\\ \\text{A.H : } \\lim_{x\\to\\infty} \\frac{x^2 + 1}{1 - x^2} = \\lim_{x\\to\\infty}\\frac{x^2}{-x^2} = -1\\\\ \\text{Somme des coordonnées } = 2 + (-1)= 1\\text{Assertion 5}$$",
+                    "$$\\bbox[5px, border: 2px solid red]{Df =]-\\infty, -1]U[1,2[} \\text{Assertion 2} $$",
+            "$$\\text{A.V : } 1-x^2 \\neq 0 \t \t x=\\pm 1 \\\\ \\text{A.H : } \\lim_{x\\to\\infty} \\frac{x^2 + 1}{1 - x^2} = \\lim_{x\\to\\infty}\\frac{x^2}{-x^2} = -1\\\\ \\text{Somme des ordonnées } = (-1) + (-1)= -2\\text{Assertion 3}$$",
             "$$f'(x) = \\frac{2x(1-x^2) - (-2x)(x^2+1)}{(1-x^2)^2}\\\\ = \\frac{2x-2x^3+2x^3+2x}{(1-x^2)^2} = \\frac{4x}{(1-x^2)2} \\\\ f'(x) = 0 \\rightarrow 4x = 0\\rightarrow x = 0 \\\\ 1-x^2= 0 \\\\ x= \\pm1$$" +
-                    "\\begin{array}{c|c c c c c c c c c }\\hline x &-\\infty &  & -1 & & 0 & & 1 & & +\\infty &   \\\\ \\hline 4x & & - & & - & 0 & + & & + & &   \\\\ \\hline (1-x^2)^2 & & +  & 0 & + &  & & + & 0 & + & \\\\ \\hline f'(x) & & + & || &//-//& 0 & + &|| + & \\\\ \\hline f''(x) & & \\text{Décroissance} & & \\text{Décroissance} & & \\text{Croissance} & & \\text{Croissance}& \\\\ \\hline\\end{array} $$" +
+                    "$$\\begin{array}{c|c c c c c c c c c }\\hline x &-\\infty &  & -1 & & 0 & & 1 & & +\\infty &   \\\\ \\hline 4x & & - & & - & 0 & + & & + & &   \\\\ \\hline (1-x^2)^2 & & +  & 0 & + &  & & + & 0 & + & \\\\ \\hline f'(x) & & + & || &//-//& 0 & + &|| + & \\\\ \\hline f''(x) & & \\text{Décroissance} & & \\text{Décroissance} & & \\text{Croissance} & & \\text{Croissance}& \\\\ \\hline\\end{array} $$" +
                     "$$\\text{admet un extrema}$$" +
                     "$$f''(x) = \\frac{4(1-x^2)^2 -2(1-x^2)(-2x)(4x)}{(1-x^2)^4}\\\\ = \\frac{4(1-x^2) + 16x^2}{(1-x^2)^3} = \\frac{4 - 4x^2 + 16}{(1-x^2)^3} \\\\ =\\frac{12x^2 + 4}{(1-x^2)^3} f''(x) =0 \\\\ 12x^2 + 4 = 0 \t\t\t 1 - x^2 = 0 \n" +
                     " X\\nexists \\Re \t\t\t x=\\pm1$$"+
@@ -50,8 +50,8 @@ public class SolutionsPartTwo extends OptionsProvider {
                     "$$H=?$$" +
                     "$$I=10A$$" +
                     "$$\\bbox[5px, border: 2px solid blue]{\\frac {I}{2R}}$$"+
-                    "$${H = \\frac {10}{2 \\cdot 0,33}$$"+
-                    "$$\\bbox[5px, border: 2px solid red]{15A/m} \\\\ \\text{Assertion 5}$$",
+                    "$${H = \\frac {10}{2 \\cdot 0,33}}$$"+
+                    "$$\\bbox[5px, border: 2px solid red]{15A/m} \\\\ \\text{Assertion 4}$$",
             "$$E = 400N/C \\text{,   } E=\\frac Fq$$" +
                     "$$m = 3,2 \\cdot 10^{-26} Kg$$" +
                     "$$q=1,6 \\cdot 10^{-19}$$" +
@@ -59,10 +59,10 @@ public class SolutionsPartTwo extends OptionsProvider {
                     "$$64 \\cdot 10^{-17} N$$" +
                     "$$F = m \\cdot \\gamma \\Rightarrow \\frac Fm$$" +
                     "$$= \\frac{64 \\cdot 10^{-17}}{3,2 \\cdot 10^{-26}} = 20 \\cdot 10^{9} m/s^2$$" +
-                    "$$\\bbox[5px, border: 2px solid red]{\\gamma = 2\\cdot 10^{-10} m/s^2} \\\\ \\text{Assertion 5}$$",
+                    "$$\\bbox[5px, border: 2px solid red]{\\gamma = 2\\cdot 10^{10} m/s^2} \\\\ \\text{Assertion 5}$$",
             "$$e = 1,6 \\cdot 10^{-19} C$$" +
-                    "$$$I=2A$$" +
-                    "$n=?$$" +
+                    "$$I=2A$$" +
+                    "$$n=?$$" +
                     "$$t=2min=120s$$" +
                     "$$Q=n \\cdot e$$" +
                     "$$Q = I \\times t = 2 \\times 120$$" +
