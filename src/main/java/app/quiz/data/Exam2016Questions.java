@@ -50,7 +50,7 @@ public class Exam2016Questions extends QuizBase {
      * "assertion4".
      */
     public String[] assertions = {
-            "assertion","assertion","assertion","assertion","assertion","assertion4","assertion2","assertion6","assertion5","assertion1","assertion3","assertion4","assertion3","assertion6","assertion6","assertion6","assertion6","assertion4","assertion6"
+            "assertion","assertion","assertion","assertion","assertion","assertion4","assertion2","assertion3","assertion5","assertion1","assertion3","assertion4","assertion3","assertion6","assertion6","assertion6","assertion6","assertion4","assertion6"
     };
     // Les imageIds
     public int[] imageIds = {
