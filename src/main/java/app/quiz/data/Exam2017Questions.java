@@ -74,7 +74,7 @@ public class Exam2017Questions extends QuizBase {
             "$$ \\text{Indiquez la période géologique au cours de laquelle} \\\\ \\text{l'homme a connu son apogée.} $$",
             "$$ \\text{Indiquez la proposition qui désigne l'ensemble des } \\\\ \\text{êtres vivants d'un écosystème.} $$",
             "$$ \\text{Sauf indication contraire:} \\\\ \\text{Prendre g=10 m/s²;  } \\pi^2=10 \\text{;  } C=340 m/s \\\\  \\text{Une voiture de masse 400kg se déplace sur une route} \\\\ \\text{ horizontale à la vitesse de 21 m/s.}\\\\ \\text{Elle s'arrête après un parcours de 50 m.}\\\\ \\text{La force supposée constante lui appliquée vaut:} $$",
-            "$$ \\text{Une femme de 45Kg glisse le long d'une}\\\\abstract\\text{corde qui ne peut que supporter une tension de 300N.} \\\\ \\text{L'accélération minimale pour y parvenir vaut:} $$",
+            "$$ \\text{Une femme de 45Kg glisse le long d'une}\\\\ \\text{corde qui ne peut que supporter une tension de 300N.} \\\\ \\text{L'accélération minimale pour y parvenir vaut:} $$",
             "$$ \\text{Un projectile est tiré depuis la terre vers} \\\\ \\text{le haut avec une vitesse de 20m/s.} \\\\ \\text{Lorsque la vitesse devient 8 m/s, la hauteur à laquelle }\\\\ \\text{se trouve le projectile vaut:} $$",
             "$$ \\text{Un virage de 30 m est révelé de façon qu'une voiture}\\\\ \\text{puisse l'aborder à la vitesse de 13 m/s sans frottement.} \\\\ \\text{L'inclinaison du virage } (Tg \\alpha) \\text{ est égale à:} $$",
             "$$ \\text{Une sphère de masse M=400 g et de 50cm de rayon, } \\\\ \\text{tourne à raison de 30 tours par seconde } \\\\ \\text{autour de l'axe passant par son centre} \\\\ \\text{Le moment d'inertie (en kgm²) vaut :} $$",
