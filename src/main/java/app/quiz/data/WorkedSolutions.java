@@ -104,7 +104,7 @@ public class WorkedSolutions extends OptionsProvider {
             "$$=\\bbox[5px,border:2px solid red]{16 \\text{%}} \\\\ \\text{Assertion 6}$$",
             "" +
             "$$\\text{Parachute}$$" +
-            "h=5000m, \\text{   } h' = 1500m, \\text{   } V=20Km/h = 5,56m/s$$" +
+            "$$h=5000m, \\text{   } h' = 1500m, \\text{   } V=20Km/h = 5,56m/s$$" +
             "$$t=?$$" +
             "$$\\Delta h = h-h' = (5000 - 1500) = 3500m$$" +
 
@@ -118,14 +118,14 @@ public class WorkedSolutions extends OptionsProvider {
             "Le moment d'inertie d'un volant est confondu à celui d'un cerceau : " +
             "$${E_c = m \\cdot R^2} (2)$$" +
 
-            "$$\\start (2) \\text{ dans } (1) :$$" +
-            "$$E_c = \\bbox[5px,border:2px solid blue]{\\frac 12 \\cdot m \\R^2 \\cdot w^2} (3) \\text{ et } w = \\bbox[5px,border:2px solid blue]{2 \\pi N}(3)$$" +
+            "$$\\Rightarrow (2) \\text{ dans } (1) :$$" +
+            "$$E_c = \\bbox[5px,border:2px solid blue]{\\frac 12 \\cdot m \\cdot R^2 \\cdot w^2} (3) \\text{ et } w = \\bbox[5px,border:2px solid blue]{2 \\pi N}(3)$$" +
 
-            "$$\\start (4) \\text{ dans } (3) :$$" +
+            "$$\\Rightarrow (4) \\text{ dans } (3) :$$" +
 
             "$$E_c = \\frac 12 \\cdot m \\cdot R^2 \\cdot \\pi ^2 \\ 4 \\cdot N^2$$" +
 
-            "$$= \\frac 12 \\cdot 100 (0,03)^2 \\cdot 4 \\cdot 10 \\cdot (10)^2$$" +
+            "$$= \\frac 12 \\cdot 100 (0,3)^2 \\cdot 4 \\cdot 10 \\cdot (10)^2$$" +
 
             "$$\\bbox[5px,border:2px solid red]{E_c = 18 \\cdot 10^3 J} \\\\ \\text{Assertion 6}$$",
             "" +
