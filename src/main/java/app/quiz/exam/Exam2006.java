@@ -189,14 +189,14 @@ public class Exam2006 extends QuizBase {
     /**
      * Entry i names which choices array holds the answer to question i. For example, entry 0 is
      * assertion4, and choices4[0] is the colonial name of Bukavu that question 0 asks for. Values
-     * run from assertion1 to assertion6, and only the last entry uses assertion6.
+     * run from assertion1 to assertion5.
      */
     public String assertions[] = {
             "assertion4",
             "assertion5",
             "assertion3",
             "assertion1",
-            "assertion1",
+            "assertion3",
             "assertion2",
             "assertion3",
             "assertion5",
@@ -211,7 +211,7 @@ public class Exam2006 extends QuizBase {
             "assertion3",
             "assertion1",
             "assertion2",
-            "assertion6"
+            "assertion1"
     };
 
     /**
