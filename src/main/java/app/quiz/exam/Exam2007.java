@@ -111,7 +111,7 @@ public class Exam2007 extends QuizBase {
 
     public String choices4[] = new String[]{
             "La cour des comptes",
-            "17 janvier 1997",
+            "17 mai 1997",
             "Port Said",
             "Tamise",
             "Soudan, Rwanda, Djibouti",
@@ -191,7 +191,7 @@ public class Exam2007 extends QuizBase {
             "assertion5",
             "assertion5",
             "assertion5",
-            "assertion3",
+            "assertion5",
             "assertion2",
             "assertion1",
             "assertion4",
@@ -205,7 +205,7 @@ public class Exam2007 extends QuizBase {
             "assertion4",
             "assertion4",
             "assertion2",
-            "assertion4"
+            "assertion5"
     };
 
     /**
