@@ -131,7 +131,7 @@ public class Exetat2013Quiz extends QuizBase {
     };
     public String[] choices4 = new String[]{
             "La cour des comptes",
-            "17 janvier 1997",
+            "17 mai 1997",
             "Port Said",
             "Tamise",
             "Soudan, Rwanda, Djibouti",
@@ -238,7 +238,7 @@ public class Exetat2013Quiz extends QuizBase {
             "assertion5",
             "assertion5",
             "assertion5",
-            "assertion3",
+            "assertion5",
             "assertion2",
             "assertion1",
             "assertion4",
@@ -252,7 +252,7 @@ public class Exetat2013Quiz extends QuizBase {
             "assertion4",
             "assertion4",
             "assertion2",
-            "assertion4",
+            "assertion5",
     };
 
     /**
