@@ -55,7 +55,7 @@ public class Exetat2019Quiz extends QuizBase
                         "\n" +
                         "1. Congo Belge\n" +
                         "2. Ghana\n" +
-                        "3. Coltan\n" +
+                        "3. Angola\n" +
                         "4. Guinée\n" +
                         "5. Mozambique\n" +
                         "\t\tII\n" +
