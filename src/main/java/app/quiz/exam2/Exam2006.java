@@ -79,7 +79,7 @@ public class Exam2006 extends QuizBase {
      */
     public String[] assertionKeys = {
             "assertion5",
-            "assertion5",
+            "assertion3",
             "assertion3",
             "assertion4",
             "assertion1"
