@@ -72,7 +72,7 @@ public class Exam2016 extends QuizBase {
      * throws ArrayIndexOutOfBoundsException.
      */
     public String[] assertionKeys = {
-            "assertion2",
+            "assertion4",
             "assertion2",
             "assertion5",
             "assertion1",
