@@ -177,25 +177,25 @@ public class Exam2015 extends QuizBase {
     };
 
     /**
-     * Tags are matched by position. This exam uses assertion0 and assertion6 as well as values in
-     * between. They are stored as given, and nothing here checks them.
+     * Tags are matched by position. This exam uses values from assertion1 to assertion5. They are
+     * stored as given, and nothing here checks them.
      */
     public String[] assertionTags = {
             "assertion4",
             "assertion4",
             "assertion3",
             "assertion3",
-            "assertion0",
+            "assertion2",
             "assertion4",
             "assertion5",
             "assertion5",
             "assertion5",
             "assertion2",
-            "assertion0",
+            "assertion4",
             "assertion5",
             "assertion2",
             "assertion2",
-            "assertion6"
+            "assertion1"
     };
 
     /**
