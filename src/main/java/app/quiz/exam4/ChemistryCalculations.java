@@ -63,7 +63,7 @@ public class ChemistryCalculations extends OptionsProvider {
 
             ,"$$n_1 = 2, n_2=3, \\text{ Frequence } Ƴ = ? (Hz)$$" +
             "$$\\text{Or } Ƴ = C \\cdot RH \\left(\\frac{1}{n_1^2}-\\frac{1}{n_2^2} \\right)$$" +
-            "$$= 3 \\cdot 10^8 \\cdot 1097 \\cdot 10^4 \\cdot \\left(\\frac{1}{2^2} - \\frac{1}{3^2}$$" +
+            "$$= 3 \\cdot 10^8 \\cdot 1097 \\cdot 10^4 \\cdot \\left(\\frac{1}{2^2} - \\frac{1}{3^2} \\right)$$" +
             "$$= 457,083 \\cdot 10^{12}Hz$$" +
             "$$\\bbox[5px,border:2px solid red]{Ƴ ≈ 0,457 \\cdot 10^{15} Hz} \\\\ \\text{ Assertion 1}$$"
 
@@ -86,8 +86,8 @@ public class ChemistryCalculations extends OptionsProvider {
             "$$S=?$$" +
             "$$Ks = [Mg^{2+}][OH^-]^2$$" +
             "$$Ks=(S) \\cdot (25)^2$$" +
-            "$$Ks=4S^3 \\Rightarrow S=\\sqrt(3){\\frac{Ks}{4}}$$" +
-            "\\Rightarrow S=\\sqrt(3){\\frac{12 \\cdot 10^{-12}}{4}} = 0,000144 mol/l$$" +
+            "$$Ks=4S^3 \\Rightarrow S=\\sqrt[3]{\\frac{Ks}{4}}$$" +
+            "$$\\Rightarrow S=\\sqrt[3]{\\frac{12 \\cdot 10^{-12}}{4}} = 0,000144 mol/l$$" +
             "$$= \\bbox[5px,border:2px solid red]{1,4 \\cdot 10^{-4} mol/l} \\\\ \\text{ Assertion 6}$$"
 
             ,""
@@ -98,7 +98,7 @@ public class ChemistryCalculations extends OptionsProvider {
             ,"$$\\text{Masse nucleide : } 0,91 \\cdot 10^{-30} Kg$$" +
             "$$E=0,02844 MéV$$" +
             "$$V=?$$" +
-            "$$E=0,02844 \\cdot 10^6 éV \\times 1,6022 \\cdot 10^{-29} J$$" +
+            "$$E=0,02844 \\cdot 10^6 éV \\times 1,6022 \\cdot 10^{-19} J$$" +
             "$$= 0,0455 \\cdot 10^{-13}J$$" +
             "$$\\Delta m = \\frac{E}{C^2} = \\frac{0,0455 \\cdot 10^{-13}}{(3 \\cdot 10^8)^2}$$" +
             "$$=0,0051 \\cdot 10^{-29} Kg$$" +
