@@ -86,8 +86,8 @@ public class ChemistryReasoning extends OptionsProvider {
             "$$\\Rightarrow AgBr_3 ↔ Ag^{3+} + 3Br^{-}$$" +
             "$$KS = [Ag^{3+}] \\cdot [Br^-]^3$$" +
             "$$[S] \\cdot [3S]^3$$" +
-            "$$KS = 27S^4 \\Rightarrow S = \\sqrt(4){\\frac{KS}{27}}$$" +
-            "$$\\Rightarrow S=\\sqrt(4){\\frac{7,7 \\cdot 10^{-13}}{27}} = 0,00041 mol/l$$" +
+            "$$KS = 27S^4 \\Rightarrow S = \\sqrt[4]{\\frac{KS}{27}}$$" +
+            "$$\\Rightarrow S=\\sqrt[4]{\\frac{7,7 \\cdot 10^{-13}}{27}} = 0,00041 mol/l$$" +
             "$$E°_{KBr} = +0,99 + 0,06 log \\frac{0,00041}{0,1}$$" +
             "$$\\bbox[5px,border:2px solid red]{+0,79V} \\\\ \\text{Assertion 5}$$"
 
@@ -100,8 +100,8 @@ public class ChemistryReasoning extends OptionsProvider {
 
 
             ,"$$^{24}Ra; T=15h;m=?;A=2Ci$$"+
-            "$$\\star \\text{Si } 1 \\text{ curie } correspond à une activité}\\\\ \\text{de } 1g \\text{ de } Ra$$"+
-            "$$\\star \\text{Si } 2 \\text{ curies } correspondent à une activité}\\\\ \\text{de } 2g \\text{ de } Ra$$"+
+            "$$\\star \\text{Si } 1 \\text{ curie correspond à une activité}\\\\ \\text{de } 1g \\text{ de } Ra$$"+
+            "$$\\star \\text{Si } 2 \\text{ curies correspondent à une activité}\\\\ \\text{de } 2g \\text{ de } Ra$$"+
             "$$\\text{Or } m=\\frac{m_0}{2^n} ↔ 24=\\frac{2}{2^n}$$"+
             "$$\\Rightarrow n = \\frac{log 12}{log 2}$$"+
             "$$=3,58$$"+
