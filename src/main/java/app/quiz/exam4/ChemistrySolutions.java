@@ -63,7 +63,7 @@ public class ChemistrySolutions extends OptionsProvider {
             "$$V_2 = 500ml$$"+
             "$$N_2 = 0,02$$"+
             "$$N_1V_1 = N_2V_2$$"+
-            "$$V_2 = \\frac{N_2V_2}{N_1} = \\frac{500 \\times 0,02}{1} = 10ml$$"+
+            "$$V_1 = \\frac{N_2V_2}{N_1} = \\frac{500 \\times 0,02}{1} = 10ml$$"+
             "$$\\text{D\u00e9gr\u00e9 de dilution } = \\frac{V_2}{V_1}$$"+
             "$$= \\frac{Vzimole}{Vimitiol} = \\frac{500}{10}$$"+
             "$$\\bbox[5px,border:2px solid red]{50 \\text{ fois}} \\\\ \\text{ Assertion 1}$$",
@@ -71,7 +71,7 @@ public class ChemistrySolutions extends OptionsProvider {
             "$$E=?(M\u00e9q)$$"+
             "$$E=\\Delta m C^2 = 0,1947 \\cdot (3 \\cdot 10^8) \\cdot 1,66 \\cdot 10^{-27} Kg$$"+
             "$$= 2,9088 \\cdot 10^{16} \\cdot 10^{-27} J$$"+
-            "$$\\text{Or } 1ev = 1,6022 \\cdot 10{-11} J$$"+
+            "$$\\text{Or } 1ev = 1,6022 \\cdot 10^{-19} J$$"+
             "$$\\Rightarrow E = \\frac{2,9088 \\cdot 10^{-11}}{1,6022 \\cdot 10^{-19}}$$"+
             "$$= 1,820 \\cdot 10^{2} M\u00e9V$$"+
             "$$\\text{Assertion 6}$$",
