@@ -33,7 +33,7 @@ public class Exam2015Part2Questions extends QuizBase {
             "5. Ag\u207a + 1\u0113 \u2192 Ag E\u00b0 = +0,80 volt$$$$" +
             "\\text{6. Logarithme de :}$$$$" +
             "O,1 = -1;$$$$" +
-            "0,01 = -3;$$$$" +
+            "0,01 = -2;$$$$" +
             "0,5 = -0,30;$$$$" +
             "0,8 = -0,097;$$$$" +
             "1 = 0;$$$$" +
@@ -51,7 +51,7 @@ public class Exam2015Part2Questions extends QuizBase {
     }
 
     /**
-     * Slot i goes with question i. The dedicated drawables are at indexes 3, 7, 16, 18 and 27, and
+     * Slot i goes with question i. The dedicated drawables are at indexes 3, 7, 16, 18 and 26, and
      * every other slot holds img1. A new figure has to replace the img1 at its question's index
      * rather than be appended.
      */
@@ -82,8 +82,8 @@ public class Exam2015Part2Questions extends QuizBase {
             R.drawable.img1,
             R.drawable.img1,
             R.drawable.img1,
-            R.drawable.img1,
             R.drawable.m47_2016_q27,
+            R.drawable.img1,
             R.drawable.img1,
             R.drawable.img1,
             R.drawable.img1,
