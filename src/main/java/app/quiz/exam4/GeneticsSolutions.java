@@ -38,7 +38,7 @@ public class GeneticsSolutions extends OptionsProvider {
             "$$\\text{color\u00e9s :} \\frac{3+6+3}{16} = \\frac{12}{16}$$" +
             "$$336 \\cdot \\frac{12}{16} = 252 \\text{ graines} \\bbox[5px,border:2px solid red]{\\text{color\u00e9es}} \\\\ \\text{ Assertion 1}$$",
         "",
-        "$$\\begin{cases}\\text{Taille haute \u00e0 fauilles (H)} \\\\ \\text{Taille haute \u00e0 feuilles enti\u00e8res E \\\\ \\text{Naines (n) \u00e0 feuilles d\u00e9coup\u00e9es (d)\\end{array}$$"+
+        "$$\\begin{cases}\\text{Taille haute \u00e0 fauilles (H)} \\\\ \\text{Taille haute \u00e0 feuilles enti\u00e8res E} \\\\ \\text{Naines (n) \u00e0 feuilles d\u00e9coup\u00e9es (d)}\\end{cases}$$"+
             "$$HHEE \\text{ \u2297 } nndd$$"+
             "$$\\delta_1 : HE \\text{  } nd$$"+
             "$$F_1 : Hn \\text{  } Ed$$"+
@@ -46,10 +46,10 @@ public class GeneticsSolutions extends OptionsProvider {
             "$$HnEd \\text{ \u2297 } HnEd$$"+
             "$$\\delta_1 HE \\text{ } Hd \\text{ } nE \\text{ } nd \\text{   } HE \\text{ } Hd \\text{ } nE \\text{ } nd $$"+
             "$$F_2 \\begin{array}{ccccc}\\text{ } & HE & Hd & nE & nd \\\\ \\hline HE & HHEE & HHEd & HnEE & HnEd \\\\ Hd & HHEd & HHdd & HnEd & Hndd \\\\ nE & HnEE & HnEd & nnEE & nnEd \\\\ nd & HnEd & Hndd & nnEd & nndd \\end{array}$$"+
-            "$$\\text{Homozygotes}$$"+
-            "$$HHEE+nndd+HHdd+nnEE$$"+
-            "$$\\frac{1}{16}+\\frac{1}{16}+\\frac{1}{16}+\\frac{1}{16} = \\frac{4}{16}$$"+
-            "$$\\bbox[5px,border:2px solid red]{\\frac{1}{4}} \\text{ Assertion 3}$$",
+            "$$\\text{Homozygotes pour la forme des feuilles}$$"+
+            "$$HHEE+2HnEE+nnEE+HHdd+2Hndd+nndd$$"+
+            "$$\\frac{4}{16}+\\frac{4}{16} = \\frac{8}{16}$$"+
+            "$$\\bbox[5px,border:2px solid red]{\\frac{1}{2}} \\text{ Assertion 4}$$",
         "",
         "",
         "$$A \\gt a^s \\gt a^t$$"+
