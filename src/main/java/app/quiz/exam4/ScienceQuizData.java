@@ -199,7 +199,7 @@ public class ScienceQuizData extends QuizBase {
                     "assertion2",
                     "assertion3",
                     "assertion6",
-                    "assertion4",
+                    "assertion2",
                     "assertion4",
             };
     /**
