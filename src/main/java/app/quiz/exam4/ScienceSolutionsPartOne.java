@@ -14,7 +14,7 @@ public class ScienceSolutionsPartOne extends OptionsProvider {
             "$$1 MeV=10^{6}eV=1,6.10^{-19}.10^{6}J=1,6.10^{-13}J$$" +
             "$$ \\text{et }1eV=1,6.10^{-19}J$$" +
             "$$E_{c}=\\frac{1}{2}.9.10^{-31}.2^{2}.10^{16}J=18.10^{-15}J$$" +
-            "$$=\\frac{18.10^{-15}}{1,6.10^{-19}}MeV$$" +
+            "$$=\\frac{18.10^{-15}}{1,6.10^{-13}}MeV$$" +
             "$$=\\frac{18}{16}.10^{-1}MeV= \\bbox[5px,border:2px solid red]{0,11MeV.}$$" +
             "$$\\text{Assertion 1}$$",
         "$$néq_{1}=\\frac{N_{2}.V_{2}}{1000}.\\frac{V_{1}}{V_{1'}}$$" +
@@ -77,10 +77,10 @@ public class ScienceSolutionsPartOne extends OptionsProvider {
             "$$\\bbox[5px,border:2px solid red]{\\text{=56,4%.}}$$"+
             "$$\\text{Assertion 2}$$",
         "$$V(K_{2}SO{3})=1 l$$" +
-            "$$N(K_{2}SO_{3})=0,81 N$$" +
-            "$$Mm K_{2}SO_{3}=32×2+32+48=158g/mol$$" +
+            "$$N(K_{2}SO_{3})=0,18 N$$" +
+            "$$Mm K_{2}SO_{3}=39×2+32+48=158g/mol$$" +
             "$$ Eq\u2261\\frac{158g/mol}{2\u00e9q/mol}=79g$$" +
-            "$$0,81 \u00e9q/l×11=0,18 \u00e9q K_{2}SO_{3} \\text{ dans 1l}$$" +
+            "$$0,18 \u00e9q/l×1l=0,18 \u00e9q K_{2}SO_{3} \\text{ dans 1l}$$" +
             "$$\\text{soit } 0,18 \u00e9q/l×79g/\u00e9q=14,22g/l$$" +
             "$$ Mm SO_{2}=64 g/mol$$" +
             "$$\\text{L'éq. chimique de }SO_{2}=\\frac{64g}{2}$$" +
