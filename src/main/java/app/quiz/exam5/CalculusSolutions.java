@@ -30,15 +30,15 @@ public class CalculusSolutions extends OptionsProvider {
                     " & =\\frac{-2x}{x^4}=-\\frac {2}{x^3} \\end{align} " +
                     "\\begin{align} \\\\" +
                     " f''(x) & =\\frac{(-2)'x^3-3x^2(-2)}{x^6} \\\\" +
-                    " & =\\frac{6x^2}{x^6}=\\frac{6}{x4}" +
+                    " & =\\frac{6x^2}{x^6}=\\frac{6}{x^4}" +
                     " \\end{align}\\\\" +
                     "" +
                     "  \\begin{array}{c|c c c c c}" +
                     " x & -\\infty & \\text{ } &  \\text{ } &  \\text{ } & +\\infty \\\\ \\hline" +
-                    " f''(x) & 0 & - & - & - & 0 \\\\ \\hline" +
-                    " f(x) &  \\text{ } & \\bigcap & \\bigcap & \\bigcap & \\text{ } end{align} \\\\" +
-                    " \\bbox[5px,border:2px solid red]{]-\\infty,+\\infty[}" +
-                    " $$$$",//8
+                    " f''(x) & 0 & + & + & + & 0 \\\\ \\hline" +
+                    " f(x) &  \\text{ } & \\bigcup & \\bigcup & \\bigcup & \\text{ } \\end{array} \\\\" +
+                    " \\bbox[5px,border:2px solid red]{\\emptyset}" +
+                    " $$",//8
             "$$ A.H \\\\" +
                     " \\lim\\limits_{\\infty}\\frac{x^2+1}{x^2} " +
                     " = " +
@@ -59,7 +59,7 @@ public class CalculusSolutions extends OptionsProvider {
                     "\\\\f'(-1)=-16(-1)^3-9(-1)^2 " +
                     " =16-9 " +
                     "\\\\ \\bbox[5px,border:2px solid red]{7} $$",//10
-            "$$ \\frac{1}{2x}\\lef(x)+3\\le\\frac 1x \\\\" +
+            "$$ \\frac{1}{2x}\\le f(x)+3\\le\\frac 1x \\\\" +
                     " \\frac{1}{2x}-3 \\le f(x) \\le \\frac 1x-3 \\\\" +
                     " f(x)=\\ge \\frac{1}{2x}-3 " +
                     "  \\to" +
@@ -76,10 +76,10 @@ public class CalculusSolutions extends OptionsProvider {
                     " \\sqrt{\\frac{1+2x+4}{x+2}} \\\\(fog)=\\sqrt{\\frac{2x+5}{x+2}} " +
                     "\\\\y  =\\sqrt{\\frac{2x+5}{x+2}}" +
                     " " +
-                    "\\\\y^2=\\sqrt{\\frac{2x+5}{x+2}}" +
+                    "\\\\y^2=\\frac{2x+5}{x+2}" +
                     "" +
                     " \\\\ \\Rightarrow y^2x+2y^2=2x+5 \\\\" +
-                    "y^2x-2x=5-2y^2\\\\x(y^2-2)=5-2y2 \\\\x=\\frac{5-2y^2}{y^2-2} \\\\(fog)^{-1}=\\frac{5-2x^2}{x^2-2}=\\bbox[5px,border:2px solid red]{\\frac{-2x^2+5}{x^2-2}}" +
+                    "y^2x-2x=5-2y^2\\\\x(y^2-2)=5-2y^2 \\\\x=\\frac{5-2y^2}{y^2-2} \\\\(fog)^{-1}=\\frac{5-2x^2}{x^2-2}=\\bbox[5px,border:2px solid red]{\\frac{-2x^2+5}{x^2-2}}" +
                     " $$",//12
             "$$ f'(x)=6x-2 " +
                     " =6x_0-2" +
@@ -92,7 +92,7 @@ public class CalculusSolutions extends OptionsProvider {
                     "\\\\ y=x-\\frac 12 +y_0 $$",//13
             "$$ \\lim\\limits_1\\frac{\\sqrt[3]{x}-1}{x-1}=\\frac{\\sqrt[3]{x}-1}{1-1}=\\frac{1-1}{1-1}=\\frac 00 \\\\ " +
                     "\\lim\\limits_1\\frac{\\frac{d}{dx}(\\sqrt[3]{x}-1)}{\\frac{d}{dx}(x-1)} \\\\ " +
-                    "\\lim\\limits_1\\frac{\\frac{\\frac{1}{3\\sqet[3]{x^2}}}{1} =\\frac{1}{3\\sqrt[3]{1} =" +
+                    "\\lim\\limits_1\\frac{\\frac{1}{3\\sqrt[3]{x^2}}}{1} =\\frac{1}{3\\sqrt[3]{1}} =" +
                     "\\bbox[5px,border:2px solid red]{\\frac 13} $$",//14
             "$$ f(x)=y \\\\ " +
                     "\\frac{ax+1}{x+b}=x+1 \\\\" +
