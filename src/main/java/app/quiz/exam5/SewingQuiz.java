@@ -27,7 +27,7 @@ public class SewingQuiz extends QuizBase {
             "Concernant le tissu, indiquez la proposition qui ne lui est pas propre :",
             "Pour faciliter le piquage des étoffes extensibles comme le jersey et le nydon, il faut utiliser :",
             "Indiquez le contenu du décret réglementant la culture, la vente, et le transport du coton dans notre pays (en 1921) qui n'est pas correcte :",
-            "Indiquez la proposition (III) qui est la combinaison correcte de nature des taches (I) avec les techniques respectives de détachage (II)<br:><dl><dt>1) Bougie.</dt><dt>2) Café.</dt><dt>3) Fanta.</dt><dt>4) Rouge à levre.</dt><dt>5) Lait.</dt></dl><br/><dl><dt>a) Appliquer immédiatement du savon en brique, Frotter dans l'eau chaude, rincer.</dt><dt>b) Racler la cire, enlever les traces du fer chaud, le tissu placé entre deux mouchoirs en papier.</dt><dt>c) Tremper, savonner, laver, rincer, immédiatement.</dt><dt>d) Rincer à l'eau froide, laver à l'eau savonneuse tiède, rincer.</dt><dt>e) Rincer immédiatement à froid, ensuite laver.</dt></dl> :",
+            "Indiquez la proposition (III) qui est la combinaison correcte de nature des taches (I) avec les techniques respectives de détachage (II)<br/><dl><dt>1) Bougie.</dt><dt>2) Café.</dt><dt>3) Fanta.</dt><dt>4) Rouge à levre.</dt><dt>5) Lait.</dt></dl><br/><dl><dt>a) Appliquer immédiatement du savon en brique, Frotter dans l'eau chaude, rincer.</dt><dt>b) Racler la cire, enlever les traces du fer chaud, le tissu placé entre deux mouchoirs en papier.</dt><dt>c) Tremper, savonner, laver, rincer, immédiatement.</dt><dt>d) Rincer à l'eau froide, laver à l'eau savonneuse tiède, rincer.</dt><dt>e) Rincer immédiatement à froid, ensuite laver.</dt></dl> :",
             "La laine est mauvaise conductrice de la chaleur parce qu'elle a un pouvoir caloriphique :",
             "Pour guider l'acheteur dans le choix du tissu, l'étiquette qui est obligatoire dans la fabrication de tissu est celle :",
             "Concernant le séchage, à une cliente ayant choisi le tissu de polyamide 66 pour la confection d'une robe, on conseille de le :",
@@ -55,8 +55,7 @@ public class SewingQuiz extends QuizBase {
             "Faible.",
             "De garantie ou label.",
             "Sécher au soleil près d'une source de chaleur dans le sens de trame sur cintre.",
-            "Piquer avec du fil polyester ou de la soie naturelle.",
-            "Tendre le tissu pendant le piquage.",
+            "Piquer avec du fil polyester ou de la soie naturelle. Tendre le tissu pendant le piquage.",
             "Positionner.",
             "Arrivée tardive.",
             "Compare un resultat d'exploitation pratique et un resultat idéal ou prévisionnel."
