@@ -142,7 +142,7 @@ public class Exam2015 extends QuizBase {
     public String[] assertionKeys = {
             "assertion5", "assertion5", "assertion1", "assertion5", "assertion4", "assertion3",
             "assertion2", "assertion3", "assertion1", "assertion1", "assertion2",
-            "assertion4", "assertion0", "assertion0", "assertion0"
+            "assertion4", "assertion0", "assertion2", "assertion0"
     };
 
     /**
