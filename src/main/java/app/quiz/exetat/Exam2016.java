@@ -147,7 +147,7 @@ public class Exam2016 extends QuizBase {
     public String[] assertionKeys = {
             "assertion4", "assertion1", "assertion2", "assertion3", "assertion1", "assertion5",
             "assertion4", "assertion2", "assertion1", "assertion2", "assertion3",
-            "assertion1", "assertion2", "assertion5", "assertion0"
+            "assertion1", "assertion2", "assertion5", "assertion3"
     };
 
 
