@@ -146,9 +146,9 @@ public class Exam2017 extends QuizBase {
 
     //here we will mention the right answer
     public String[] assertionKeys = {
-            "assertion3", "assertion", "assertion2", "assertion6", "assertion1", "assertion3",
-            "assertion1", "assertion3", "assertion1", "assertion5", "assertion",
-            "assertion2", "assertion", "assertion1", "assertion"
+            "assertion3", "assertion1", "assertion2", "assertion6", "assertion1", "assertion3",
+            "assertion1", "assertion3", "assertion1", "assertion5", "assertion4",
+            "assertion2", "assertion3", "assertion1", "assertion5"
     };
 
     /**
