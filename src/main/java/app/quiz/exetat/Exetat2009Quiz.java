@@ -198,7 +198,7 @@ public class Exetat2009Quiz extends QuizBase {
             "assertion4",
             "assertion2",
             "assertion2",
-            "assertion1",
+            "assertion3",
             "assertion1",
             "assertion2",
             "assertion4",
