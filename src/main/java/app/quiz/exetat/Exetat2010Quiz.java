@@ -181,7 +181,7 @@ public String[] assertionKeys = {
         "assertion4",
         "assertion2",
         "assertion1",
-        "assertion2",
+        "assertion5",
         "assertion4",
         "assertion3",
         "assertion2",
