@@ -184,7 +184,7 @@ public class Exetat2011Quiz extends QuizBase {
             "assertion5",
             "assertion4",
             "assertion3",
-            "assertion5",
+            "assertion3",
             "assertion0",
             "assertion5"
     };
