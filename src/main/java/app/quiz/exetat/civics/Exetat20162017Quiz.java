@@ -75,7 +75,7 @@ public class Exetat20162017Quiz extends QuizBase{
      */
     public String[] answerKeys = {
             "assertion2",
-            "assertion4",
+            "assertion5",
             "assertion2",
             "assertion1",
             "assertion4"
