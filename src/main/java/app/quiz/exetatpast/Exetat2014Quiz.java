@@ -121,7 +121,7 @@ public class Exetat2014Quiz extends QuizBase {
         "assertion5",
         "assertion2",
         "assertion4",
-        "assertion",
+        "assertion3",
         "assertion3",
         "assertion1"
     };
