@@ -126,7 +126,7 @@ public class Exetat2015Quiz extends QuizBase {
         "assertion4",
         "assertion5",
         "assertion0",
-        "assertion2"
+        "assertion1"
     };
 
     /**
