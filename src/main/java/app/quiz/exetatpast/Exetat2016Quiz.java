@@ -122,7 +122,7 @@ public class Exetat2016Quiz extends QuizBase {
         "assertion3",
         "assertion3",
         "assertion1",
-        "assertion1"
+        "assertion2"
     };
 
     /**
