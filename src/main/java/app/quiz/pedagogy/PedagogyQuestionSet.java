@@ -247,7 +247,7 @@ public class PedagogyQuestionSet extends QuizBase {
 			"assertion3", "assertion4", "assertion1", "assertion4",
 			"assertion2", "assertion4", "assertion5", "assertion3",
 			"assertion5", "assertion1", "assertion1", "assertion1",
-			"assertion2", "assertion4", "assertion3", "assertion4",
+			"assertion2", "assertion5", "assertion3", "assertion1",
 			"assertion3", "assertion1", "assertion3", "assertion5",
 			"assertion4", "assertion3", "assertion5", "assertion2",
 			"assertion3", "assertion4", "assertion3", "assertion1",
