@@ -642,7 +642,7 @@ public class PedagogyQuiz3 extends QuizBase {
                     "assertion3",
                     "assertion2",
                     "assertion5",
-                    "assertion4",
+                    "assertion3",
 
                     "assertion2",
                     "assertion3",
