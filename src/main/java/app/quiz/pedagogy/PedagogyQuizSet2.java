@@ -167,7 +167,7 @@ public class PedagogyQuizSet2 extends QuizBase {
     public String[] optionsA = new String[]{
             "Alternatif",
             "Herbart",
-            "Socrate",
+            "Introduction",
             "Compréhension",
             "Alternatif",
             "Introduction",
