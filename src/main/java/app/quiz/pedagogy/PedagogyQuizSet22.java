@@ -278,7 +278,7 @@ public class PedagogyQuizSet22 extends QuizBase {
             "dans les leçons d'observation (objets, choses).",
             "contrôler les acquis scolaires à la fin d'une période plus ou moins longue",
             "L'ensemble des moyens pour exercer les enfants dans la pratique de la théorie",
-            "L'enfant voit le tout avant de voir les parties. 5.     L'enfant vit dans le présent, il  oublie vite le passé et ignore encore l'avenir",
+            "L'enfant voit le tout avant de voir les parties.",
             "Nom, forme, matière, couleur, parties, origine, usages, soins d'entretien",
             "Les actes posés, les règles de bonne conduite",
 
@@ -333,7 +333,7 @@ public class PedagogyQuizSet22 extends QuizBase {
             "dans les manipulations d'objets, les évaluations",
             "corriger les travaux accomplis par les élèves en rapport avec la leçon",
             "La division d'un tout ou d'une difficulté en ses différentes parties",
-            "                                                                                                                      ",
+            "L'enfant vit dans le présent, il oublie vite le passé et ignore encore l'avenir",
             "Nom, aspect extérieur, aspect intérieur, analyse de la peau, usage, conservation",
             "Une situation à raconter, à décrire",
 
@@ -444,7 +444,7 @@ public class PedagogyQuizSet22 extends QuizBase {
     public String assertionKeys[] = {"assertion1","assertion3","assertion5","assertion1","assertion1","assertion2","assertion5",
             "assertion4","assertion3","assertion5","assertion2",
             "assertion2", "assertion3",
-            "assertion3","assertion",
+            "assertion3","assertion4",
             "assertion3","assertion4","assertion3","assertion1","assertion5","assertion5","assertion1",
             "assertion1","assertion1","assertion2","assertion1", "assertion1",
             "assertion4","assertion3",  "assertion5",   "assertion5",
