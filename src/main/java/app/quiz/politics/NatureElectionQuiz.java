@@ -111,14 +111,14 @@ public class NatureElectionQuiz extends QuizBase {
 
     /**
      * "Q:1" counts from 1 and marks index 0. Its "assertion4" selects optionsD "Constermansville."
-     * The codes at indexes 3 and 4 are "assertion1" and select optionsA.
+     * The code at index 3 is "assertion1" and selects optionsA; index 4 is "assertion3" and selects optionsC.
      */
     public String[] assertionCodes =  {
             "assertion4", // -> Q:1
             "assertion5",
             "assertion3",
             "assertion1",
-            "assertion1"
+            "assertion3"
     };
 
     @Override
