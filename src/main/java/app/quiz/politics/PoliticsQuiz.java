@@ -83,7 +83,7 @@ public class PoliticsQuiz extends QuizBase {
 
 
         "assertion2","assertion1","assertion3",
-            "assertion4","assertion2","assertion3",
+            "assertion4","assertion3","assertion3",
         "assertion2",
         "assertion5","assertion4","assertion4"
 
