@@ -54,8 +54,8 @@ public class ModulesFragment extends Fragment {
 	 */
 	public int subscribed = 0;
 	/**
-	 * These are set only in O0. Saving "Ne plus m'avertir" does not update miniExetatWarned on
-	 * this instance, so the warning dialog can reappear until the view is inflated again.
+	 * These are read in O0. Saving "Ne plus m'avertir" also sets miniExetatWarned on this
+	 * instance, so the warning dialog does not reappear.
 	 */
 	public boolean codeWarned, miniExetatWarned;
 	public AdView adView;
@@ -645,6 +645,7 @@ public final void showExerciseDialog() {
 		SharedPreferences.Editor editor = miniExetatPreferencu.edit();
 		editor.putBoolean("acvtiveAvertissemtMiniExetat", true);
 		editor.commit();
+		miniExetatWarned = true;
 		//then go to mini examen
 
 		if (!codeWarned) {
@@ -802,6 +803,7 @@ public final void showExerciseDialog() {
             String title = titles[i];
             items.add(new ImageTextItem(image,title));
         }
+        imageIds.recycle();
         return items;
     }
 

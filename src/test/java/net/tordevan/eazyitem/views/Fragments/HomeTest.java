@@ -1,6 +1,7 @@
 package net.tordevan.eazyitem.views.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -24,6 +26,7 @@ import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.model.db.DatabaseClient;
 import net.tordevan.eazyitem.views.Activities.ProfilUser;
 import net.tordevan.eazyitem.views.modules.M_Items;
+import net.tordevan.eazyitem.views.others.ez_min_extat.Mini_exetat_login;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Home as sign-in opens it: the module grid, the bottom tabs and the drawer with the user's header. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +102,24 @@ public class HomeTest {
         home.drawer.openDrawer(GravityCompat.START);
         nav.getMenu().performIdentifierAction(R.id.nav_profil, 0);
         assertEquals(ProfilUser.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void neverRemindKeepsTheMiniExamWarningAway() throws Exception {
+        signIn("Amani", "Math physique");
+        RuntimeEnvironment.getApplication().getSharedPreferences("pMathphysique", 0).edit().putBoolean("activeMathphysique", true).commit();
+        Tab_activity home = openHome();
+        GridView grid = home.findViewById(R.id.gridView2);
+
+        shadowOf(grid).performItemClick(4);
+        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+        warning.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Mini_exetat_login.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // back on the grid, the mini exam opens with no second warning
+        shadowOf(grid).performItemClick(4);
+        assertSame(warning, ShadowDialog.getLatestDialog());
+        assertEquals(Mini_exetat_login.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
