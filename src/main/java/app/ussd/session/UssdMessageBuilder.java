@@ -7,6 +7,7 @@ import app.sms.parser.ParserExecutor;
 import app.sms.parser.ParserRule;
 
 import java.util.List;
+import java.util.regex.Matcher;
 
 import org.json.JSONObject;
 
@@ -70,8 +71,8 @@ public final class UssdMessageBuilder {
     }
 
     public void fillPlaceholder(String name, String value) {
-        // The value is a replacement string, so a "$" or "\" in it is read as a group reference or
-        // escape.
-        message = message.replaceFirst("\\(\\?<" + name + ">.+?\\)", value);
+        // The value is quoted, so a "$" or "\" in it is inserted as literal text rather than read
+        // as a group reference or escape.
+        message = message.replaceFirst("\\(\\?<" + name + ">.+?\\)", Matcher.quoteReplacement(value));
     }
 }
