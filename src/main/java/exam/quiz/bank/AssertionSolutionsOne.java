@@ -21,9 +21,9 @@ public class AssertionSolutionsOne extends OptionsProvider {
                     "$$ =\\frac{2x^3-2x^3-2x}{x^4} $$" +
                     "$$ =\\frac{-2x}{x^4} = -\\frac{2}{x^3} $$" +
                     "$$ f''(x) =\\frac{(-2)'x^3-3x^2(-2)}{x^6} $$" +
-                    "$$ =\\frac{6x^2}{x^6} =\\frac{6}{x4} $$" +
-                    "$$ \\begin{array}{c|c c c c c} x & -\\infty &  &  &  & +\\infty \\\\ \\hline f''(x) & 0 & - & - & - & 0 \\\\ \\hline f(x) &  & \\bigcap & \\bigcap & \\bigcap & \\end{array} $$" +
-                    "$$ \\bbox[5px,border:2px solid red]{]-\\infty,+\\infty[} \\\\ \\text{Assertion 5}$$",
+                    "$$ =\\frac{6x^2}{x^6} =\\frac{6}{x^4} $$" +
+                    "$$ \\begin{array}{c|c c c c c} x & -\\infty &  &  &  & +\\infty \\\\ \\hline f''(x) & 0 & + & + & + & 0 \\\\ \\hline f(x) &  & \\bigcup & \\bigcup & \\bigcup & \\end{array} $$" +
+                    "$$ \\bbox[5px,border:2px solid red]{\\emptyset} \\\\ \\text{Assertion 1}$$",
 
             "$$ \\text{A.H }$$" +
                     "$$ \\lim_{x \\to \\infty} \\frac{x^2+1}{x^2} $$" +
@@ -45,10 +45,10 @@ public class AssertionSolutionsOne extends OptionsProvider {
                     "= \\sqrt{\\frac{1+2x+4}{x+2}} $$" +
                     "$$(fog)=\\sqrt{\\frac{2x+5}{x+2}} $$" +
                     "$$ y =\\sqrt{\\frac{2x+5}{x+2}} $$" +
-                    "$$ y^2=\\sqrt{\\frac{2x+5}{x+2}} $$" +
+                    "$$ y^2=\\frac{2x+5}{x+2} $$" +
                     "$$ \\Rightarrow y^2x+2y^2=2x+5 $$" +
                     "$$ y^2x-2x=5-2y^2 $$" +
-                    "$$ x(y^2-2)=5-2y2 $$" +
+                    "$$ x(y^2-2)=5-2y^2 $$" +
                     "$$ x=\\frac{5-2y^2}{y^2-2} $$" +
                     "$$(fog)^{-1}=\\frac{5-2x^2}{x^2-2} $$" +
                     "$$ =\\bbox[5px,border:2px solid red]{\\frac{-2x^2+5}{x^2-2}}$$",
@@ -58,8 +58,8 @@ public class AssertionSolutionsOne extends OptionsProvider {
             "$$ \\lim_{x \\to 1} \\frac{\\sqrt[3]{x}-1}{x-1} = \\frac{\\sqrt[3]{x}-1}{1-1} $$" +
                     "$$ =\\frac{1-1}{1-1}=\\frac 00 $$" +
                     "$$ \\lim_{x \\to 1} \\frac{\\frac{d}{dx}(\\sqrt[3]{x}-1)}{\\frac{d}{dx}(x-1)} $$" +
-                    "$$ \\lim_{x \\to 1} \\frac{\\frac{\\frac{1}{3}\\sqrt[3]{x^2}}}{1} =" +
-                    "\\frac{1}{3}\\sqrt[3]{1} =$$" +
+                    "$$ \\lim_{x \\to 1} \\frac{\\frac{1}{3\\sqrt[3]{x^2}}}{1} =" +
+                    "\\frac{1}{3\\sqrt[3]{1}} =$$" +
                     "$$\\bbox[5px,border:2px solid red]{\\frac 13} \\\\ \\text{Assertion 4}$$",
 
             "$$ f(x)=y $$" +
@@ -77,7 +77,7 @@ public class AssertionSolutionsOne extends OptionsProvider {
                     "$$ 4a-5=19 \\Rightarrow 4a=24 $$" +
                     "$$ a=\\frac{24}{4} $$" +
                     "$$ \\bbox[5px,border:2px solid red]{a=6} $$" +
-                    "$$ (a,b)=\\text{ (6 et 1)} \\\\ \\text}{Assertion 5}$$",
+                    "$$ (a,b)=\\text{ (6 et 1)} \\\\ \\text{Assertion 5}$$",
 
             "",
 
