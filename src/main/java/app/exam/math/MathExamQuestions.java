@@ -292,10 +292,10 @@ public class MathExamQuestions extends QuizBase {
                 "assertion4", //7
                 "assertion0", //8
                 "assertion5", //9
-                "assertion5", //10
-                "assertion4", //11
-                "assertion3", //12
-                "assertion6", //13
+                "assertion1", //10
+                "assertion3", //11
+                "assertion4", //12
+                "assertion2", //13
                 "assertion0", //14
                 "assertion1", //15
                 "assertion2", //16
@@ -307,7 +307,7 @@ public class MathExamQuestions extends QuizBase {
                 "assertion3", //22
                 "assertion4", //23
                 "assertion3", //24
-                "assertion6", //25
+                "assertion2", //25
             };                 
   
     /**
