@@ -19,7 +19,7 @@ public class MathSolutions extends OptionsProvider {
     public String[] solutions = new String[]{
 
             "$$\\text{Parce que } Df=]-1,1[ $$",
-            "$$ z^2-2z+2=0, $$$$ \\Delta=-4, \\Rightarrow \\sqrt{\\Delta}=\\pm 2i $$$$ z_1=\\frac{2+2i}{2}=1+i \\Rightarrow M=\\sqrt 2, \\frac π4 $$$$ z_2=\\frac{2-2i}{2} \\Rightarrow M=\\sqrt 2, \\frac{5π}{2} $$$$ \\bbox[5px,border:2px solid red]{\\left(\\sqrt 2,\\frac π4 \\right) \\text{ et }\\left(\\sqrt 2,\\frac {5π}{4}\\right)} \\\\ \\text{Assertion 4}$$",
+            "$$ z^2-2z+2=0, $$$$ \\Delta=-4, \\Rightarrow \\sqrt{\\Delta}=\\pm 2i $$$$ z_1=\\frac{2+2i}{2}=1+i \\Rightarrow M=\\sqrt 2, \\frac π4 $$$$ z_2=\\frac{2-2i}{2} \\Rightarrow M=\\sqrt 2, -\\frac π4 $$$$ \\bbox[5px,border:2px solid red]{\\left(\\sqrt 2,\\frac π4 \\right) \\text{ et }\\left(\\sqrt 2,-\\frac π4\\right)} \\\\ \\text{Assertion 3}$$",
             "$$ Qπ=tB $$$$Z'=Z_B+Z_W=(\\frac 32-1)+i(\\frac 52-6) $$$$ \\bbox[5px,border:2px solid red]{\\frac 12- \\frac 72 i} $$",
             "$$ \\text{A}\\left(\\frac32,6\\right),$$$$ Q\\left(\\frac 12, -\\frac 72 \\right), P(3,2) $$$$ \\text{A}=\\pm \\frac 12 $$$$ \\begin{array}{ccc} \\\\ x_1 & y_1 & 1 \\\\ x_2 & y_2 & 1 \\\\ x_3 & y-3 & 1 \\end{array} $$$$ =1- \\frac{21}{4}+18-(3+6- \\frac{21}{2}) $$$$=\\bbox[5px,border:2px solid red]{\\frac{61}{8}} $$",
             "$$ \\text{parce que :} |z-2-i|=\\sqrt 5 $$$$ C=\\sqrt{(x^2-2)^2+(y-1)^2}=\\sqrt 5 $$$$ \\text{C à pour centre :} \\bbox[5px,border:2px solid red]{ (2,1)} $$",
