@@ -232,7 +232,7 @@ public class ExamQuestions extends QuizBase {
     public String[] assertionTypes = {
             "assertion", "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion4",
-            "assertion1", "assertion5", "assertion1",
+            "assertion1", "assertion5", "assertion6",
             "assertion1", "assertion2", "assertion4",
             "assertion3", "assertion", "assertion6",
             "assertion1", "assertion3", "assertion5",
