@@ -67,7 +67,7 @@ public class Exam2Questions extends QuizBase {
 "$$\\text{Le segment de droite } AB \\text{ a une longueur de}\\\\ 13 \\text{ unités tels que } A(-4, 8) \\text{ et } B(x, 3).\\\\ \\text{L'abscisse } x \\text{ vaut :}$$",
 
 "Le point P(x,y) se déplace dans le plan de telle sorte que sa distance à la droite 3y+4x-1 = 0 soit toujours égale au double  de sa distance à l'axe des abscisses. Le lieu géométrique du point P est la droite d'équation :",
-"$$\\text{L'ensemble-solution de }\\\\ \\text{l'équation }\\frac{e^x-e^{-x}}{e^{2x}-e{-2x}} = \\frac{e^x}{4}\\\\ \\text{ dans } \\Re  \\text{ est :}$$",
+"$$\\text{L'ensemble-solution de }\\\\ \\text{l'équation }\\frac{e^x-e^{-x}}{e^{2x}-e^{-2x}} = \\frac{e^x}{4}\\\\ \\text{ dans } \\Re  \\text{ est :}$$",
 "$$\\text{Après une rotation d'amplitude}\\\\ \\alpha, \\text{ le point} M(1, 0) \\text{ devient }\\\\ M'\\left(\\frac{1}{2}, -\\frac{\\sqrt{3}}{2}\\right)\\\\ \\text{ avec } \\alpha \\text{ est égal à  :}$$",
 "$$\\text{La limite de la fonction } f \\text{ définie }\\\\ \\text{par } f(x) =\\frac{e^{2x}-cosx}{x^3}\\\\ \\text{lorsque } x \\text{ tend vers zéro est égal à :}$$",
 "$$\\text{La droite } (d) \\text{ passe par le point}\\\\ \\text{d'intersection des droites }\\\\ (d_1)\\equiv 3x+5y+4 = 0 \\text{ et } (d_2)\\equiv 4x+3y-5 = 0,\\\\ \\text{et son abscisse 0 l'origine vaut } 1.\\\\ \\text{ La droite } (d) \\text{ a pour équation :}$$",
