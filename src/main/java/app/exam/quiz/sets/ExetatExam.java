@@ -34,7 +34,7 @@ public class ExetatExam extends QuizBase {
             " \\text{Les coordonnées du point C sur }\\\\" +
             " \\text{le segment AB}\\\\" +
             " \\text{ou sur son prolongement tel que }" +
-            " \\overline{AB}=3\\overline{AB}\\\\" +
+            " \\overline{BC}=5\\overline{AB}\\\\" +
             " \\text{sont :}$$",
             "$$\\text{L'équation de la tangente à la parabole }\\\\" +
             " y^2-4x=0 \\text{ et parallèle à la droite}\\\\" +
