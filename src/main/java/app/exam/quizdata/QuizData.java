@@ -60,7 +60,7 @@ public class QuizData extends QuizBase{
                     "<dl><dt>a) Toutes les questions de géométrie analytique sont traitées en axes rectangulaires ou cartésiens.</dt><dt><br/> b) ln est le logarithme népérien. </dt></dl><br/>" +
                     "L'équation :$$ y^2-2λxy+(λ^2-λ+1)x^2-2y+3λx-λ = 0 $$ représente une parabole proprement dite pour λ égal à :",
             /*question-2*/
-            "L'équation du lieu des pieds des normales menées du point (0,1) à la famille des coniques $$ (\\teta = 90 \\circ) \\text{ } x^2-y^2+λx-2λy=0 \\text{ est: } $$",
+            "L'équation du lieu des pieds des normales menées du point (0,1) à la famille des coniques $$ (\\theta = 90 \\circ) \\text{ } x^2-y^2+λx-2λy=0 \\text{ est: } $$",
             /*question-3*/
             "$$\\text{Le nombre dérivé de la fonction}" +
                     "\\\\ f(x) = x\\sqrt{x^2+x+1}" +
@@ -151,7 +151,7 @@ public class QuizData extends QuizBase{
             /*question-4*/
             "$$(3,5) \\text{ et } (5,3).$$",
             /*question-5*/
-            "$$]e{-2}, 1[.$$",
+            "$$]e^{-2}, 1[.$$",
             /*question-6*/
             "$$a = 0 \\text{ et } b = -1.$$",
             /*question-7*/
@@ -176,7 +176,7 @@ public class QuizData extends QuizBase{
             /*question-15*/
             "380 V.",
             /*question-16*/
-            "$$ i = I(1-e {-t/r}) \\text{ à chaque instant} $$",
+            "$$ i = I(1-e^{-t/r}) \\text{ à chaque instant} $$",
             /*question-17*/
             "153.",
             /*question-18*/
@@ -347,7 +347,7 @@ public class QuizData extends QuizBase{
             /*question-4*/
             "$$(2, 1) \\text{ et } (1, 2).$$",
             /*question-5*/
-            "$$]e{-2}, e^3[.$$",
+            "$$]e^{-2}, e^3[.$$",
             /*question-6*/
             "$$a = 1 \\text{ et } b = 2.$$",
             /*question-7*/
