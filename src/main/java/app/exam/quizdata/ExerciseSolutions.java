@@ -155,7 +155,7 @@ public class ExerciseSolutions extends OptionsProvider {
                     "$$I=\\frac{x^4}{4} \\left(\\ln^2 x - \\frac 12 \\ln x + \\frac 18 \\right)$$" +
                     "$$a=\\frac 14, b=1, c=\\frac{-1}{2}, d=\\frac 18$$" +
                     "$$\\text{L'expression } \\frac{b-a}{c+d} = \\frac{1-\\frac 14}{- \\frac 12 + \\frac 18}$$" +
-                    "$$\\frac{4 - \\frac 14}{-4+\\frac 18} = \\frac {\\frac 34}{- \\frac 38}$$" +
+                    "$$\\frac{1 - \\frac 14}{-\\frac 12+\\frac 18} = \\frac {\\frac 34}{- \\frac 38}$$" +
                     "$$= \\frac 34 \\cdot \\frac {8}{-3} = \\bbox[5px,border:2px solid red]{-2} " +
                     "\\\\ \\text{" +
                     "Assertion 3" +
