@@ -5,8 +5,7 @@ import net.tordevan.eazyitem.R;
 
 /**
  * Uses the same parallel-array layout as the 2011 set. Entry i of every array belongs to question
- * i, and all eight arrays hold 20 entries. Unlike the 2011 set, assertionLabels here includes
- * assertion6, used only by Q20.
+ * i, and all eight arrays hold 20 entries.
  */
 public class ExamSet2012  extends QuizBase {
 
@@ -212,12 +211,12 @@ public class ExamSet2012  extends QuizBase {
  // ============ ASSERTION ============
     public String[] assertionLabels = {
             "assertion4", "assertion5", "assertion3",		// Q1-3
-            "assertion1", "assertion1", "assertion2",		// Q4-6
+            "assertion1", "assertion3", "assertion2",		// Q4-6
             "assertion3", "assertion5", "assertion4",		// Q7-9
             "assertion3", "assertion5", "assertion1",		// Q10-12
             "assertion2", "assertion4", "assertion4",		// Q13-15
             "assertion2", "assertion3", "assertion1",		// Q16-18
-            "assertion2", "assertion6"						// Q19-20
+            "assertion2", "assertion1"						// Q19-20
     };
     
     // ============ IMAGE RESOURCE IDS ============
