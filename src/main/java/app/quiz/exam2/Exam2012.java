@@ -76,7 +76,7 @@ public class Exam2012 extends QuizBase {
      */
     public String[] assertionKeys = {
             "assertion5",
-            "assertion5",
+            "assertion3",
             "assertion3",
             "assertion4",
             "assertion1"
