@@ -74,7 +74,7 @@ public class ExamSet2007 extends QuizBase {
      * Values run from assertion1 to assertion5, one per question. The list wraps onto a second
      * line but keeps question order.
      */
-    public String[] assertions = {"assertion3", "assertion1", "assertion2", "assertion1", "assertion5", "assertion1", "assertion1", "assertion2", "assertion1", "assertion1", "assertion1",
+    public String[] assertions = {"assertion3", "assertion1", "assertion2", "assertion4", "assertion5", "assertion1", "assertion1", "assertion2", "assertion3", "assertion3", "assertion5",
             "assertion4", "assertion4", "assertion2", "assertion2"};
 
     /**
