@@ -269,8 +269,8 @@ public class ScienceExam2013 extends QuizBase {
      */
     public String[] assertionKeys = {
             "assertion2","assertion3","assertion2","assertion3","assertion1",
-            "assertion5","assertion3","assertion5","assertion4","assertion1",
-            "assertion2","assertion3","assertion4","assertion3","assertion1",
+            "assertion5","assertion4","assertion5","assertion4","assertion1",
+            "assertion1","assertion3","assertion4","assertion3","assertion5",
             "assertion","assertion","assertion","assertion","assertion",
             "assertion","assertion","assertion","assertion","assertion",
             "assertion","assertion","assertion","assertion","assertion"};
