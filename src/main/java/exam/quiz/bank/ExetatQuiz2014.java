@@ -165,12 +165,12 @@ public class ExetatQuiz2014  extends QuizBase {
 
     /**
      * Type key per question, handed out by getQuestionTypes. Only the exact string counts, so a
-     * key such as "assertion5" at index 7 must be copied character for character.
+     * key such as "assertion1" at index 7 must be copied character for character.
      */
     public String[] assertionKeys = {
             "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion",
-            "assertion", "assertion5", "assertion4",
+            "assertion", "assertion1", "assertion4",
             "assertion2", "assertion6",
             "assertion", "assertion4", "assertion5" };
 
