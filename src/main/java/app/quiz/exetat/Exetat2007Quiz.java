@@ -194,7 +194,7 @@ public class Exetat2007Quiz extends QuizBase {
         "assertion1",
         "assertion3",
         "assertion4",
-        "assertion2",
+        "assertion3",
         "assertion2",
         "assertion3",
         "assertion3",
