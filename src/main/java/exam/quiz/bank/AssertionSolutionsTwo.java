@@ -96,7 +96,7 @@ public class AssertionSolutionsTwo  extends OptionsProvider {
 
                     "$$ x_2 = \\frac {3 - 5}{-4} = \\frac 12 $$" +
 
-                    "$$ \\beginr{array}{c| c c c c c c c}x & -\\infty & & -2 & &\\frac 12 & & +\\infty \\\\\\hline\\\\-2x^2 - 3x + 2 & & - & 0 & + & 0 & - & \\end{array} $$" +
+                    "$$ \\begin{array}{c| c c c c c c c}x & -\\infty & & -2 & &\\frac 12 & & +\\infty \\\\\\hline\\\\-2x^2 - 3x + 2 & & - & 0 & + & 0 & - & \\end{array} $$" +
 
                     "$$ Df = [-2, \\frac 12 ] $$" +
 
