@@ -55,7 +55,7 @@ public class ExetatQuiz2015  extends QuizBase {
 
             "$$\\text{Soit} f \\text{ la fonction définie par }\\\\ f(x) =\\frac{\\sqrt{x^2+3}}{x\\sqrt{2}}\\\\ \\text{et } f^{-1} \\\\ \\text{ sa réciproque.}\\\\\\text{Les questions n°10 et n°11 se }\\\\ \\text{rapportent à la fonction donnée. }$$$$\\text{L'expression } f^{-1}(-1) \\text{ vaut : }$$",
 
-            "$$\\{La limite lorsque x tend vers } + \\infty \\\\ \\text{ de la fonction } f \\text{ vaut : }$$",
+            "$$\\text{La limite lorsque x tend vers } + \\infty \\\\ \\text{ de la fonction } f \\text{ vaut : }$$",
 
             "$$\\text{La fonction } f \\text{ définie par }\\\\ f(x) = tg(\\frac 32)x+tgx \\\\ \\text{est périodique de période : }$$",
 
