@@ -30,7 +30,7 @@ public class MathSolutions extends OptionsProvider {
             "$$\\text{A.H. : } \\lim_{x \\to \\infty} \\frac {x²}{x²} = 1 \\\\ \\frac {x²-6x-1}{x²+2x+1} = 1 \\\\ x²-6x-1 = x²+2x+1 \\\\ -8x=2 \\\\ x = - \\frac {2}{8} \\\\ \\bbox[5px,border:2px solid red]{x = - \\frac{1}{4}} \\\\ \\text{Assertion 1}$$",
             "$$f(x) = \\frac {x²-6x-1}{x²+2x+1} \\\\ *x²+2x+1 \\neq 0 \\\\ x²+2x+1 = 0 \\\\ \\Delta = 4-4 = 0 \\\\ x= -\\frac {b}{2a} \\text{     } x=-1 \\\\ \\begin{array}{c| c c c c c } x & -\\infty & &-1 & &  & +\\infty \\\\ \\hline x^2+2x+1 &  & + & 0 & + \\end{array} \\\\ \\bbox[5px,border:2px solid red]{Df = ]-\\infty, -1[U]-1, +\\infty[} \\\\ \\text{Assertion 3} $$",
             "$$f(x) = \\frac {x+2}{3-x}-\\frac {x}{5x+3} \\\\ f'(x) = \\frac {3-x+x+2}{(3-x)²}- \\frac {5x+3-5x}{(5x+3)²} \\\\ = \\frac {5}{(3-x)²}-\\frac {3}{(5x+3)²} \\\\ f'(0) = \\frac {5}{(3-0)²} - \\frac {3}{(0+3)²} \\\\ \\frac {5-3}{9} = \\bbox[5px,border:2px solid red]{\\frac {2}{9}} \\\\ \\text{Assertion 5}$$",
-            "$$y = \\frac {1}{7x+1} \\\\ y(7x+1) = 1 \\\\ 7xy+y = 1 \\\\ 7xy = 1-y \\\\ x = \\frac {1-y}{7y} \\\\ f^{-1}(x) = \\frac {1-x}{7x} \\\\ f^{-1}(-1) = \\frac {1+1}{-7} = \\bbox[5px,border:2px solid red]{- \\frac {-2}{7}} \\\\ \\text{Assertion 3}$$",
+            "$$y = \\frac {1}{7x+1} \\\\ y(7x+1) = 1 \\\\ 7xy+y = 1 \\\\ 7xy = 1-y \\\\ x = \\frac {1-y}{7y} \\\\ f^{-1}(x) = \\frac {1-x}{7x} \\\\ f^{-1}(-1) = \\frac {1+1}{-7} = \\bbox[5px,border:2px solid red]{- \\frac {2}{7}} \\\\ \\text{Assertion 3}$$",
             "",
             "",
             "",
