@@ -26,6 +26,7 @@ public class DisplayDroit extends AppCompatActivity {
     public String type;
     public String content;
     public Toolbar toolbar;
+    private ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -89,7 +90,7 @@ public class DisplayDroit extends AppCompatActivity {
 
         // The dialog closes after a fixed 1000 ms (one second), not when the page finishes
         // loading.
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Chargement...");
         progressDialog.show();
         Handler handler = new Handler();
@@ -104,13 +105,8 @@ public class DisplayDroit extends AppCompatActivity {
         html = "<html><head>" +
                 "<script type='text/x-mathjax-config'>MathJax.Hub.Config({ showMathMenu: false, messageStyle: 'none',tex2jax: {preview: 'none'},jax: ['input/TeX','output/HTML-CSS'], extensions: ['tex2jax.js'], TeX: { extensions: ['AMSmath.js','AMSsymbols.js','noErrors.js','noUndefined.js'] } });</script>"+
                 "<script type='text/javascript' src='file:///android_asset/MathJax/MathJax.js'></script><style>body{line-height: 1.2em;} h3{color: fb6e07;text-align:center;} hr { height: 0.1em; color: #fb6e07; background-color: #006dfe; border: none;}span{display: block;text-align: left; margin-top: 1em;}body{text-align:left;}</style></head>" +
-                "<body><div id='math'>\n"+content+"</div</body></html>";
+                "<body><div id='math'>\n"+content+"</div></body></html>";
         webView.loadDataWithBaseURL("http://bar", html, "text/html", "utf-8", "");
-        // The whole markup is placed inside a single-quoted JavaScript literal, so escapeForJs
-        // must escape quotes and backslashes.
-        webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + this.escapeForJs(html) + "';");
-        // Typesetting is queued after the content is set, so TeX in that content gets rendered.
-        webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
     }
 
     /**
@@ -121,10 +117,24 @@ public class DisplayDroit extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return false;
         }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // The lesson content is placed inside a single-quoted JavaScript literal, so escapeForJs
+            // must escape quotes and backslashes. evaluateJavascript leaves the page in place, where a
+            // javascript: URL would replace it with the string its script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='" + escapeForJs(String.valueOf(content)) + "';", null);
+            // Typesetting is queued after the content is set, so TeX in that content gets rendered.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
+        }
     }
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -2,12 +2,15 @@ package net.tordevan.eazyitem.data.ez_learn.activities;
 
 import static net.tordevan.eazyitem.data.ez_learn.activities.ReadingTextsTest.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,6 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * From the course menu (Apprendre, as the module grid opens it) to a subject's list and one lesson
@@ -132,6 +138,24 @@ public class CoursesTest {
         AppCompatActivity screen = lesson(12, 1, 1);
         assertEquals("Le congé annuel", title(screen));
         assertTrue(page(screen).contains(LabourTaxGuide.leaveDaysPage));
+    }
+
+    @Test
+    public void lessonScriptsRunOnTheLoadedPage() {
+        activateOption();
+        AppCompatActivity screen = lesson(12, 1, 1);
+        WebView webView = screen.findViewById(R.id.webView);
+        assertNull(shadowOf(webView).getLastLoadedUrl());
+        List<String> scripts = new ArrayList<>();
+        WebView page = new WebView(screen) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> callback) {
+                scripts.add(script);
+            }
+        };
+        shadowOf(webView).getWebViewClient().onPageFinished(page, "http://bar/");
+        assertEquals("document.getElementById('math').innerHTML='"
+                + ((DisplayDroit) screen).escapeForJs(LabourTaxGuide.leaveDaysPage) + "';", scripts.get(0));
     }
 
     @Test
