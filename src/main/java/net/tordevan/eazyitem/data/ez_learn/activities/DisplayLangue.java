@@ -222,15 +222,10 @@ public class DisplayLangue extends AppCompatActivity {
         html = "<html><head>" +
                 "<script type='text/x-mathjax-config'>MathJax.Hub.Config({ showMathMenu: false, messageStyle: 'none',tex2jax: {preview: 'none'},jax: ['input/TeX','output/HTML-CSS'], extensions: ['tex2jax.js'], TeX: { extensions: ['AMSmath.js','AMSsymbols.js','noErrors.js','noUndefined.js'] } });</script>"+
                 "<script type='text/javascript' src='file:///android_asset/MathJax/MathJax.js'></script><style>body{line-height: 1.2em;padding:8px;text-align:justify;font-size: 17px;} h3{color: fb6e07;text-align:center;} hr { height: 0.1em; color: #fb6e07; background-color: #fb6e07; border: none;}span{display: block;text-align: center; margin-top: 1em;}p{text-align:justify;font-size: 17px;}</style></head>" +
-                "<body><div id='math'>\n"+content+"</div</body></html>";
+                "<body><div id='math'>\n"+content+"</div></body></html>";
         // Unlike the other lesson screens, no loading dialog is shown here; the page appears as it
         // loads.
         webView.loadDataWithBaseURL("http://bar", html, "text/html", "utf-8", "");
-        // The whole markup is placed inside a single-quoted JavaScript literal, so escapeForJs
-        // must escape quotes and backslashes.
-        webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + this.escapeForJs(html) + "';");
-        // Typesetting is queued after the content is set, so TeX in that content gets rendered.
-        webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
     }
 
     /**
@@ -240,6 +235,17 @@ public class DisplayLangue extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // The lesson content is placed inside a single-quoted JavaScript literal, so escapeForJs
+            // must escape quotes and backslashes. evaluateJavascript leaves the page in place, where a
+            // javascript: URL would replace it with the string its script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='" + DisplayLangue.this.escapeForJs(String.valueOf(content)) + "';", null);
+            // Typesetting is queued after the content is set, so TeX in that content gets rendered.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
         }
     }
 
