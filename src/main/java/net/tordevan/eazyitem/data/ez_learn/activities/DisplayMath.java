@@ -29,6 +29,7 @@ public class DisplayMath extends AppCompatActivity {
     public String type;
     public String content;
     public Toolbar toolbar;
+    private ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,7 +146,7 @@ public class DisplayMath extends AppCompatActivity {
 
         // The dialog closes after a fixed 1000 ms (one second), whether or not MathJax has
         // finished typesetting.
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Chargement...");
         progressDialog.show();
         Handler handler = new Handler();
@@ -161,14 +162,8 @@ public class DisplayMath extends AppCompatActivity {
         html = "<html><head>" +
                 "<script type='text/x-mathjax-config'>MathJax.Hub.Config({ showMathMenu: false, messageStyle: 'none',tex2jax: {preview: 'none'},jax: ['input/TeX','output/HTML-CSS'], extensions: ['tex2jax.js'], TeX: { extensions: ['AMSmath.js','AMSsymbols.js','noErrors.js','noUndefined.js'] } });</script>"+
                 "<script type='text/javascript' src='file:///android_asset/MathJax/MathJax.js'></script><style>body{line-height: 1.2em;} h3{color: fb6e07;text-align:center;} hr { height: 0.1em; color: #fb6e07; background-color: #006dfe; border: none;}span{display: block;text-align: left; margin-top: 1em;}body{text-align:left;}</style></head>" +
-                "<body><div id='math'>\n"+content+"</div</body></html>";
+                "<body><div id='math'>\n"+content+"</div></body></html>";
         webView.loadDataWithBaseURL("http://bar", html, "text/html", "utf-8", "");
-        // The whole markup is placed inside a single-quoted JavaScript literal, so escapeForJs
-        // must escape quotes and backslashes.
-        webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + this.escapeForJs(html) + "';");
-        // Typesetting is queued after the content is set, so the formulas in that content get
-        // rendered.
-        webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
     }
 
     /**
@@ -179,10 +174,23 @@ public class DisplayMath extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return false;
         }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // The chapter content is placed inside a single-quoted JavaScript literal, so
+            // escapeForJs must escape quotes and backslashes. evaluateJavascript leaves the page in
+            // place, where a javascript: URL would replace it with the string its script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='" + escapeForJs(String.valueOf(content)) + "';", null);
+            // Typesetting is queued after the content is set, so the formulas in that content get
+            // rendered.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
+        }
     }
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null) progressDialog.dismiss();
         super.onDestroy();
     }
 
