@@ -120,17 +120,11 @@ public class DisplayPhilosophie extends AppCompatActivity {
         // 17px.
         final String htmlStart = "<html><head><script type='text/x-mathjax-config'>MathJax.Hub.Config({ showMathMenu: false, messageStyle: 'none',tex2jax: {preview: 'none'},jax: ['input/TeX','output/HTML-CSS'], extensions: ['tex2jax.js'], TeX: { extensions: ['AMSmath.js','AMSsymbols.js','noErrors.js','noUndefined.js'] } });</script><script type='text/javascript' src='file:///android_asset/MathJax/MathJax.js'></script><style>body{line-height: 1.2em;padding:8px;text-align:justify;font-size: 17px;} h3{color: fb6e07;text-align:center;} hr { height: 0.1em; color: #fb6e07; background-color: #fb6e07; border: none;}span{display: block;text-align: center; margin-top: 1em;}p{text-align:justify;font-size: 17px;}</style>" +
                 "</head><body><div id='math'>\n";
-        final String htmlEnd = "</div</body></html>";
+        final String htmlEnd = "</div></body></html>";
 
         html = htmlStart + content + htmlEnd;
 
         webView.loadDataWithBaseURL("http://bar", html , "text/html", "utf-8", "");
-        // The whole page goes inside a single-quoted JavaScript literal, so it must pass through
-        // escapeForJs first. The script then replaces the contents of the div with id math.
-        webView.loadUrl("javascript:" + "document.getElementById('math').innerHTML='" + escapeForJs(html) + "';");
-        // This runs after the innerHTML script, so MathJax typesets the TeX that was just
-        // injected.
-        webView.loadUrl("javascript:" + "MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
     }
 
     public class PassThroughWebViewClient extends WebViewClient {
@@ -138,6 +132,19 @@ public class DisplayPhilosophie extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // Returning false lets every link load inside this WebView.
             return false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // The content goes inside a single-quoted JavaScript literal, so it must pass through
+            // escapeForJs first. The script then replaces the contents of the div with id math.
+            // evaluateJavascript leaves the page in place, where a javascript: URL would replace it
+            // with the string its script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='" + escapeForJs(String.valueOf(content)) + "';", null);
+            // This runs after the innerHTML script, so MathJax typesets the TeX that was just
+            // injected.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
         }
     }
 
