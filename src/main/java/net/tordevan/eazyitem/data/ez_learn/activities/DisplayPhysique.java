@@ -21,7 +21,7 @@ public class DisplayPhysique extends AppCompatActivity {
     public int position;
     public WebView webView;
     public Toolbar toolbar;
-
+    private ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public class DisplayPhysique extends AppCompatActivity {
 
         // The dialog closes on a fixed 1000 ms timer, whether or not the page has finished
         // loading.
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Chargement...");
         progressDialog.show();
         new Handler().postDelayed(
@@ -118,22 +118,29 @@ public class DisplayPhysique extends AppCompatActivity {
         // The MathJax config block must come before the MathJax.js script that reads it.
         final String htmlStart = "<html><head><script type='text/x-mathjax-config'>MathJax.Hub.Config({ showMathMenu: false, messageStyle: 'none',tex2jax: {preview: 'none'},jax: ['input/TeX','output/HTML-CSS'], extensions: ['tex2jax.js'], TeX: { extensions: ['AMSmath.js','AMSsymbols.js','noErrors.js','noUndefined.js'] } });</script><script type='text/javascript' src='file:///android_asset/MathJax/MathJax.js'></script><style>body{line-height: 1.2em;} h3{color: fb6e07;text-align:center;} hr { height: 0.1em; color: #fb6e07; background-color: #006dfe; border: none;}span{display: block;text-align: left; margin-top: 1em;}body{text-align:left;}</style>" +
                 "</head><body><div id='math'>\n";
-        final String htmlEnd = "</div</body></html>";
+        final String htmlEnd = "</div></body></html>";
 
         html = htmlStart + content + htmlEnd;
 
         webView.loadDataWithBaseURL("http://bar", html , "text/html", "utf-8", "");
-        // The page goes inside a single-quoted JavaScript literal, so it must be escaped first.
-        // The script then replaces the contents of the div with id math.
-        webView.loadUrl("javascript:" + "document.getElementById('math').innerHTML='" + escapeForJs(html) + "';");
-        // This runs after the innerHTML script, so MathJax typesets the injected TeX.
-        webView.loadUrl("javascript:" + "MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
     }
 
     public class PassThroughWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // The lesson content goes inside a single-quoted JavaScript literal, so it must be escaped
+            // first. The script then replaces the contents of the div with id math. evaluateJavascript
+            // leaves the page in place, where a javascript: URL would replace it with the string its
+            // script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='" + escapeForJs(String.valueOf(content)) + "';", null);
+            // This runs after the innerHTML script, so MathJax typesets the injected TeX.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
         }
     }
 
@@ -150,6 +157,9 @@ public class DisplayPhysique extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 
