@@ -133,7 +133,8 @@ public class ActivityM45 extends AppCompatActivity {
             Intent intent = new Intent(getApplicationContext(), ActivityM45.class);
             intent.putExtra("position", "0");
             intent.putExtra("etat", state);
-
+            startActivity(intent);
+            finish();
         }else if (id == android.R.id.home) {
             finish();
         }
@@ -151,6 +152,15 @@ public class ActivityM45 extends AppCompatActivity {
     public void onPause() {
         super.onPause();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fabPlus != null && fabPlus == findViewById(R.id.fab_plus)) {
+            fabPlus = null;
+            fabLike = null;
+        }
+        super.onDestroy();
     }
 
     public static class QuestionFragment extends Fragment {
