@@ -242,6 +242,14 @@ public class ActivityM49 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        View decor = getWindow().peekDecorView();
+        if (fab != null && fab.getRootView() == decor) fab = null;
+        if (fab2 != null && fab2.getRootView() == decor) fab2 = null;
+        super.onDestroy();
+    }
+
     public class SectionsPagerAdapter extends FragmentStatePagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
