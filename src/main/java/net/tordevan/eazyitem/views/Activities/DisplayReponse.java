@@ -20,6 +20,7 @@ public class DisplayReponse extends AppCompatActivity {
         public Toolbar toolbar;
         public WebView webView;
         public String htmlContent, resolution;
+        private ProgressDialog activeDialog;
 
         @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,7 @@ public class DisplayReponse extends AppCompatActivity {
 
             // Progress bar
             ProgressDialog progressDialog = new ProgressDialog(this);
+            activeDialog = progressDialog;
             progressDialog.setMessage("Affichage...");
             progressDialog.show();
             new Handler().postDelayed(() -> progressDialog.dismiss(), 3000 + 1000);
@@ -72,7 +74,7 @@ public class DisplayReponse extends AppCompatActivity {
                     "</head><body><div id='math'>\n";
 
             webView.loadDataWithBaseURL("http://bar", htmlContent + resolution + "</div</body></html>", "text/html", "utf-8", "");
-            webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + escapeForJs(htmlContent) + "';");
+            webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + escapeForJs(resolution) + "';");
             webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
         }
@@ -96,17 +98,21 @@ public class DisplayReponse extends AppCompatActivity {
         public void Refresh(View view) {
             // Progress bar
             ProgressDialog progressDialog = new ProgressDialog(this);
+            activeDialog = progressDialog;
             progressDialog.setMessage("Affichage...");
             progressDialog.show();
             new Handler().postDelayed(() -> progressDialog.dismiss(), 3000 + 1000);
 
             webView.loadDataWithBaseURL("http://bar", htmlContent + resolution + "</div</body></html>", "text/html", "utf-8", "");
-            webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + escapeForJs(htmlContent) + "';");
+            webView.loadUrl("javascript:document.getElementById('math').innerHTML='" + escapeForJs(resolution) + "';");
             webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
         }
 
         @Override
         public void onDestroy() {
+            if (activeDialog != null && activeDialog.isShowing()) {
+                activeDialog.dismiss();
+            }
             super.onDestroy();
         }
 

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -32,10 +34,14 @@ import net.tordevan.eazyitem.views.Activities.Display_Text_Lanque;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
 import net.tordevan.eazyitem.views.modules.M_Items;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -119,6 +125,25 @@ public class ExamQuestionsTest {
         View tenth = page(screen, 10);
         tenth.findViewById(R.id.assertion4).performClick();
         assertEquals(0xFF026E25, ((CardView) tenth.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void theAnswerPageFillsItsMathViewWithTheAnswer() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DisplayReponse.class).putExtra("titre", "Données")
+                .putExtra("jour", "Options").putExtra("question_numero", "0").putExtra("resolution", "$$x = 2$$");
+        DisplayReponse answer = Robolectric.buildActivity(DisplayReponse.class, open).setup().get();
+        WebView web = answer.findViewById(R.id.webView);
+        List<String> loaded = new ArrayList<>();
+        web.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loaded.add(url);
+            }
+        });
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        answer.Refresh(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loaded.contains("javascript:document.getElementById('math').innerHTML='$$x = 2$$';"));
     }
 
     @Test
