@@ -31,7 +31,7 @@ public class ListeItemForMiniExetat extends AppCompatActivity implements SearchV
     public ArrayAdapter<String> adapter;
     public SearchView searchView;
 
-    public String[] cultureOptions={"Culture générale", "Langues"};
+    public String[] cultureOptions={"Culture générale", "Option", "Science", "Langues"};
     public boolean active;
 
     @Override
