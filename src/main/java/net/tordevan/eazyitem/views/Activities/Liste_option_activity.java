@@ -135,7 +135,7 @@ public class Liste_option_activity extends AppCompatActivity implements SearchVi
                         option.equals(options[10])|| option.equals(options[11])|| option.equals(options[12])|| option.equals(options[13])|| option.equals(options[14])||
                         option.equals(options[15])|| option.equals(options[16])|| option.equals(options[17])|| option.equals(options[18])|| option.equals(options[19])||
                         option.equals(options[20])|| option.equals(options[21])|| option.equals(options[22])|| option.equals(options[23])|| option.equals(options[24])||
-                        option.equals(options[25])|| option.equals(options[27])|| option.equals(options[28])|| option.equals(options[29])|| option.equals(options[21])||
+                        option.equals(options[25])|| option.equals(options[27])|| option.equals(options[28])|| option.equals(options[29])|| option.equals(options[26])||
                         option.equals(options[30])|| option.equals(options[31])|| option.equals(options[32])|| option.equals(options[33])|| option.equals(options[34])|| option.equals(options[35])){
                     if(active) {
                         getSharedPreferences(optionsLoader.getUserOptionKey(), MODE_PRIVATE).edit().putString(optionsLoader.getUserOptionKey(), option).commit();
