@@ -21,6 +21,7 @@ import app.hover.session.UssdSdk;
 
 import app.data.AppConfig;
 
+import java.util.Arrays;
 import java.util.List;
 
 import net.tordevan.eazyitem.R;
@@ -67,8 +68,8 @@ public class Note_of_paiement extends AppCompatActivity {
             String uuid = data.getStringExtra("uuid");
             Toast.makeText(this, "uuid"+uuid, Toast.LENGTH_SHORT).show();
             Toast.makeText(this, "uuid"+uuid, Toast.LENGTH_SHORT).show();
-            Toast.makeText(this, "Mesage"+action_messages, Toast.LENGTH_SHORT).show();
-            Toast.makeText(this, "Mesage"+action_messages, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Mesage"+Arrays.toString(action_messages), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Mesage"+Arrays.toString(action_messages), Toast.LENGTH_SHORT).show();
         }
         else if ((requestCode == 0) && (resultCode == Activity.RESULT_CANCELED)) {
             Toast.makeText(this, "Request Code:"+requestCode, Toast.LENGTH_SHORT).show();
