@@ -110,9 +110,14 @@ public class FirebaseFirestore {
         }
     }
 
-    synchronized void listen(Query query, EventListener<QuerySnapshot> listener) {
+    synchronized ListenerRegistration listen(Query query, EventListener<QuerySnapshot> listener) {
         listeners.put(listener, query);
         deliver(query, listener);
+        return () -> {
+            synchronized (this) {
+                listeners.remove(listener);
+            }
+        };
     }
 
     static String newId() {

@@ -49,8 +49,8 @@ public class Query {
     }
 
     /** The listener hears the current result at once, then again after each write to the collection. */
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        firestore.listen(this, listener);
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        return firestore.listen(this, listener);
     }
 
     QuerySnapshot run() {

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import app.notif.ui.NotificationAdapter;
@@ -36,6 +37,7 @@ public class NotificationActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public FirebaseFirestore firestore;
     public SwipeRefreshLayout refreshLayout;
+    private ListenerRegistration registration;
 
     @Override
     public void onCreate( Bundle savedInstanceState) {
@@ -59,12 +61,19 @@ public class NotificationActivity extends AppCompatActivity {
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                firestore.collection("notifications")
+                if (registration != null) {
+                    registration.remove();
+                }
+                registration = firestore.collection("notifications")
                         .whereEqualTo("status_reception", "non_recu")
                         .limit(10L)
                         .addSnapshotListener(new EventListener<QuerySnapshot>() {
                             @Override
                             public void onEvent( QuerySnapshot queryDocumentSnapshots,  FirebaseFirestoreException e) {
+                                if (queryDocumentSnapshots == null) {
+                                    refreshLayout.setRefreshing(false);
+                                    return;
+                                }
                                 // The documents are converted to UserDetails, so the fields stored
                                 // in "notifications" must match that class.
                                 notifications = listed(queryDocumentSnapshots);
@@ -78,12 +87,15 @@ public class NotificationActivity extends AppCompatActivity {
 
         // First load, run once in onCreate. It uses the same "status_reception"/"non_recu" and 10L
         // arguments as the refresh handler, so keep the two in step.
-        firestore.collection("notifications")
+        registration = firestore.collection("notifications")
                 .whereEqualTo("status_reception", "non_recu")
                 .limit(10L)
                 .addSnapshotListener(new EventListener<QuerySnapshot>() {
                     @Override
                     public void onEvent(QuerySnapshot queryDocumentSnapshots, FirebaseFirestoreException e) {
+                        if (queryDocumentSnapshots == null) {
+                            return;
+                        }
                         notifications = listed(queryDocumentSnapshots);
                         adapter = new NotificationAdapter(notifications, NotificationActivity.this);
                         recyclerView.setAdapter(adapter);
@@ -109,6 +121,15 @@ public class NotificationActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (registration != null) {
+            registration.remove();
+            registration = null;
+        }
+        super.onDestroy();
     }
 
     @Override
