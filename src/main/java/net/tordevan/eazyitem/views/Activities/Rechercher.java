@@ -132,12 +132,12 @@ public String option_id;
 						for (int i = 0; i < options.length; i++) {
 							for (int j = 0; j < options[i].getQuestions().length; j++) {
 								// Splitting on single spaces turns a double space into an empty
-								// word, and every question contains the empty string.
+								// word, which is skipped: every question contains the empty string.
 								String mot[] = search.split(" ");
 								int lng = mot.length;
 								for (int n = 0; n < mot.length; n++) {
 
-									if (options[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
+									if (!mot[n].isEmpty() && options[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
 
 										String contenu = options[i].getQuestions()[j];
 										// The replacements run in order, and each one sees the
@@ -152,8 +152,8 @@ public String option_id;
 												.replace("<br/>", "")
 												.replace("<b>", "")
 												.replace("<p>", "")
-												.replace("text", "").replace("int", "intégrale ")
-												.replace("in", "en ").replace("Re", "")
+												.replace("text", "").replaceAll("\\\\int(?![a-zA-Z])", "\\\\intégrale ")
+												.replaceAll("\\\\in(?![a-zA-Z])", "en ").replace("Re", "")
 												.replace("cases", "")
 												.replace("equiv", "")
 												.replace("equiv", "")
@@ -183,7 +183,7 @@ public String option_id;
 								int lng = mot.length;
 								for (int n = 0; n < mot.length; n++) {
 
-									if (options2[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
+									if (!mot[n].isEmpty() && options2[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
 
 										String contenu = options2[i].getQuestions()[j];
 										String new_cont = contenu.replace("begin", "").replace("frac", "")
@@ -195,8 +195,8 @@ public String option_id;
 												.replace("<br/>", "")
 												.replace("<b>", "")
 												.replace("<p>", "")
-												.replace("text", "").replace("int", "intégrale ")
-												.replace("in", "en ").replace("Re", "")
+												.replace("text", "").replaceAll("\\\\int(?![a-zA-Z])", "\\\\intégrale ")
+												.replaceAll("\\\\in(?![a-zA-Z])", "en ").replace("Re", "")
 												.replace("cases", "")
 												.replace("equiv", "")
 												.replace("equiv", "")
@@ -225,7 +225,7 @@ public String option_id;
 								int lng = mot.length;
 								for (int n = 0; n < mot.length; n++) {
 
-									if (matieres[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
+									if (!mot[n].isEmpty() && matieres[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
 
 										// Language questions are shown as raw text;
 										// general-culture questions only have "$" removed.
@@ -249,7 +249,7 @@ public String option_id;
 								int lng = mot.length;
 								for (int n = 0; n < mot.length; n++) {
 
-									if (cultureG[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
+									if (!mot[n].isEmpty() && cultureG[i].getQuestions()[j].toLowerCase().contains(mot[n].toLowerCase())) {
 
 										String contenu = cultureG[i].getQuestions()[j];
 										String num = String.valueOf(j+1);

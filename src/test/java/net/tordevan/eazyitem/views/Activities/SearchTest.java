@@ -70,4 +70,19 @@ public class SearchTest {
         assertEquals("Options", page.getStringExtra("jour"));
         Robolectric.buildActivity(DisplayReponse.class, page).setup();
     }
+
+    @Test
+    public void twoWordsSeparatedByTwoSpacesListWhatEachWordLists() {
+        Rechercher search = Robolectric.buildActivity(Rechercher.class).setup().get();
+        ((Spinner) search.findViewById(R.id.spinner_option)).setSelection(20); // "Math physique"
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] counts = new int[3];
+        String[] queries = {"fonction", "limite", "fonction  limite"};
+        for (int k = 0; k < 3; k++) {
+            ((EditText) search.findViewById(R.id.edit_recherche)).setText(queries[k]);
+            search.findViewById(R.id.btn_recherche).performClick();
+            counts[k] = ((ListView) search.findViewById(R.id.list)).getAdapter().getCount();
+        }
+        assertEquals(counts[0] + counts[1], counts[2]);
+    }
 }
