@@ -10,6 +10,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -81,7 +83,8 @@ public Toolbar toolbar;
 									SmsManager sms = SmsManager.getDefault();
 									// No sent or delivery intents are passed, so "Message envoyé"
 									// only means this call did not throw.
-									sms.sendTextMessage(destinataire, null, donnees, null, null);
+									ArrayList<String> parts = sms.divideMessage(donnees);
+									sms.sendMultipartTextMessage(destinataire, null, parts, null, null);
 									Toast.makeText(getApplicationContext(), "Message envoyé", Toast.LENGTH_SHORT).show();
 									nameField.setText("");
 									emailField.setText("");

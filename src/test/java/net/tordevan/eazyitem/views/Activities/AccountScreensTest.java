@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Binder;
 import android.os.Looper;
 import android.telephony.SmsManager;
 import android.view.View;
@@ -30,6 +31,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import com.android.internal.telephony.ISms;
+
 import app.data.AppConfig;
 import app.model.User;
 import app.viewmodel.KeyViewModel;
@@ -37,7 +40,9 @@ import app.viewmodel.LocalStoreTest;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -54,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /** The account screens of the main screen's drawer: comment, activation code by SMS, notifications, profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,13 +139,16 @@ public class AccountScreensTest {
         screen.findViewById(R.id.activer).performClick();
         assertEquals("Veuillez remplir votre adresse email", ((EditText) screen.findViewById(R.id.email)).getError().toString());
 
+        // a phone's SMS service, which Robolectric lacks: SmsManager.divideMessage asks it for the SIM that sends
+        ShadowServiceManager.addBinderService("isms", ISms.class, (ISms) Proxy.newProxyInstance(ISms.class.getClassLoader(), new Class<?>[]{ISms.class},
+                (proxy, method, args) -> method.getName().equals("asBinder") ? new Binder() : method.getReturnType() == int.class ? 0 : method.getReturnType() == boolean.class ? false : null));
         ((EditText) screen.findViewById(R.id.email)).setText("amani@mail.example");
         screen.findViewById(R.id.activer).performClick();
         confirmLatestDialog();
         idle(3000);
 
-        assertEquals(AppConfig.contactPhone, shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress());
-        assertEquals("Amani\namani@mail.example\nMerci", shadowOf(SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertEquals(AppConfig.contactPhone, shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
+        assertEquals(Arrays.asList("Amani\namani@mail.example\nMerci"), shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getParts());
         assertEquals("", ((EditText) screen.findViewById(R.id.comment)).getText().toString());
     }
 
