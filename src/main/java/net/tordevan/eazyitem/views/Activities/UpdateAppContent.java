@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -50,8 +52,16 @@ public class UpdateAppContent extends AppCompatActivity {
 
             final KeyViewModel usersViewModel = new ViewModelProvider(UpdateAppContent.this)
                     .get(KeyViewModel.class);
-            // applycContent receives each User that the view model delivers.
-            usersViewModel.getActiveKey().observe(UpdateAppContent.this ,this::applycContent);
+            // applycContent receives the next User that the view model delivers, once per tap.
+            final LiveData<User> activeKey = usersViewModel.getActiveKey();
+            activeKey.removeObservers(UpdateAppContent.this);
+            activeKey.observe(UpdateAppContent.this, new Observer<User>() {
+                @Override
+                public void onChanged(User user) {
+                    activeKey.removeObserver(this);
+                    applycContent(user);
+                }
+            });
 
 
         } else {
