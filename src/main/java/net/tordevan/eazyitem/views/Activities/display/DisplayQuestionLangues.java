@@ -174,7 +174,8 @@ public class DisplayQuestionLangues extends AppCompatActivity
     }
     @Override
     public void onDestroy() {
-
+        if (fabPlus == findViewById(R.id.fab_plus)) fabPlus = null;
+        if (fabLike == findViewById(R.id.fab_like)) fabLike = null;
         super.onDestroy();
 
     }
