@@ -167,6 +167,10 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (fabAdd == findViewById(R.id.fab_plus)) {
+            fabAdd = null;
+            fabLike = null;
+        }
         super.onDestroy();
     }
 
@@ -500,7 +504,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             assertion7.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsA()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
             assertion7.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader())+ "';");
+                    escapeForJs(mathData.getOptionsA()[args.getInt("object")-1])+ "';");
             assertion7.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
 
@@ -508,7 +512,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     getMathHeader() + mathData.getQuestions()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             questionWeb.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getQuestions()[args.getInt("object")-1]) + "';");
 
             questionWeb.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
@@ -516,28 +520,28 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     getMathHeader() + mathData.getOptionsB()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion8.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsB()[args.getInt("object")-1]) + "';");
 
             assertion8.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion9.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsC()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion9.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsC()[args.getInt("object")-1]) + "';");
 
             assertion9.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion10.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsD()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion10.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsD()[args.getInt("object")-1]) + "';");
 
             assertion10.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             assertion11.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsE()[args.getInt("object")-1] + "</div></body></html>","text/html","utf-8","");
 
             assertion11.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader())+ "';");
+                    escapeForJs(mathData.getOptionsE()[args.getInt("object")-1])+ "';");
 
             assertion11.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             current_answer = mathData.getAssertions()[args.getInt("object")-1];
@@ -819,37 +823,37 @@ public class DisplayQuestionOptions extends AppCompatActivity {
                     getMathHeader() + mathData.getQuestions()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
 
             web.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getQuestions()[args1.getInt("object") - 1]) + "';");
             web.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser1.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsA()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser1.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsA()[args1.getInt("object") - 1]) + "';");
             asser1.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser2.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsB()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser2.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsB()[args1.getInt("object") - 1]) + "';");
             asser2.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser3.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsC()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser3.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsC()[args1.getInt("object") - 1]) + "';");
             asser3.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser4.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsD()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser4.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsD()[args1.getInt("object") - 1]) + "';");
             asser4.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             asser5.loadDataWithBaseURL("http://bar",
                     getMathHeader() + mathData.getOptionsE()[args1.getInt("object") - 1] + "</div></body></html>", "text/html", "utf-8", "");
             asser5.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeForJs(getMathHeader()) + "';");
+                    escapeForJs(mathData.getOptionsE()[args1.getInt("object") - 1]) + "';");
             asser5.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
         }
 
