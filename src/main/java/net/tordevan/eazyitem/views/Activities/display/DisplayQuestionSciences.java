@@ -232,6 +232,10 @@ public class DisplayQuestionSciences extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (plusButton == findViewById(R.id.fab_plus)) {
+            plusButton = null;
+            likeButton = null;
+        }
     }
 
 
@@ -535,42 +539,42 @@ public class DisplayQuestionSciences extends AppCompatActivity {
                     getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             firstView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1]) + "';");
             firstView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             questionView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             questionView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1]) + "';");
             questionView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             secondView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             secondView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1]) + "';");
             secondView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             thirdView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             thirdView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1]) + "';");
             thirdView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fouthView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fouthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1]) + "';");
             fouthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fifthView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fifthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1]) + "';");
             fifthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             final String answer = getQuestionSet().getAssertions()[args.getInt(ARG_OBJECT) - 1];
@@ -746,7 +750,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
                     getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             questionView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getQuestions()[args.getInt(ARG_OBJECT) - 1]) + "';");
             questionView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
 
@@ -754,35 +758,35 @@ public class DisplayQuestionSciences extends AppCompatActivity {
                     getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             firstView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsA()[args.getInt(ARG_OBJECT) - 1]) + "';");
             firstView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             secondView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             secondView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsB()[args.getInt(ARG_OBJECT) - 1]) + "';");
             secondView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             thirdView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             thirdView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsC()[args.getInt(ARG_OBJECT) - 1]) + "';");
             thirdView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fouthView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fouthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsD()[args.getInt(ARG_OBJECT) - 1]) + "';");
             fouthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
             fifthView.loadDataWithBaseURL("http://bar", getMathHeader() +
                     getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1] + "</div></body></html>",
                     "text/html", "utf-8", "");
             fifthView.loadUrl("javascript:document.getElementById('math').innerHTML='" +
-                    escapeJs(getMathHeader()) + "';");
+                    escapeJs(getQuestionSet().getOptionsE()[args.getInt(ARG_OBJECT) - 1]) + "';");
             fifthView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
         }
