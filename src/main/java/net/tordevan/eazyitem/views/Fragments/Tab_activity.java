@@ -87,8 +87,13 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
        }
 
         // Show the modules fragment by default
-        currentFragment = new ModulesFragment();
-        replaceFragment(currentFragment, "Modules");
+        if (savedInstanceState == null) {
+            currentFragment = new ModulesFragment();
+            replaceFragment(currentFragment, "Modules");
+        } else {
+            currentFragment = getSupportFragmentManager().findFragmentById(R.id.content);
+            getSupportActionBar().setSubtitle(currentFragment.getTag());
+        }
 
         userSession = new AppPreferences(this);
         siteLinks = new AppConfig();
@@ -174,6 +179,10 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         // Back never finishes the activity directly; leaving always goes through the confirmation
         // dialog.
+        if (drawer != null && drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+            return;
+        }
         showExitDialog();
     }
 
@@ -439,7 +448,7 @@ public class Tab_activity extends AppCompatActivity implements NavigationView.On
 
     public final void replaceFragment(Fragment fragment, String title) {
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.content, fragment);
+        transaction.replace(R.id.content, fragment, title);
         transaction.commit();
         // A NullPointerException while setting the title is only logged, and the fragment swap
         // above stays in place.

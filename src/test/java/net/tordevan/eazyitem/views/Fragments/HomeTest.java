@@ -1,6 +1,8 @@
 package net.tordevan.eazyitem.views.Fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,8 @@ import app.ui.fragment.ActivationFragment;
 import app.ui.fragment.ModulesFragment;
 import app.ui.fragment.PaymentFragment;
 import app.viewmodel.KeyViewModel;
+
+import java.time.Duration;
 
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.model.db.DatabaseClient;
@@ -121,5 +125,19 @@ public class HomeTest {
         shadowOf(grid).performItemClick(4);
         assertSame(warning, ShadowDialog.getLatestDialog());
         assertEquals(Mini_exetat_login.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backWithTheDrawerOpenClosesTheDrawer() throws Exception {
+        Tab_activity home = openHome();
+        home.drawer.openDrawer(GravityCompat.START, false);
+
+        home.onBackPressed();
+        for (int i = 0; i < 50; i++) {  // the drawer slides shut as frames are drawn
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            home.drawer.computeScroll();
+        }
+        assertFalse(home.drawer.isDrawerOpen(GravityCompat.START));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
