@@ -124,7 +124,12 @@ public class M_mini_exetat extends AppCompatActivity {
             int cote = incrementCorrectCount();
             cote -= 1;
             HashMap<Integer, Integer> correctAnswerMap = buildAnswerMap(questions);
-            int nbre_bonne_rep = countMatches(answerMap, correctAnswerMap);
+            // Key i + 1 of answerMap holds the answer given to question i.
+            HashMap<Integer, Integer> givenAnswers = new HashMap<>();
+            for (int i = 1; i < answerMap.size(); i++) {
+                givenAnswers.put(i - 1, answerMap.get(i));
+            }
+            int nbre_bonne_rep = countMatches(givenAnswers, correctAnswerMap);
             Log.i("M_mini_exetat", "displayQuestion: " + nbre_bonne_rep);
             final Intent intent = new Intent(getApplicationContext(), GrilleReponse.class);
             intent.putExtra("grille", answerMap);
