@@ -82,7 +82,7 @@ public class DisplayResultatMiniExetat extends AppCompatActivity {
             String note=prefs.getString("note", "");
             int totalScore=Integer.parseInt(score)+Integer.parseInt(obtentnedScore);
             editor.putString("note", note + "<br/><b>Mini-exétat:</b><br/>" + ap.getDateMessage() +"<br/>Jour: Culture générale et Francais <br/>Côte total obtenue: "+totalScore+"/"+ totalQuestions+" Questions<br/>Pourcentage: "+getPercentageText()+"<br/>-------------------------------------<br/>");
-            editor.commit();
+            if(savedInstanceState == null) editor.commit();
         }
         String intentTerminer = getIntent().getStringExtra("terminer");
         // Any non-empty "terminer" hides the next button.
@@ -304,7 +304,7 @@ public class DisplayResultatMiniExetat extends AppCompatActivity {
                 // saved.
                 String shareBody = "Mini-Exétat"+
                         "\nNom: "+userName+"\n" +
-                        "\nOption: "+getOption(DisplayResultatMiniExetat.this)+"Pourcentage: "+pourcentage+" %\n"+
+                        "\nOption: "+getOption(DisplayResultatMiniExetat.this)+"\nPourcentage: "+pourcentage+" %\n"+
                         "Performance: "+performance+"\n" +
                         "Hey, regarde ma performance au Mini-exétat de Eazy-item. \n" +
                         "Eazy-item, est la meilleure application pour mieux préparer et réussir son examen d'Etat\n" +
