@@ -88,6 +88,10 @@ public class ForgotPasswordActivity extends AppCompatActivity {
 
     public void ResendCode(View view) {
 
+        if (verificationCallbacks == null || resendToken == null) {
+            showUnavailableMessage(view);
+            return;
+        }
         String phoneNumber = phoneNumberField.getText().toString();
         resendVerificationCode(phoneNumber, resendToken);
     }
