@@ -90,7 +90,7 @@ public class SigninActivity extends AppCompatActivity {
     }
 
     private void onUserQueried(String password, SweetAlertDialog dialog, AppPreferences prefs, Task<QuerySnapshot> task) {
-        if (task.getResult().size() > 0) {
+        if (task.isSuccessful() && task.getResult().size() > 0) {
             String stored = task.getResult().getDocuments().get(0).get("password").toString();
             if (stored.equals(password) || stored.equals(resolvePassword(password))) {
                 auth.signInAnonymously().addOnCompleteListener(this, authTask ->
@@ -125,6 +125,7 @@ public class SigninActivity extends AppCompatActivity {
                 prefs.setFirstTimeLaunch(false);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                Toast.makeText(this, "There is an error!", Toast.LENGTH_SHORT).show();
             }
         } else {
             Toast.makeText(this, "There is an error!", 0).show();
