@@ -166,7 +166,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
                 startActivity(continueActivity);
                 finish();
             }
-        } else {
+        } else if (task.isCanceled()) {
             dialog.dismiss();
             Toast.makeText(this, "Erreur d'inscription", 1).show();
         }
