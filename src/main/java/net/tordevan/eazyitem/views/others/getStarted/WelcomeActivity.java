@@ -250,6 +250,7 @@ public class WelcomeActivity extends AppCompatActivity {
         if (!selectedType.isEmpty()) {
             i.putExtra("type_compte", selectedType);
         }
+        dialog.dismiss();
         startActivity(i);
         finish();
     }
