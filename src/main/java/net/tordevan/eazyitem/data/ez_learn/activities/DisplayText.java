@@ -44,8 +44,8 @@ public class DisplayText extends AppCompatActivity {
         // Returning false from shouldOverrideUrlLoading keeps link navigation inside this WebView
         // instead of handing URLs to another app.
         webView.setWebViewClient(new UrlLoadingClient());
-        // JavaScript must stay enabled. The MathJax script and the javascript: URLs loaded at the
-        // end of onCreate run inside the page.
+        // JavaScript must stay enabled for the MathJax script and for the scripts UrlLoadingClient
+        // runs in the page once it has loaded.
         webView.getSettings().setJavaScriptEnabled(true);
         WebSettings webSettings = webView.getSettings();
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -274,20 +274,12 @@ public class DisplayText extends AppCompatActivity {
                 "</style>"	+
                 "</head>" +
                 "<body>" +
-                "<div id='math'>\n"+mathContent+"</div</body>" +
+                "<div id='math'>\n"+mathContent+"</div></body>" +
                 "</html>";
 
         // The base URL gives the page an origin that relative references in the content resolve
         // against. The history URL is left empty.
         webView.loadDataWithBaseURL("http://bar", mathHtml, "text/html", "utf-8", "");
-        // Rewrites the math div through JavaScript. escapeJs keeps quotes and backslashes in the
-        // markup from ending the single-quoted JS string, and removes newlines, which a JS string
-        // literal cannot hold.
-        webView.loadUrl("javascript:document.getElementById('math').innerHTML='"+escapeJs(mathHtml)+
-                "';");
-        // Queues a Typeset pass so that TeX put into the page by script is rendered. Queue runs it
-        // after any MathJax work still pending.
-        webView.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
 
        
 
@@ -298,6 +290,20 @@ public class DisplayText extends AppCompatActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             return false;
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            // Rewrites the math div through JavaScript. escapeJs keeps quotes and backslashes in the
+            // text from ending the single-quoted JS string, and removes newlines, which a JS string
+            // literal cannot hold. evaluateJavascript leaves the page in place, where a javascript:
+            // URL would replace it with the string its script ends on.
+            view.evaluateJavascript("document.getElementById('math').innerHTML='"+escapeJs(String.valueOf(mathContent))+
+                    "';", null);
+            // Queues a Typeset pass so that TeX put into the page by script is rendered. Queue runs it
+            // after any MathJax work still pending.
+            view.evaluateJavascript("MathJax.Hub.Queue(['Typeset',MathJax.Hub]);", null);
         }
     }
   
