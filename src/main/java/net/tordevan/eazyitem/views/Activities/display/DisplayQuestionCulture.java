@@ -122,6 +122,10 @@ public class DisplayQuestionCulture extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        if (fabPlus == findViewById(R.id.fab_plus)) {
+            fabPlus = null;
+            fabLike = null;
+        }
         super.onDestroy();
     }
 
