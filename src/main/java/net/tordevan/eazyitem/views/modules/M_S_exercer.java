@@ -443,7 +443,9 @@ public class M_S_exercer extends AppCompatActivity {
             // answers while mScore itself ends one higher. With 7 right, mScore becomes 8 and o is
             // 7.
             int o = incrementScore()-1;
-            Log.i("MainActivity", "displayQuestion: " + countReponses(grille, recordReponse(quizBase)));
+            HashMap<Integer, Integer> choices = new HashMap<Integer, Integer>();
+            for (int f = 1; f < grille.size(); f++) choices.put(f - 1, grille.get(f));
+            Log.i("MainActivity", "displayQuestion: " + countReponses(choices, recordReponse(quizBase)));
             Toast.makeText(M_S_exercer.this, "Vous avez "+o, Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(getApplicationContext(),
                     DisplayResultatTest.class);
