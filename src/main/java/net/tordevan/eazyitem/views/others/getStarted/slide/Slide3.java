@@ -90,6 +90,11 @@ public class Slide3 extends AppCompatActivity {
                                 .limit(1L)
                                 .get()
                                 .addOnCompleteListener(task1 -> {
+                                    if (!task1.isSuccessful()) {
+                                        progress.dismissWithAnimation();
+                                        ActivationUtils.showWifiDialog("Erreur de connexion","Inscription impossible, verifiez votre votre connexion internet.", this);
+                                        return;
+                                    }
                                     int querySize = Objects.requireNonNull(task1.getResult()).size();
                                     progress.dismissWithAnimation();
                                     if (querySize > 0) {
