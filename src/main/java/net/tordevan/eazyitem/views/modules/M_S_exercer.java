@@ -394,14 +394,14 @@ public class M_S_exercer extends AppCompatActivity {
         super.onResume();
     }
     /**
-     * Walks keys 0 to QR.size()-1, so QR's keys must run contiguously from 0. A key missing from
-     * either map gives null at that position.
+     * Compares the answer to question f, key f + 1 of QR, with key f of qr, so QR's keys must run
+     * contiguously. A key missing from either map gives null at that position.
      */
     public final int countReponses(HashMap<Integer, Integer> QR, HashMap<Integer, Integer> qr){
         int nb = 0;
         int f;
-        for (f= 0; f < QR.size(); f++){
-            if (QR.get(f) == qr.get(f)){
+        for (f= 0; f + 1 < QR.size(); f++){
+            if (QR.get(f + 1) == qr.get(f)){
                 nb++;
             }
         }
@@ -443,9 +443,7 @@ public class M_S_exercer extends AppCompatActivity {
             // answers while mScore itself ends one higher. With 7 right, mScore becomes 8 and o is
             // 7.
             int o = incrementScore()-1;
-            HashMap<Integer, Integer> choices = new HashMap<Integer, Integer>();
-            for (int f = 1; f < grille.size(); f++) choices.put(f - 1, grille.get(f));
-            Log.i("MainActivity", "displayQuestion: " + countReponses(choices, recordReponse(quizBase)));
+            Log.i("MainActivity", "displayQuestion: " + countReponses(grille, recordReponse(quizBase)));
             Toast.makeText(M_S_exercer.this, "Vous avez "+o, Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(getApplicationContext(),
                     DisplayResultatTest.class);

@@ -82,19 +82,19 @@ public class M_mini_exetat extends AppCompatActivity {
     String previousQuestionCount;
 
     /**
-     * Counts the keys from 0 to map1.size() - 1 whose values in both maps compare equal. The keys
-     * must be contiguous from 0, or some entries are never visited. A key missing from map2 gives
-     * null there.
+     * Counts the questions i whose given answer, key i + 1 of map1, compares equal to key i of
+     * map2. The keys must be contiguous, or some entries are never visited. A key missing from map2
+     * gives null there.
      */
     private static int countMatches(HashMap<Integer, Integer> map1, HashMap<Integer, Integer> map2) {
 
 
         int count = 0;
-        for (int i = 0; i < map1.size(); i++) {
+        for (int i = 0; i + 1 < map1.size(); i++) {
             // This compares Integer references, not values. Autoboxed values from -128 to 127 come
             // from the shared Integer cache, so single-digit choices compare equal whenever their
             // values are equal.
-            if (map1.get(i) == map2.get(i)) {
+            if (map1.get(i + 1) == map2.get(i)) {
                 count++;
             }
         }
@@ -124,12 +124,7 @@ public class M_mini_exetat extends AppCompatActivity {
             int cote = incrementCorrectCount();
             cote -= 1;
             HashMap<Integer, Integer> correctAnswerMap = buildAnswerMap(questions);
-            // Key i + 1 of answerMap holds the answer given to question i.
-            HashMap<Integer, Integer> givenAnswers = new HashMap<>();
-            for (int i = 1; i < answerMap.size(); i++) {
-                givenAnswers.put(i - 1, answerMap.get(i));
-            }
-            int nbre_bonne_rep = countMatches(givenAnswers, correctAnswerMap);
+            int nbre_bonne_rep = countMatches(answerMap, correctAnswerMap);
             Log.i("M_mini_exetat", "displayQuestion: " + nbre_bonne_rep);
             final Intent intent = new Intent(getApplicationContext(), GrilleReponse.class);
             intent.putExtra("grille", answerMap);
