@@ -34,5 +34,4 @@ fi
 [ -d "$ASSETS" ] && args+=(-A "$ASSETS")
 mkdir -p "$GEN_DIR" "$(dirname "$OUT_APK")"
 args+=(-J "$GEN_DIR" -F "$OUT_APK")
-# echo "$AAPT ${args[*]}"
 "$AAPT" "${args[@]}"
