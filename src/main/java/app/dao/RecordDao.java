@@ -7,7 +7,7 @@ import app.model.User;
 import java.util.List;
 
 /**
- * Adds a single-row read and a delete by String id over User.
+ * Adds a single-row read and an update of the profile photo path over User.
  */
 public interface RecordDao {
     public void insert(User... user);
@@ -18,5 +18,5 @@ public interface RecordDao {
 
     public void deleteAll();
 
-    void deleteById(String id);
+    void updateProfil(String path);
 }

@@ -241,13 +241,13 @@ public final class UserDaoImpl implements RecordDao {
   }
 
   @Override
-  public void deleteById(String id) {
+  public void updateProfil(String path) {
     this.database.assertNotSuspendingTransaction();
     SupportSQLiteStatement stmt = updateProfilQuery.acquire();
-    if (id == null) {
+    if (path == null) {
       stmt.bindNull(1);
     } else {
-      stmt.bindString(1, id);
+      stmt.bindString(1, path);
     }
     this.database.beginTransaction();
     try {

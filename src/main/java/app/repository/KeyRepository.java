@@ -43,9 +43,9 @@ public class KeyRepository {
     }
 
     /**
-     * Asynchronous: returns before the row is removed. The code reaches the task as params[0].
+     * Asynchronous: returns before the path is stored. The path reaches the task as params[0].
      */
-    public void deleteById(String code) { new DeleteByIdTask(keyDao).execute(code);    }
+    public void updateProfil(String path) { new UpdateProfilTask(keyDao).execute(path);    }
 
     public static class InsertTask extends AsyncTask<User, Void, Void> {
 
@@ -80,19 +80,19 @@ public class KeyRepository {
         }
     }
 
-    public static class DeleteByIdTask extends AsyncTask<String, Void, Void> {
+    public static class UpdateProfilTask extends AsyncTask<String, Void, Void> {
 
         public RecordDao keyDao;
 
-        public DeleteByIdTask(RecordDao keyDao) {
+        public UpdateProfilTask(RecordDao keyDao) {
             this.keyDao = keyDao;
         }
 
         @Override
         public Void doInBackground(String... params) {
-            // Only the first code is deleted. Calling execute() with no arguments would throw
+            // Only the first path is stored. Calling execute() with no arguments would throw
             // here.
-            keyDao.deleteById(params[0]);
+            keyDao.updateProfil(params[0]);
             return null;
         }
     }

@@ -40,8 +40,8 @@ public class KeyViewModel extends AndroidViewModel {
     public LiveData<User> getActiveKey() { return activeKey; }
 
     /**
-     * Returns before the row is deleted.
+     * Returns before the path is stored.
      */
-    public void deleteById(String code) { repository.deleteById(code); }
+    public void updateProfil(String path) { repository.updateProfil(path); }
 
 }

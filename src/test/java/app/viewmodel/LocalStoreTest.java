@@ -80,8 +80,8 @@ public class LocalStoreTest {
         assertEquals("Kenge", saved.getCity());
         assertEquals("Un(e) Finaliste", saved.getAccountType());
 
-        // ProfilUser stores the new photo path through deleteById
-        keys.deleteById("/photos/amani.png");
+        // ProfilUser stores the new photo path through updateProfil
+        keys.updateProfil("/photos/amani.png");
         await(keys.getActiveKey(), u -> u != null && "/photos/amani.png".equals(u.getProfil()));
 
         keys.deleteAll();

@@ -136,7 +136,7 @@ public class ProfilUser extends AppCompatActivity {
                     bitmap = ImageLoader.init().from(path).requestSize(512, 512).getBitmap();
                     Glide.with(getApplicationContext()).load(path).into(img);
 
-                    viewModel.deleteById(path);
+                    viewModel.updateProfil(path);
 
                     Toast.makeText(this, "Photo de profil mise à jour.", Toast.LENGTH_SHORT).show();
                     saveBitmap(bitmap);
