@@ -99,8 +99,7 @@ public final class ActivationDaoImpl implements ActivationDao{
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String query = "DELETE FROM Activation_status";
-                return query;
+                return "DELETE FROM Activation_status";
             }
         };
     }

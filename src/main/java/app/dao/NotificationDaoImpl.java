@@ -175,16 +175,14 @@ public final class NotificationDaoImpl implements NotificationDao {
         new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String query = "DELETE FROM notifications WHERE id = ?";
-                return query;
+                return "DELETE FROM notifications WHERE id = ?";
             }
         };
         // No WHERE clause, so this statement empties Notifications entirely.
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                final String query = "DELETE FROM Notifications";
-                return query;
+                return "DELETE FROM Notifications";
             }
         };
     }
