@@ -25,9 +25,9 @@ public final class NotificationDaoImpl implements NotificationDao {
     // Every statement and query of this DAO is built against this one __db instance.
     public final RoomDatabase __db;
 
-    // This is the only delete path that takes entities, and it matches rows on id alone.
     public final EntityInsertionAdapter<UserDetails> __insertionAdapterOfUserDetails;
 
+    // This is the only delete path that takes entities, and it matches rows on id alone.
     public final EntityDeletionOrUpdateAdapter<UserDetails> __deletionAdapterOfUserDetails;
 
     public final SharedSQLiteStatement __preparedStmtOfDeleteAll;

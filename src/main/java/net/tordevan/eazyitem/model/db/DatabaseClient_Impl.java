@@ -72,8 +72,8 @@ public final class DatabaseClient_Impl extends DatabaseClient {
 
       @Override
       public void onOpen(SupportSQLiteDatabase _db) {
-        // The database is stored before r(_db) and the callbacks run, so those can reach it
-        // through this object.
+        // The database is stored before internalInitInvalidationTracker(_db) and the callbacks
+        // run, so those can reach it through this object.
         DatabaseClient_Impl.this.mDatabase = _db;
         DatabaseClient_Impl.this.internalInitInvalidationTracker(_db);
         if (DatabaseClient_Impl.this.mCallbacks != null) {
