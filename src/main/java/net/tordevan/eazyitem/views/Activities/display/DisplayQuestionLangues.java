@@ -131,7 +131,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
                     AppConfig appConfig = new AppConfig();
                     String PREF_FILE_NAME = applicationPreferences.getFavoriteQuestionKey();
                     SharedPreferences pref = getSharedPreferences
-                            (PREF_FILE_NAME, 0); // 0 - for private mode
+                            (PREF_FILE_NAME, MODE_PRIVATE);
                     String favoriteValue = pref.getString("q_favorite", "");
                     SharedPreferences.Editor editor = pref.edit();
 

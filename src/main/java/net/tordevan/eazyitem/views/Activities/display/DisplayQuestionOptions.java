@@ -646,38 +646,38 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         public void showAssertion(String answer,WebView[] assertion,CardView[] card,TextView[] num,TextView assertion6){
             if(answer.equals("assertion1")){
                 card[0].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[0].setTextColor(-1);
+                num[0].setTextColor(Color.WHITE);
                 assertion[0].setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
             } else if(answer.equals("assertion2")){
                 card[1].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[1].setTextColor(-1);
+                num[1].setTextColor(Color.WHITE);
                 assertion[1].setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
             } else if(answer.equals("assertion3")){
                 card[2].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[2].setTextColor(-1);
+                num[2].setTextColor(Color.WHITE);
                 assertion[2].setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
             } else if(answer.equals("assertion4")){
                 card[3].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[3].setTextColor(-1);
+                num[3].setTextColor(Color.WHITE);
                 assertion[3].setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
             } else if(answer.equals("assertion5")){
                 card[4].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[4].setTextColor(-1);
+                num[4].setTextColor(Color.WHITE);
                 assertion[4].setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
             } else if(answer.equals("assertion6")){
-                assertion6.setTextColor(-1);
+                assertion6.setTextColor(Color.WHITE);
                 card[5].setCardBackgroundColor(Color.parseColor("#026e25"));
-                num[5].setTextColor(-1);
+                num[5].setTextColor(Color.WHITE);
                 assertion6.setPadding(15, 15, 25, 3);
                 but_view_answer.setVisibility(View.GONE);
                 if(!currentAnswer.contains("$$")) return;
