@@ -291,8 +291,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
 
         @Override
         public CharSequence getPageTitle(int position) {
-            int i = position + 1;
-            return "Q) N\u00B0 " + i;
+            return "Q) N\u00B0 " + (position + 1);
         }
     }
 

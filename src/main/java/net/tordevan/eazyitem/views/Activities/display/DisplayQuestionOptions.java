@@ -284,8 +284,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
         public CharSequence getPageTitle(int position) {
             // Generate title based on item position
 
-            CharSequence title = "Q) N° " + (position + 1);
-            return title;
+            return "Q) N° " + (position + 1);
         }
     }
     public static class QuestionPageFragment extends Fragment {

@@ -971,20 +971,17 @@ public class DisplayQuestionSciences extends AppCompatActivity {
     }
 
     private void toggleFabs(View v) {
-        boolean isChecked;
         if (expanded) {
             likeButton.startAnimation(closeAnim);
             plusButton.startAnimation(rotateBackAnim);
             likeButton.setClickable(false);
-            isChecked = false;
+            expanded = false;
         } else {
             likeButton.startAnimation(openAnim);
             plusButton.startAnimation(rotateAnim);
             likeButton.setClickable(true);
-            isChecked = true;
+            expanded = true;
         }
-
-        expanded = isChecked;
     }
 
     public static OptionsProvider getCurrentItem() {
