@@ -88,9 +88,9 @@ public class DisplayQuestionSciences extends AppCompatActivity {
         return questionSet;
     }
 
-    public static QuizBase setQuestionSet(QuizBase modulesGroupI) {
-        DisplayQuestionSciences.questionSet = modulesGroupI;
-        return modulesGroupI;
+    public static QuizBase setQuestionSet(QuizBase questionSet) {
+        DisplayQuestionSciences.questionSet = questionSet;
+        return questionSet;
     }
 
     public static String getOption() {
