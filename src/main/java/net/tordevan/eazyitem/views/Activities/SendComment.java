@@ -74,8 +74,6 @@ public Toolbar toolbar;
 							() -> {
 								progressDialog.dismiss();
 								final AppConfig config = new AppConfig();
-								// Concatenating with "" makes the destination a String whatever
-								// type the getter returns.
 								String destinataire = "" + AppConfig.contactPhone;
 								// The body is the name, email and comment on separate lines.
 								String donnees = nom+"\n"+email+"\n"+comment;
