@@ -49,7 +49,7 @@ public class ProfilUser extends AppCompatActivity {
     public TextView name, phone, option, prov, ville, ecol, typ_compt;
     public KeyViewModel viewModel;
     public Bitmap bitmap;
-    public CameraPhoto callback;
+    public CameraPhoto cameraPhoto;
     public GalleryPhoto imagePicker;
 
 
