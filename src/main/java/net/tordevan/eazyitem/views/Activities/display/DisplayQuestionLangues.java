@@ -131,7 +131,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
                     AppConfig appConfig = new AppConfig();
                     String PREF_FILE_NAME = applicationPreferences.getFavoriteQuestionKey();
                     SharedPreferences pref = getSharedPreferences
-                            (PREF_FILE_NAME, 0); // 0 - for private mode
+                            (PREF_FILE_NAME, MODE_PRIVATE);
                     String favoriteValue = pref.getString("q_favorite", "");
                     SharedPreferences.Editor editor = pref.edit();
 
@@ -291,8 +291,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
 
         @Override
         public CharSequence getPageTitle(int position) {
-            int i = position + 1;
-            return "Q) N\u00B0 " + i;
+            return "Q) N\u00B0 " + (position + 1);
         }
     }
 

@@ -88,9 +88,9 @@ public class DisplayQuestionSciences extends AppCompatActivity {
         return questionSet;
     }
 
-    public static QuizBase setQuestionSet(QuizBase modulesGroupI) {
-        DisplayQuestionSciences.questionSet = modulesGroupI;
-        return modulesGroupI;
+    public static QuizBase setQuestionSet(QuizBase questionSet) {
+        DisplayQuestionSciences.questionSet = questionSet;
+        return questionSet;
     }
 
     public static String getOption() {
@@ -971,20 +971,17 @@ public class DisplayQuestionSciences extends AppCompatActivity {
     }
 
     private void toggleFabs(View v) {
-        boolean isChecked;
         if (expanded) {
             likeButton.startAnimation(closeAnim);
             plusButton.startAnimation(rotateBackAnim);
             likeButton.setClickable(false);
-            isChecked = false;
+            expanded = false;
         } else {
             likeButton.startAnimation(openAnim);
             plusButton.startAnimation(rotateAnim);
             likeButton.setClickable(true);
-            isChecked = true;
+            expanded = true;
         }
-
-        expanded = isChecked;
     }
 
     public static OptionsProvider getCurrentItem() {
