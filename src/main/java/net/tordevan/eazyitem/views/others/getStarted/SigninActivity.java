@@ -78,7 +78,7 @@ public class SigninActivity extends AppCompatActivity {
             return;
         }
 
-        SweetAlertDialog progressDialog = new SweetAlertDialog(this, 5);
+        SweetAlertDialog progressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
         progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
         progressDialog.setTitleText("Connexion encours");
         progressDialog.show();
@@ -128,7 +128,7 @@ public class SigninActivity extends AppCompatActivity {
                 Toast.makeText(this, "There is an error!", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast.makeText(this, "There is an error!", 0).show();
+            Toast.makeText(this, "There is an error!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -106,7 +106,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
 
     private void onSubmitClick(View v) {
         if (option.contains("votre option")) {
-            Toast.makeText(this, "Veuillez choisir une option", 0).show();
+            Toast.makeText(this, "Veuillez choisir une option", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -124,7 +124,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
                 String school = schoolField.getText().toString();
                 String password = resolvePhone(passwordField.getText().toString());
 
-                SweetAlertDialog progressDialog = new SweetAlertDialog(this, 5);
+                SweetAlertDialog progressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
                 progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
                 progressDialog.setTitleText("Verification encours ...");
                 try { progressDialog.show(); } catch (Exception e) { e.printStackTrace(); }
@@ -168,13 +168,13 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
             }
         } else if (task.isCanceled()) {
             dialog.dismiss();
-            Toast.makeText(this, "Erreur d'inscription", 1).show();
+            Toast.makeText(this, "Erreur d'inscription", Toast.LENGTH_LONG).show();
         }
     }
 
     private void onPhoneCheckFailed(SweetAlertDialog dialog, Exception e) {
         dialog.dismiss();
-        Toast.makeText(this, "Erreur d'inscription", 1).show();
+        Toast.makeText(this, "Erreur d'inscription", Toast.LENGTH_LONG).show();
     }
 
     private void onGoToSignin(DialogInterface dialog, int which) {

@@ -73,7 +73,7 @@ public class Slide3 extends AppCompatActivity {
     }
     private void onRegisterClick(View view){
         try {
-            SweetAlertDialog progress = new SweetAlertDialog(this, 5);
+            SweetAlertDialog progress = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
             progress.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
 
             progress.setTitleText("Inscription encours");
