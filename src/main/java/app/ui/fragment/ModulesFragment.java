@@ -146,7 +146,7 @@ public class ModulesFragment extends Fragment {
 
 		// The two branches differ only in the grid item layout. Both funnel clicks into
 		// onModuleSelected, so module routing is shared.
-		if (Build.VERSION.SDK_INT >= 14 ) { //if the api version is 14 and above use the full grid layout
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ) { //if the api version is 14 and above use the full grid layout
 			// Get the GridView component
 			gridView = (GridView) rootView.findViewById(R.id.gridView2);
 
