@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -103,8 +104,8 @@ public class ModulesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.tab_modules, container, false);
         // The file and key names, including their spelling, must stay identical to the ones
         // written in onNeverRemindClicked, or the saved choice is never read back.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
-        SharedPreferences warningPrefs = getActivity().getSharedPreferences("avertissementcode", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("avertissementMiniExetat", Context.MODE_PRIVATE);
+        SharedPreferences warningPrefs = getActivity().getSharedPreferences("avertissementcode", Context.MODE_PRIVATE);
 
 		miniExetatWarned = sharedPreferences.getBoolean("acvtiveAvertissemtMiniExetat",false);//reading mini exetat warning status
 		codeWarned = warningPrefs.getBoolean("acvtiveavertissementcode",false);//reading code warning status
@@ -641,7 +642,7 @@ public final void showExerciseDialog() {
 	private void onNeverRemindClicked(DialogInterface dialog, int item) {
 		Intent intent;
 		//when he doesn't want to show it again, save the state
-		SharedPreferences miniExetatPreferencu = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
+		SharedPreferences miniExetatPreferencu = getActivity().getSharedPreferences("avertissementMiniExetat", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = miniExetatPreferencu.edit();
 		editor.putBoolean("acvtiveAvertissemtMiniExetat", true);
 		editor.commit();
