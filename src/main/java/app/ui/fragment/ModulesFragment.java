@@ -41,8 +41,8 @@ import net.tordevan.eazyitem.views.modules.M_S_exercer;
 import net.tordevan.eazyitem.views.others.ez_min_extat.Mini_exetat_login;
 
 /**
- * Home grid of learning modules. O0 reads the warning flags and the subscription state once. Every
- * paid entry then checks subscribed == 1 and sends other users to paiement_app.
+ * Home grid of learning modules. onCreateView reads the warning flags and the subscription state
+ * once. Every paid entry then checks subscribed == 1 and sends other users to paiement_app.
  */
 public class ModulesFragment extends Fragment {
 	public GridView gridView;
@@ -50,12 +50,12 @@ public class ModulesFragment extends Fragment {
 	public String[] accountNames;
 	public boolean accountActive;
 	/**
-	 * Holds 1 once O0 finds an active account, and 0 otherwise. The paid branches compare against
-	 * 1 exactly.
+	 * Holds 1 once onCreateView finds an active account, and 0 otherwise. The paid branches
+	 * compare against 1 exactly.
 	 */
 	public int subscribed = 0;
 	/**
-	 * These are read in O0. Saving "Ne plus m'avertir" also sets miniExetatWarned on this
+	 * These are read in onCreateView. Saving "Ne plus m'avertir" also sets miniExetatWarned on this
 	 * instance, so the warning dialog does not reappear.
 	 */
 	public boolean codeWarned, miniExetatWarned;
@@ -636,8 +636,8 @@ public final void showExerciseDialog() {
 	}
 
 	/**
-	 * Stores the flag that O0 reads as miniExetatWarned, then routes exactly as the OK button
-	 * does. commit() writes synchronously, so the flag is saved before the next screen starts.
+	 * Stores the flag that onCreateView reads as miniExetatWarned, then routes exactly as the OK
+	 * button does. commit() writes synchronously, so the flag is saved before the next screen starts.
 	 */
 	private void onNeverRemindClicked(DialogInterface dialog, int item) {
 		Intent intent;
