@@ -150,9 +150,9 @@ public class SplashActivity extends AppCompatActivity {
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 10 is PERMISSIONS_REQUEST_CODE. An empty grantResults leaves the user on the splash
-        // screen. Otherwise the flow proceeds no matter which permissions were granted.
-        if (requestCode == 10) {
+        // An empty grantResults leaves the user on the splash screen. Otherwise the flow proceeds
+        // no matter which permissions were granted.
+        if (requestCode == PERMISSIONS_REQUEST_CODE) {
             if (grantResults.length > 0) {
                 String permissionDenied = "";
                 for (int i = 0; i < permissions.length; i++) {
