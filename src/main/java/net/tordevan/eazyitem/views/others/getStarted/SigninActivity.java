@@ -29,7 +29,7 @@ import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.views.Fragments.Tab_activity;
 
 public class SigninActivity extends AppCompatActivity {
-    public PasswordCipher textHelper;
+    public PasswordCipher passwordCipher;
     public EditText phoneField, passwordField;
     public FirebaseFirestore firestore;
     public AppPreferences optionsProvider;
@@ -40,13 +40,13 @@ public class SigninActivity extends AppCompatActivity {
         finish();
     }
 
-    public final String resolvePhone(String input) {
-        String result = textHelper.encrypt(input);
+    public final String encryptPassword(String input) {
+        String result = passwordCipher.encrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : input;
     }
 
-    public final String resolvePassword(String input) {
-        String result = textHelper.decrypt(input);
+    public final String decryptPassword(String input) {
+        String result = passwordCipher.decrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : "";
     }
 
@@ -61,14 +61,14 @@ public class SigninActivity extends AppCompatActivity {
         auth = FirebaseAuth.getInstance();
         optionsProvider = new AppPreferences(this);
         firestore = FirebaseFirestore.getInstance();
-        textHelper = new PasswordCipher(this);
+        passwordCipher = new PasswordCipher(this);
 
         loginBtn.setOnClickListener(v -> onSigninClick(v));
     }
 
     private void onSigninClick(View v) {
         String phone = phoneField.getText().toString();
-        String password = resolvePhone(passwordField.getText().toString());
+        String password = encryptPassword(passwordField.getText().toString());
         this.login(phone, password, optionsProvider);
     }
 
@@ -92,7 +92,7 @@ public class SigninActivity extends AppCompatActivity {
     private void onUserQueried(String password, SweetAlertDialog dialog, AppPreferences prefs, Task<QuerySnapshot> task) {
         if (task.isSuccessful() && task.getResult().size() > 0) {
             String stored = task.getResult().getDocuments().get(0).get("password").toString();
-            if (stored.equals(password) || stored.equals(resolvePassword(password))) {
+            if (stored.equals(password) || stored.equals(decryptPassword(password))) {
                 auth.signInAnonymously().addOnCompleteListener(this, authTask ->
                         onLoginResult(dialog, task, prefs, authTask));
                 return;

@@ -37,7 +37,7 @@ import net.tordevan.eazyitem.R;
 public class SignupActivity extends AppCompatActivity implements TextWatcher {
     public EditText usernameField, phoneField, passwordField, schoolField;
     public FirebaseFirestore firestore;
-    public PasswordCipher textHelper;
+    public PasswordCipher passwordCipher;
     public String accountType, option;
 
     @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
@@ -84,7 +84,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
 
         accountType = getIntent().getStringExtra("type_compte");
         AppPreferences prefs = new AppPreferences(this);
-        textHelper = new PasswordCipher(this);
+        passwordCipher = new PasswordCipher(this);
 
         passwordField.addTextChangedListener(this);
         FirebaseAuth.getInstance();
@@ -122,7 +122,7 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
                 String name = usernameField.getText().toString();
                 String phone = phoneField.getText().toString();
                 String school = schoolField.getText().toString();
-                String password = resolvePhone(passwordField.getText().toString());
+                String password = encryptPassword(passwordField.getText().toString());
 
                 SweetAlertDialog progressDialog = new SweetAlertDialog(this, SweetAlertDialog.PROGRESS_TYPE);
                 progressDialog.getProgressHelper().setBarColor(Color.parseColor("#fb6e07"));
@@ -182,8 +182,8 @@ public class SignupActivity extends AppCompatActivity implements TextWatcher {
         finish();
     }
 
-    public final String resolvePhone(String input) {
-        String result = textHelper.encrypt(input);
+    public final String encryptPassword(String input) {
+        String result = passwordCipher.encrypt(input);
         return (result != null && !result.equalsIgnoreCase("")) ? result : input;
     }
 
