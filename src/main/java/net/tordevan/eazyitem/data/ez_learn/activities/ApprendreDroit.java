@@ -25,7 +25,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ApprendreDroit extends AppCompatActivity {
     public Toolbar toolbar;
-    public String[] second;
+    public String[] chapterTitles;
     public ArrayList<TextHolder> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
@@ -56,11 +56,11 @@ public class ApprendreDroit extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         // Only the reference to the shared array is stored, not a copy, and rows follow its order.
-        second = LabourTaxGuide.chapterTitles;
+        chapterTitles = LabourTaxGuide.chapterTitles;
 
-        for(String third: second){
-            TextHolder autre = new TextHolder(third);
-            items.add(autre);
+        for(String chapterTitle: chapterTitles){
+            TextHolder item = new TextHolder(chapterTitle);
+            items.add(item);
         }
         adapter = new LawLessonAdapter(items, ApprendreDroit.this,part);
         recyclerView.setAdapter(adapter);

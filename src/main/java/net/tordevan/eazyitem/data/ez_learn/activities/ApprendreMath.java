@@ -82,9 +82,9 @@ public class ApprendreMath extends AppCompatActivity {
         // empty.
         if (intentExtra.equals("formule_math")) {
             selection = getFormulesPartOne();
-            for (String intestinal: selection){
-                TextHolder tupops = new TextHolder(intestinal);
-                items.add(tupops);
+            for (String topic: selection){
+                TextHolder item = new TextHolder(topic);
+                items.add(item);
             }
             adapter = new MathTopicAdapter(items,ApprendreMath.this);
             recyclerView.setAdapter(adapter);
@@ -93,16 +93,16 @@ public class ApprendreMath extends AppCompatActivity {
             // depends on part as well as on its position.
             if (part.equals("1")) {
                 selection = getCoursPartOne();
-                for(String student: selection){
-                    TextHolder schoolarship = new TextHolder(student);
-                    items.add(schoolarship);
+                for(String chapter: selection){
+                    TextHolder item = new TextHolder(chapter);
+                    items.add(item);
                 }
                 adapter = new MathChapterAdapter(items, ApprendreMath.this);
             }else if (part.equals("2")) {
                 selection = getCoursPartTwo();
-                for(String student: selection){
-                    TextHolder schoolarship = new TextHolder(student);
-                    items.add(schoolarship);
+                for(String chapter: selection){
+                    TextHolder item = new TextHolder(chapter);
+                    items.add(item);
                 }
                 adapter = new MathFirstChapterAdapter(items, ApprendreMath.this);
             }

@@ -24,7 +24,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ApprendreOrga extends AppCompatActivity {
     public Toolbar toolbar;
-    public String[] third;
+    public String[] sectionTitles;
     public ArrayList<TextHolder> items = new ArrayList<>();
     public RecyclerView recyclerView;
     public RecyclerView.LayoutManager layoutManager;
@@ -55,11 +55,11 @@ public class ApprendreOrga extends AppCompatActivity {
         recyclerView.setHasFixedSize(true);
 
         // Only the reference to the shared array is stored, not a copy, and rows follow its order.
-        third = CourseChapters.sectionTitles;
+        sectionTitles = CourseChapters.sectionTitles;
 
-        for(String fourth: third){
-            TextHolder huro = new TextHolder(fourth);
-            items.add(huro);
+        for(String sectionTitle: sectionTitles){
+            TextHolder item = new TextHolder(sectionTitle);
+            items.add(item);
         }
         adapter = new OrgaCardAdapter(items,
                 ApprendreOrga.this,part);

@@ -127,8 +127,8 @@ public class Apprendre_recyclerView extends AppCompatActivity {
             // currentTopics holds a reference to whichever array was built last.
             currentTopics = topics;
             for (String topic: currentTopics) {
-                TextHolder viewHolder = new TextHolder(topic);
-                items.add(viewHolder);
+                TextHolder item = new TextHolder(topic);
+                items.add(item);
             }
         return items;
     }
