@@ -82,7 +82,7 @@ public class ListeAnneeScience extends AppCompatActivity {
         // string form.
         stateValue = getIntent().getExtras().getString("" + sessionManager.getStateKey());
 		// Indices up to 32 are read below, so the option-name array needs at least 33 entries.
-		String[] context = optionRepository.getPlainOptionNames();
+		String[] plainSubjects = optionRepository.getPlainOptionNames();
 		// Indices up to 14 are read below. A shorter schoolYears array does not throw, because
 		// each loop stops at its length; the missing years are simply not listed.
 		allItems = AppPreferences.schoolYears;
@@ -100,7 +100,7 @@ public class ListeAnneeScience extends AppCompatActivity {
         }
 
         // the years listed depend on the selected option
-        if (selectedOption.equals(context[0]) || selectedOption.equals(context[11]) || selectedOption.equals(context[14]) || selectedOption.equals(context[28]) || selectedOption.equals(context[30]) || selectedOption.equals(context[32])) {
+        if (selectedOption.equals(plainSubjects[0]) || selectedOption.equals(plainSubjects[11]) || selectedOption.equals(plainSubjects[14]) || selectedOption.equals(plainSubjects[28]) || selectedOption.equals(plainSubjects[30]) || selectedOption.equals(plainSubjects[32])) {
             // Branches are tried in order and the first match wins; selectedOption must not be
             // null. If no branch matches, adapter is never assigned and the list shows no rows.
             for (int i = 0; i < allItems.length; i++) {
@@ -110,74 +110,74 @@ public class ListeAnneeScience extends AppCompatActivity {
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[3])) {
+        } else if (selectedOption.equals(plainSubjects[3])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 2 || i == 3 || i == 4 || i == 5 || i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[6])) {
+        } else if (selectedOption.equals(plainSubjects[6])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 9 || i == 12)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[9])) {
+        } else if (selectedOption.equals(plainSubjects[9])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 1 || i == 7 || i == 9 || i == 11)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[10])) {
+        } else if (selectedOption.equals(plainSubjects[10])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 11)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[19])) {
+        } else if (selectedOption.equals(plainSubjects[19])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 10 || i == 11 || i == 12 || i == 13)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[13]) || selectedOption.equals(context[26])) {
+        } else if (selectedOption.equals(plainSubjects[13]) || selectedOption.equals(plainSubjects[26])) {
             for (int i = 0; i < allItems.length; i++) {
                 // With 15 years this keeps 13 of them, skipping only 0 and 5.
                 if (i != 0 && i != 5)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[4]) || selectedOption.equals(context[5])) {
+        } else if (selectedOption.equals(plainSubjects[4]) || selectedOption.equals(plainSubjects[5])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i != 0 && i != 4 && i != 12)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[8]) || selectedOption.equals(context[1]) || selectedOption.equals(context[12])) {
+        } else if (selectedOption.equals(plainSubjects[8]) || selectedOption.equals(plainSubjects[1]) || selectedOption.equals(plainSubjects[12])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 9 || i == 10 || i == 11 || i == 12 || i == 14)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[16]) || selectedOption.equals(context[17])) {
+        } else if (selectedOption.equals(plainSubjects[16]) || selectedOption.equals(plainSubjects[17])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 10 || i == 11 || i == 12 || i == 13)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[29])) {
+        } else if (selectedOption.equals(plainSubjects[29])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 10 || i == 11)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if (selectedOption.equals(context[20]) || selectedOption.equals(context[21])) {
+        } else if (selectedOption.equals(plainSubjects[20]) || selectedOption.equals(plainSubjects[21])) {
             for (int i = 0; i < allItems.length; i++) {
                 if (i == 2 || i == 6 || i == 8 || i == 9 || i == 10 || i == 11 || i == 14)
                     filteredItems.add(allItems[i]);
             }
             adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, filteredItems);
-        } else if( selectedOption.equals(context[22])){
+        } else if( selectedOption.equals(plainSubjects[22])){
 			for (int i = 0; i < allItems.length; i++) {
 				if (i == 10 || i == 11 || i == 14)
 					filteredItems.add(allItems[i]);
@@ -189,7 +189,7 @@ public class ListeAnneeScience extends AppCompatActivity {
         Animation myanim= AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_down);
         listView.setAnimation(myanim);
 
-        // position is the row in filteredItems, not the index in allItems. For the context[6]
+        // position is the row in filteredItems, not the index in allItems. For the plainSubjects[6]
         // option, tapping the second row sends "1", not 12.
         listView.setOnItemClickListener((parent, view, position, id) -> {
 
