@@ -343,10 +343,8 @@ public class ActivityM45 extends AppCompatActivity {
 
             // Selects the question set from the position passed in the intent
             QuizBase[] quizSets = {new LatinExamData(),new ExamContent(),new ExamSet2014(),new ExamSet2016()};
-            QuizBase questions1;
             int position = Integer.parseInt(getPosition());
-            questions1 = quizSets[position];
-            questions = questions1;
+            questions = quizSets[position];
 
             return questions.getQuestions().length;
 
