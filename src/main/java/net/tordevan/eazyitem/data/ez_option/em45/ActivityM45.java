@@ -115,8 +115,8 @@ public class ActivityM45 extends AppCompatActivity {
                     SharedPreferences sharedPreferences =getSharedPreferences(QUIZ_PREF, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String s = sharedPreferences.getString("q_favorite","");
-                    String setting = constants.getDateMessage();
-                    s+="<b>"+setting+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questions.getQuestions()[i]+"<br/>1)"+questions.getOptionsA()[i]+"<br/>2)"+questions.getOptionsB()[i]+"<br/>3)"+questions.getOptionsC()[i]+"<br/>4)"+questions.getOptionsD()[i]+"<br/>5)"+questions.getOptionsE()[i]+"<br/>6)"+questions.getExplanations()[i]+"<br/><b> Réponse "+questions.getAssertions()[i]+"</b>" +
+                    String dateMessage = constants.getDateMessage();
+                    s+="<b>"+dateMessage+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questions.getQuestions()[i]+"<br/>1)"+questions.getOptionsA()[i]+"<br/>2)"+questions.getOptionsB()[i]+"<br/>3)"+questions.getOptionsC()[i]+"<br/>4)"+questions.getOptionsD()[i]+"<br/>5)"+questions.getOptionsE()[i]+"<br/>6)"+questions.getExplanations()[i]+"<br/><b> Réponse "+questions.getAssertions()[i]+"</b>" +
                             "<br/>---------------------------------<br/><br/>";
                     editor.putString("q_favorite", s);
                     editor.commit();

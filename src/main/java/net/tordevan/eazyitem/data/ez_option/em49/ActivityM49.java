@@ -304,8 +304,8 @@ public class ActivityM49 extends AppCompatActivity {
             View rootView = inflater.inflate(
                     R.layout.fragment_collection_object_for_text, container, false);
             Bundle args = getArguments();
-            TextView title = (TextView) rootView.findViewById(R.id.text1);
-            TextView dialog = (TextView) rootView.findViewById(R.id.t);
+            TextView questionText = (TextView) rootView.findViewById(R.id.text1);
+            TextView titleText = (TextView) rootView.findViewById(R.id.t);
             TextView text=(TextView) rootView.findViewById(R.id.assertion1);
             TextView text1=(TextView) rootView.findViewById(R.id.assertion2);
             TextView text2=(TextView) rootView.findViewById(R.id.assertion3);
@@ -329,8 +329,8 @@ public class ActivityM49 extends AppCompatActivity {
         q.setImageResource(quiz.getImages()[getArguments().getInt(ARG_OBJECT)-1]);
 
         final String a= quiz.getAssertions()[getArguments().getInt(ARG_OBJECT)-1];
-        dialog.setText(quiz.getTitle());
-        title.setText(quiz.getQuestions()[getArguments().getInt(ARG_OBJECT)-1]);
+        titleText.setText(quiz.getTitle());
+        questionText.setText(quiz.getQuestions()[getArguments().getInt(ARG_OBJECT)-1]);
         text.setText(quiz.getOptionsA()[getArguments().getInt(ARG_OBJECT)-1]);
         text1.setText(quiz.getOptionsB()[getArguments().getInt(ARG_OBJECT)-1]);
         text2.setText(quiz.getOptionsC()[getArguments().getInt(ARG_OBJECT)-1]);
