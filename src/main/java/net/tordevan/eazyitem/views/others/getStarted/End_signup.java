@@ -29,20 +29,20 @@ public class End_signup extends AppCompatActivity {
         // On récupère la ville sélectionnée
         String ville = (String) parent.getItemAtPosition(position);
         // On envoie la ville à une autre activité
-        Intent invoice = new Intent(getApplicationContext(), Slide1.class);
+        Intent intent = new Intent(getApplicationContext(), Slide1.class);
 
         // These keys must match what Slide1 reads. "ecole" and "type_compte" are the same keys
         // onCreate read, so each value passes through unchanged.
-        invoice.putExtra("name", name);
-        invoice.putExtra("phoneNumber", phoneNumber);
-        invoice.putExtra("ecole", school);
-        invoice.putExtra("password", password);
-        invoice.putExtra("province", province);
-        invoice.putExtra("ville", ville);
-        invoice.putExtra("type_compte", accountType);
-        invoice.putExtra("option", option);
+        intent.putExtra("name", name);
+        intent.putExtra("phoneNumber", phoneNumber);
+        intent.putExtra("ecole", school);
+        intent.putExtra("password", password);
+        intent.putExtra("province", province);
+        intent.putExtra("ville", ville);
+        intent.putExtra("type_compte", accountType);
+        intent.putExtra("option", option);
 
-        startActivity(invoice);
+        startActivity(intent);
         // Finishing drops this screen from the back stack, so Back from Slide1 does not return to
         // the city list.
         finish();
