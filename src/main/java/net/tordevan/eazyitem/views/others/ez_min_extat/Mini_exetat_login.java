@@ -213,14 +213,14 @@ public class Mini_exetat_login extends AppCompatActivity {
         alert.show();
 
     }
-    public void openStorePage(Context context, String applicationPackageName) {
+    public void openStorePage(Context context, String url) {
         // creates an Intent with the specified action and data
-        if (!applicationPackageName.startsWith("http://")
-                && !applicationPackageName.startsWith("https://"))
-            applicationPackageName = "http://" + applicationPackageName;
+        if (!url.startsWith("http://")
+                && !url.startsWith("https://"))
+            url = "http://" + url;
 
         Intent goToMarket = new Intent(Intent.ACTION_VIEW).setData(
-                Uri.parse(applicationPackageName)
+                Uri.parse(url)
         );
         context.startActivity(Intent.createChooser(goToMarket,"Continuer avec play store"));
     }
