@@ -1,5 +1,6 @@
 package app.ui.fragment;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -40,8 +41,8 @@ import net.tordevan.eazyitem.views.modules.M_S_exercer;
 import net.tordevan.eazyitem.views.others.ez_min_extat.Mini_exetat_login;
 
 /**
- * Home grid of learning modules. O0 reads the warning flags and the subscription state once. Every
- * paid entry then checks subscribed == 1 and sends other users to paiement_app.
+ * Home grid of learning modules. onCreateView reads the warning flags and the subscription state
+ * once. Every paid entry then checks subscribed == 1 and sends other users to paiement_app.
  */
 public class ModulesFragment extends Fragment {
 	public GridView gridView;
@@ -49,12 +50,12 @@ public class ModulesFragment extends Fragment {
 	public String[] accountNames;
 	public boolean accountActive;
 	/**
-	 * Holds 1 once O0 finds an active account, and 0 otherwise. The paid branches compare against
-	 * 1 exactly.
+	 * Holds 1 once onCreateView finds an active account, and 0 otherwise. The paid branches
+	 * compare against 1 exactly.
 	 */
 	public int subscribed = 0;
 	/**
-	 * These are read in O0. Saving "Ne plus m'avertir" also sets miniExetatWarned on this
+	 * These are read in onCreateView. Saving "Ne plus m'avertir" also sets miniExetatWarned on this
 	 * instance, so the warning dialog does not reappear.
 	 */
 	public boolean codeWarned, miniExetatWarned;
@@ -103,8 +104,8 @@ public class ModulesFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.tab_modules, container, false);
         // The file and key names, including their spelling, must stay identical to the ones
         // written in onNeverRemindClicked, or the saved choice is never read back.
-        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
-        SharedPreferences warningPrefs = getActivity().getSharedPreferences("avertissementcode", 0);
+        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("avertissementMiniExetat", Context.MODE_PRIVATE);
+        SharedPreferences warningPrefs = getActivity().getSharedPreferences("avertissementcode", Context.MODE_PRIVATE);
 
 		miniExetatWarned = sharedPreferences.getBoolean("acvtiveAvertissemtMiniExetat",false);//reading mini exetat warning status
 		codeWarned = warningPrefs.getBoolean("acvtiveavertissementcode",false);//reading code warning status
@@ -146,7 +147,7 @@ public class ModulesFragment extends Fragment {
 
 		// The two branches differ only in the grid item layout. Both funnel clicks into
 		// onModuleSelected, so module routing is shared.
-		if (Build.VERSION.SDK_INT >= 14 ) { //if the api version is 14 and above use the full grid layout
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ) { //if the api version is 14 and above use the full grid layout
 			// Get the GridView component
 			gridView = (GridView) rootView.findViewById(R.id.gridView2);
 
@@ -635,13 +636,13 @@ public final void showExerciseDialog() {
 	}
 
 	/**
-	 * Stores the flag that O0 reads as miniExetatWarned, then routes exactly as the OK button
-	 * does. commit() writes synchronously, so the flag is saved before the next screen starts.
+	 * Stores the flag that onCreateView reads as miniExetatWarned, then routes exactly as the OK
+	 * button does. commit() writes synchronously, so the flag is saved before the next screen starts.
 	 */
 	private void onNeverRemindClicked(DialogInterface dialog, int item) {
 		Intent intent;
 		//when he doesn't want to show it again, save the state
-		SharedPreferences miniExetatPreferencu = getActivity().getSharedPreferences("avertissementMiniExetat", 0);
+		SharedPreferences miniExetatPreferencu = getActivity().getSharedPreferences("avertissementMiniExetat", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = miniExetatPreferencu.edit();
 		editor.putBoolean("acvtiveAvertissemtMiniExetat", true);
 		editor.commit();
