@@ -1,4 +1,4 @@
-package d.a.a;
+package android.support.customtabs;
 
 import android.os.Binder;
 import android.os.Bundle;
@@ -7,55 +7,55 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface b extends IInterface {
-    boolean k3(long flags) throws RemoteException;
+public interface ICustomTabsService extends IInterface {
+    boolean warmup(long flags) throws RemoteException;
 
-    boolean r4(d.a.a.a callback) throws RemoteException;
+    boolean newSession(ICustomTabsCallback callback) throws RemoteException;
 
-    boolean x4(d.a.a.a callback, Bundle extras) throws RemoteException;
+    boolean newSessionWithExtras(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
     /**
      * Client side of the service. The codes 2, 3 and 10 used by the proxy must match the service's
      * own dispatch.
      */
-    abstract class a extends Binder implements b {
+    abstract class Stub extends Binder implements ICustomTabsService {
         // Returns the local implementation if there is one, else a proxy to the remote binder
-        public static b A0(IBinder binder) {
+        public static ICustomTabsService asInterface(IBinder binder) {
             // A null binder yields null rather than a proxy.
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface("android.support.customtabs.ICustomTabsService");
             // A same-process implementation is returned directly, skipping parceling.
-            if (local != null && local instanceof b) {
-                return (b) local;
+            if (local != null && local instanceof ICustomTabsService) {
+                return (ICustomTabsService) local;
             }
-            return new a_2(binder);
+            return new Proxy(binder);
         }
 
         /**
-         * Returns the static field q.
+         * Returns the implementation a proxy falls back to when a transaction fails, or null.
          */
-        public static b H0() {
-            return a_2.q;
+        public static ICustomTabsService getDefaultImpl() {
+            return Proxy.sDefaultImpl;
         }
 
         // Proxy that sends calls over the binder; falls back to the default implementation when a transaction fails
-        public static class a_2 implements b {
-            public static b q;
-            public IBinder p;
+        public static class Proxy implements ICustomTabsService {
+            public static ICustomTabsService sDefaultImpl;
+            public IBinder mRemote;
 
-            public a_2(IBinder remote) {
-                this.p = remote;
+            public Proxy(IBinder remote) {
+                this.mRemote = remote;
             }
 
             @Override
             public IBinder asBinder() {
-                return p;
+                return mRemote;
             }
 
             @Override
-            public boolean k3(long flags) throws RemoteException {
+            public boolean warmup(long flags) throws RemoteException {
                 // Both parcels are obtained from the pool and go back in finally on every path,
                 // including exceptions.
                 Parcel data = Parcel.obtain();
@@ -63,10 +63,10 @@ public interface b extends IInterface {
                 try {
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     data.writeLong(flags);
-                    // The fallback runs only when transact reports failure and H0 is non-null;
+                    // The fallback runs only when transact reports failure and getDefaultImpl() is non-null;
                     // otherwise the reply is read as usual.
-                    if (!p.transact(2, data, reply, 0) && b.a.H0() != null) {
-                        return b.a.H0().k3(flags);
+                    if (!mRemote.transact(2, data, reply, 0) && ICustomTabsService.Stub.getDefaultImpl() != null) {
+                        return ICustomTabsService.Stub.getDefaultImpl().warmup(flags);
                     }
                     // Rethrows any exception the remote side wrote ahead of its result.
                     reply.readException();
@@ -79,15 +79,15 @@ public interface b extends IInterface {
             }
 
             @Override
-            public boolean r4(d.a.a.a callback) throws RemoteException {
+            public boolean newSession(ICustomTabsCallback callback) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
                     data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     // A null callback is sent as a null binder.
                     data.writeStrongBinder(callback != null ? callback.asBinder() : null);
-                    if (!p.transact(3, data, reply, 0) && b.a.H0() != null) {
-                        return b.a.H0().r4(callback);
+                    if (!mRemote.transact(3, data, reply, 0) && ICustomTabsService.Stub.getDefaultImpl() != null) {
+                        return ICustomTabsService.Stub.getDefaultImpl().newSession(callback);
                     }
                     reply.readException();
                     return reply.readInt() != 0;
@@ -98,7 +98,7 @@ public interface b extends IInterface {
             }
 
             @Override
-            public boolean x4(d.a.a.a callback, Bundle extras) throws RemoteException {
+            public boolean newSessionWithExtras(ICustomTabsCallback callback, Bundle extras) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -112,8 +112,8 @@ public interface b extends IInterface {
                     } else {
                         data.writeInt(0);
                     }
-                    if (!p.transact(10, data, reply, 0) && b.a.H0() != null) {
-                        return b.a.H0().x4(callback, extras);
+                    if (!mRemote.transact(10, data, reply, 0) && ICustomTabsService.Stub.getDefaultImpl() != null) {
+                        return ICustomTabsService.Stub.getDefaultImpl().newSessionWithExtras(callback, extras);
                     }
                     reply.readException();
                     return reply.readInt() != 0;

@@ -1,4 +1,4 @@
-package d.a.a;
+package android.support.customtabs;
 
 import android.net.Uri;
 import android.os.Binder;
@@ -8,26 +8,26 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface a extends IInterface {
-    void F4(String name, Bundle extras) throws RemoteException;
+public interface ICustomTabsCallback extends IInterface {
+    void extraCallback(String name, Bundle extras) throws RemoteException;
 
-    void X5(String message, Bundle extras) throws RemoteException;
+    void onPostMessage(String message, Bundle extras) throws RemoteException;
 
-    void g6(Bundle extras) throws RemoteException;
+    void onMessageChannelReady(Bundle extras) throws RemoteException;
 
-    void k5(int event, Bundle extras) throws RemoteException;
+    void onNavigationEvent(int event, Bundle extras) throws RemoteException;
 
-    void l6(int relation, Uri origin, boolean result, Bundle extras) throws RemoteException;
+    void onRelationshipValidationResult(int relation, Uri origin, boolean result, Bundle extras) throws RemoteException;
 
-    Bundle x2(String name, Bundle extras) throws RemoteException;
+    Bundle extraCallbackWithResult(String name, Bundle extras) throws RemoteException;
 
     // Binder stub that unpacks incoming calls and dispatches them to the interface methods
-    abstract class a_2 extends Binder implements a {
+    abstract class Stub extends Binder implements ICustomTabsCallback {
         /**
          * Registers this object under the descriptor, so a same-process lookup by that name
          * returns it directly.
          */
-        public a_2() {
+        public Stub() {
             attachInterface(this, "android.support.customtabs.ICustomTabsCallback");
         }
 
@@ -48,32 +48,32 @@ public interface a extends IInterface {
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
                     // Each optional argument is preceded by an int flag, and nonzero means a
                     // Bundle follows. Reads must keep the sender's write order.
-                    k5(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    onNavigationEvent(data.readInt(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     break;
                 case 3:
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    F4(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    extraCallback(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     break;
                 case 4:
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    g6(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    onMessageChannelReady(data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     break;
                 case 5:
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    X5(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
+                    onPostMessage(data.readString(), data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     break;
                 case 6:
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
                     // Reads in order: an int, a flagged Uri, a boolean sent as an int, then a
                     // flagged Bundle.
-                    l6(data.readInt(),
+                    onRelationshipValidationResult(data.readInt(),
                             data.readInt() != 0 ? Uri.CREATOR.createFromParcel(data) : null,
                             data.readInt() != 0,
                             data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     break;
                 case 7: {
                     data.enforceInterface("android.support.customtabs.ICustomTabsCallback");
-                    Bundle result = x2(data.readString(),
+                    Bundle result = extraCallbackWithResult(data.readString(),
                             data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null);
                     reply.writeNoException();
                     // A leading flag tells whether a bundle follows
