@@ -12,7 +12,6 @@ public final class IntPair implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if (obj == this) {
             return true;
         }
@@ -23,12 +22,7 @@ public final class IntPair implements Serializable {
             return false;
         }
         IntPair other = (IntPair) obj;
-        if (other.second == this.second && other.first == this.first) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return z;
+        return other.second == this.second && other.first == this.first;
     }
 
     @Override

@@ -12,22 +12,14 @@ public final class NamedMatcher implements MatchResult {
     }
 
     public final String namedGroup(String groupName) {
-        boolean found;
-        int interestingGroup = -1;
         int groupNumber = this.pattern.indexOf(groupName);
         if (groupNumber >= 0) {
             groupNumber++;
         } else {
             groupNumber = -1;
         }
-        interestingGroup = groupNumber;
-        if (interestingGroup < 0) {
-            found = false;
-        } else {
-            found = true;
-        }
-        if (found) {
-            return group(interestingGroup);
+        if (groupNumber >= 0) {
+            return group(groupNumber);
         }
         throw new IndexOutOfBoundsException("No group \"" + groupName + "\"");
     }
@@ -74,7 +66,6 @@ public final class NamedMatcher implements MatchResult {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
         if (obj == this) {
             return true;
         }
@@ -85,12 +76,7 @@ public final class NamedMatcher implements MatchResult {
             return false;
         }
         NamedMatcher other = (NamedMatcher) obj;
-        if (this.pattern.equals(other.pattern) && this.matcher.equals(other.matcher)) {
-            z = true;
-        } else {
-            z = false;
-        }
-        return z;
+        return this.pattern.equals(other.pattern) && this.matcher.equals(other.matcher);
     }
 
     @Override
