@@ -16,16 +16,16 @@ public final class DeviceChecks {
     /** A phone that can place calls, and the permission to do so. */
     public static boolean canPlaceCall(Context c) {
         return c.getPackageManager().hasSystemFeature(PackageManager.FEATURE_TELEPHONY)
-                && (Build.VERSION.SDK_INT < 23 || c.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED);
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || c.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED);
     }
 
     /** Only the phone's primary user may place calls; other users are barred by default. */
     public static boolean isPrimary(Context c) {
-        return Build.VERSION.SDK_INT < 23 || ((UserManager) c.getSystemService(Context.USER_SERVICE)).isSystemUser();
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ((UserManager) c.getSystemService(Context.USER_SERVICE)).isSystemUser();
     }
 
     public static boolean canDrawOverlays(Context c) {
-        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(c);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(c);
     }
 
     /** The notification access the SDK reads the USSD answers with. */

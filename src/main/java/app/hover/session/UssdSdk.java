@@ -97,7 +97,7 @@ public class UssdSdk {
         Context appc = c.getApplicationContext();
         // Below API 23 there are no runtime permissions, so the worker always starts there. From
         // API 23 on, both CALL_PHONE and READ_PHONE_STATE must be granted.
-        boolean hasPermissions = Build.VERSION.SDK_INT < 23 || (appc.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && appc.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
+        boolean hasPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || (appc.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && appc.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
         if (hasPermissions) WorkManager.getInstance().enqueue(MultiSimTelephonyWorker.createWorkRequest());
     }
 

@@ -85,7 +85,7 @@ public final class SimPickerFragment extends Fragment implements UssdSdk.ActionP
             SessionActivity a = (SessionActivity)getActivity();
             Context c = getActivity();
             // Runtime permissions only exist from API 23, so older devices count as granted here.
-            boolean hasPhonePermissions = Build.VERSION.SDK_INT < 23
+            boolean hasPhonePermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                     || (c.checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED
                     && c.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
             String message = "";
@@ -203,7 +203,7 @@ public final class SimPickerFragment extends Fragment implements UssdSdk.ActionP
             if (rootView == null || getActivity() == null) return;
 
             Context c = getActivity();
-            boolean hasPhonePermissions = Build.VERSION.SDK_INT < 23
+            boolean hasPhonePermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                     || (c.checkSelfPermission("android.permission.CALL_PHONE") == PackageManager.PERMISSION_GRANTED
                     && c.checkSelfPermission("android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED);
 

@@ -12,7 +12,7 @@ import app.overlay.DeviceChecks;
  */
 public final class PermissionCheck {
     public static boolean hasCallPermissions(Context c) {
-        boolean phone = Build.VERSION.SDK_INT < 23
+        boolean phone = Build.VERSION.SDK_INT < Build.VERSION_CODES.M
                 || (c.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
                 && c.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED);
         return phone && DeviceChecks.canDrawOverlays(c) && DeviceChecks.hasNotificationAccess(c);

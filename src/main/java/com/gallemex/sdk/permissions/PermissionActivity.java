@@ -39,7 +39,7 @@ public class PermissionActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         Analytics.getInstance(this);
         super.onCreate(savedInstanceState);
-        if ((Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+        if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
                 && DeviceChecks.canDrawOverlays(this) && DeviceChecks.hasNotificationAccess(this))
             finishGranted();
 
@@ -60,7 +60,7 @@ public class PermissionActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.permissionMessage)).setText(getString(R.string.permissionMessage, SdkUtils.getAppName(this)));
         ((TextView) findViewById(R.id.permissionTitle)).setTextColor(primaryColor);
 
-        if (Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             findViewById(R.id.phonePermissionRow).setVisibility(View.GONE);
 
         findViewById(R.id.optionalPermissionRow).setVisibility(View.GONE);
@@ -70,10 +70,10 @@ public class PermissionActivity extends AppCompatActivity {
             findViewById(R.id.overlayPermissionRow).setVisibility(View.GONE);
 
         // True when an odd number of the phone, notification and overlay steps is still missing
-        boolean oddStepsMissing = !(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+        boolean oddStepsMissing = !(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
                 ^ !DeviceChecks.hasNotificationAccess(this) ^ !DeviceChecks.canDrawOverlays(this);
         if (oddStepsMissing) {
-            if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)
                 checkSelfPermission(Manifest.permission.READ_PHONE_STATE);
             if (DeviceChecks.hasNotificationAccess(this) || DeviceChecks.canDrawOverlays(this))
                 continueOn(null);
@@ -94,7 +94,7 @@ public class PermissionActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED
-                && (Build.VERSION.SDK_INT < 23 || getApplicationContext().checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && getApplicationContext().checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || getApplicationContext().checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && getApplicationContext().checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
             Analytics.getInstance(this).recordEvent(getString(R.string.permissionsCategory), getString(R.string.grantedAction), Arrays.toString(permissions), 0, false);
             UssdSdk.startSimWorker(this);
             showNextStep();
@@ -118,7 +118,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     public final void requestPhonePermissions() {
-        if (!(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
+        if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)) {
             Analytics.getInstance(this).setUserId(getString(R.string.phonePermissionScreen));
             pendingStep = 0;
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECEIVE_SMS}, 0);
@@ -142,7 +142,7 @@ public class PermissionActivity extends AppCompatActivity {
     public final void showNextStep() {
         findViewById(R.id.permissionContent).setVisibility(View.GONE);
         findViewById(R.id.toolbar).setVisibility(View.GONE);
-        if (!(Build.VERSION.SDK_INT < 23 || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED))
+        if (!(Build.VERSION.SDK_INT < Build.VERSION_CODES.M || checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED))
             requestPhonePermissions();
         else if (!DeviceChecks.hasNotificationAccess(this)) {
             Analytics.getInstance(this).setUserId(getString(R.string.notificationPermissionScreen));

@@ -57,7 +57,7 @@ public final class MultiSimTelephonyWorker extends Worker {
                 db.delete("hsdk_sims", null, null);
                 if (subs != null) {
                     for (SubscriptionInfo sub : subs)
-                        db.insert("hsdk_sims", null, toRow(sub, Build.VERSION.SDK_INT >= 24 ? phone.createForSubscriptionId(sub.getSubscriptionId()) : phone));
+                        db.insert("hsdk_sims", null, toRow(sub, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? phone.createForSubscriptionId(sub.getSubscriptionId()) : phone));
                 }
                 db.setTransactionSuccessful();
             } finally {
