@@ -99,11 +99,11 @@ public class ParserExecutor {
      * Changes the given set in place, removing every name for which namedGroup throws
      * (IndexOutOfBoundsException for a name the pattern does not define).
      */
-    public static void removeInvalidGroups(Set<String> groupNames, NamedMatcher dummyMatcher) {
+    public static void removeInvalidGroups(Set<String> groupNames, NamedMatcher matcher) {
         Iterator<String> namesIterator = groupNames.iterator();
         while (namesIterator.hasNext()) {
             try {
-                dummyMatcher.namedGroup(namesIterator.next());
+                matcher.namedGroup(namesIterator.next());
             } catch (IllegalArgumentException | IndexOutOfBoundsException requested) {
                 namesIterator.remove();
             }

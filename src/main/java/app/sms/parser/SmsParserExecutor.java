@@ -59,9 +59,9 @@ public final class SmsParserExecutor extends ParserExecutor {
         smsHits = new SmsLogDataSource(context).findMatchCandidates(sms.id, sms.sender, transaction.requestTimestamp);
         for (SmsLog smsHit : smsHits) {
             // Concatenation never yields null; a null part shows up as the text "null".
-            String metadata = smsHit.message + sms.message;
-            if (metadata != null && parser.pattern != null && !parser.pattern.isEmpty() &&
-                    NamedPattern.compileMatcher(parser.pattern).matcher(metadata).find()
+            String combinedMessage = smsHit.message + sms.message;
+            if (combinedMessage != null && parser.pattern != null && !parser.pattern.isEmpty() &&
+                    NamedPattern.compileMatcher(parser.pattern).matcher(combinedMessage).find()
                     && confirmMatch(transaction, new Transaction(new SmsLog[]{smsHit, sms}, parser))) {
                 // Both parts are flagged; only those with a uuid are stored rows, so only those
                 // are marked in the database.
@@ -76,9 +76,9 @@ public final class SmsParserExecutor extends ParserExecutor {
                 return true;
             }
 
-            metadata = sms.message + smsHit.message;
-            if (metadata != null && parser.pattern != null && !parser.pattern.isEmpty() &&
-                    NamedPattern.compileMatcher(parser.pattern).matcher(metadata).find()
+            combinedMessage = sms.message + smsHit.message;
+            if (combinedMessage != null && parser.pattern != null && !parser.pattern.isEmpty() &&
+                    NamedPattern.compileMatcher(parser.pattern).matcher(combinedMessage).find()
                     && confirmMatch(transaction, new Transaction(new SmsLog[]{sms, smsHit}, parser))) {
                 sms.matched = true;
                 if (sms.uuid != null) {
@@ -110,12 +110,12 @@ public final class SmsParserExecutor extends ParserExecutor {
         // 15 minutes of the request, or before it.
         if ((sms.receivedAt - transaction.requestTimestamp) < 60 * 60 * 1000 / 4) {
             try {
-                Intent pendingIntent = new Intent(SdkUtils.getPackageName(context) + ".SMS_MISS");
-                pendingIntent.putExtra("msg", sms.message);
-                pendingIntent.putExtra("sender", sms.sender);
-                pendingIntent.putExtra("transaction_uuid", transaction.uuid);
-                pendingIntent.putExtra("action_id", transaction.actionId);
-                LocalBroadcastManager.getInstance(context).sendBroadcast(pendingIntent);
+                Intent missIntent = new Intent(SdkUtils.getPackageName(context) + ".SMS_MISS");
+                missIntent.putExtra("msg", sms.message);
+                missIntent.putExtra("sender", sms.sender);
+                missIntent.putExtra("transaction_uuid", transaction.uuid);
+                missIntent.putExtra("action_id", transaction.actionId);
+                LocalBroadcastManager.getInstance(context).sendBroadcast(missIntent);
             } catch (NullPointerException e) { }
         }
         new TransactionDataSource(context).update(transaction);

@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 public final class UssdMessageBuilder {
     public String message;
-    public final Action request;
+    public final Action action;
 
-    public UssdMessageBuilder(Action request) {
-        this.request = request;
+    public UssdMessageBuilder(Action action) {
+        this.action = action;
     }
 
     /**
@@ -26,7 +26,7 @@ public final class UssdMessageBuilder {
      */
     public String buildMessage(JSONObject extras, Context context) {
         message = "The final USSD message will appear here";
-        List<ParserRule> parsers = ParserRule.findByActionId(this.request.serverId, context);
+        List<ParserRule> parsers = ParserRule.findByActionId(this.action.serverId, context);
         if ((parsers == null) || (parsers.size() == 0)) {
             return message;
         }

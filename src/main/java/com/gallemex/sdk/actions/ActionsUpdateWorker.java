@@ -41,10 +41,10 @@ public final class ActionsUpdateWorker extends Worker {
         super(context, workerParams);
     }
 
-    public static OneTimeWorkRequest createWorkRequest(Data constraints) {
+    public static OneTimeWorkRequest createWorkRequest(Data inputData) {
         return new OneTimeWorkRequest.Builder(ActionsUpdateWorker.class)
                 .setConstraints(UpdateJobIntentService.buildNetworkConstraints())
-                .setInputData(constraints)
+                .setInputData(inputData)
                 .build();
     }
 

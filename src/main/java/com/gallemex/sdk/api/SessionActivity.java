@@ -113,9 +113,9 @@ public class SessionActivity extends AppCompatActivity {
 		// The PIN is encrypted first, then the plain copy is cleared before the service starts.
 		if (Action.isValidCode(this.pin)) {
 			view.setEnabled(false);
-			String pin = PinCipher.encryptPin(this.pin, this);
+			String encryptedPin = PinCipher.encryptPin(this.pin, this);
 			this.pin = "";
-			startSequenceService(pin);
+			startSequenceService(encryptedPin);
 		}
 	}
 

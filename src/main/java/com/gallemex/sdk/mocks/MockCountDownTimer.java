@@ -17,9 +17,9 @@ import sdk.lib.core.util.Analytics;
 public final class MockCountDownTimer extends CountDownTimer {
 	public MockRequestService service;
 
-	public MockCountDownTimer(MockRequestService service, long messsageIndex) {
+	public MockCountDownTimer(MockRequestService service, long durationMs) {
 		// The first argument is the total duration in milliseconds, and ticks come every 1000 ms.
-		super(messsageIndex, 1000);
+		super(durationMs, 1000);
 		this.service = service;
 	}
 
