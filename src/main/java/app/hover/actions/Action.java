@@ -36,8 +36,8 @@ public final class Action {
      */
     public Action(JSONObject json) throws JSONException {
         // throws early if either required field is missing
-        String debug = json.getString("name");
-        debug = json.getString("hni_list");
+        json.getString("name");
+        json.getString("hni_list");
         this.serverId = json.getString("id");
         this.actionName = json.getString("name");
         this.hniList = json.getJSONArray("hni_list");

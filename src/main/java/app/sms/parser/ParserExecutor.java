@@ -189,7 +189,6 @@ public class ParserExecutor {
                     // return false.
                     if (!sms.matched) {
                         if (tryMatch(sms, transaction, parser)) {
-                            Context context = this.context;
                             // The extras carry the record returned by upsert, not the pending one
                             // that was matched.
                             Transaction updated = this.savedTransaction;

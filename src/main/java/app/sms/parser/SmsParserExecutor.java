@@ -31,8 +31,7 @@ public final class SmsParserExecutor extends ParserExecutor {
     public SmsParserExecutor(SmsLog sms, List<ParserRule> rules, Context context) {
         super(null, sms, rules, context);
 
-        List<ParserRule> parserRules = this.rules;
-        this.transactions = new TransactionDataSource(context).findRecentPending(SdkUtils.toSqlList(ParserRule.actionIds(parserRules)));
+        this.transactions = new TransactionDataSource(context).findRecentPending(SdkUtils.toSqlList(ParserRule.actionIds(this.rules)));
     }
 
     @Override

@@ -100,7 +100,7 @@ public class SessionActivity extends AppCompatActivity {
 			setSupportActionBar(toolbar);
 			getSupportActionBar().setDisplayShowTitleEnabled(false);
 			fragment = new SimPickerFragment();
-			SimPickerFragment.putArgsFromIntent((SimPickerFragment) fragment, intent);
+			SimPickerFragment.putArgsFromIntent(fragment, intent);
 			FragmentTransaction fragMngr = getSupportFragmentManager().beginTransaction();
 			fragMngr.replace(R.id.fragment_sim_picker_container, fragment);
 			fragMngr.commit();
