@@ -40,7 +40,7 @@ public final class SessionLauncher {
         Intent intent = new Intent(b.appContext, SessionActivity.class);
         // Starting an activity from a context that is not an Activity requires
         // FLAG_ACTIVITY_NEW_TASK.
-        if (!(b.currentFocus instanceof Activity))
+        if (!(b.callerContext instanceof Activity))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The intent action is prefixed with the host package name.
         intent.setAction(SdkUtils.getPackageName(b.appContext) + ".START_HOVER_REQUEST");
@@ -61,7 +61,7 @@ public final class SessionLauncher {
      * length, no processing message, and the description hidden.
      */
     public static class SessionBuilder {
-        public final Context currentFocus, appContext;
+        public final Context callerContext, appContext;
         public int themeResId = StyleIds.defaultStyle;
         public int env = 0;
         public int finalMsgLength = LaunchRequest.DEFAULT_TIMEOUT;
@@ -77,7 +77,7 @@ public final class SessionLauncher {
          */
         public SessionBuilder(Context c) {
             if (c == null) throw new IllegalArgumentException("Context must not be null");
-            this.currentFocus = c;
+            this.callerContext = c;
             this.appContext = c.getApplicationContext();
             this.extras = new JSONObject();
             this.privateExtras = new JSONObject();

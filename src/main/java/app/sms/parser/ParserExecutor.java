@@ -104,7 +104,7 @@ public class ParserExecutor {
         while (namesIterator.hasNext()) {
             try {
                 matcher.namedGroup(namesIterator.next());
-            } catch (IllegalArgumentException | IndexOutOfBoundsException requested) {
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                 namesIterator.remove();
             }
         }
