@@ -12,7 +12,7 @@ public class Checks {
 
     public static void checkNotNullWithMessage(Object value, String name) {
         if (value == null) {
-            throw (IllegalStateException) trimToCaller(new IllegalStateException(name + " must not be null"));
+            throw trimToCaller(new IllegalStateException(name + " must not be null"));
         }
     }
 
