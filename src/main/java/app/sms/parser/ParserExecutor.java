@@ -99,12 +99,12 @@ public class ParserExecutor {
      * Changes the given set in place, removing every name for which namedGroup throws
      * (IndexOutOfBoundsException for a name the pattern does not define).
      */
-    public static void removeInvalidGroups(Set<String> groupNames, NamedMatcher dummyMatcher) {
+    public static void removeInvalidGroups(Set<String> groupNames, NamedMatcher matcher) {
         Iterator<String> namesIterator = groupNames.iterator();
         while (namesIterator.hasNext()) {
             try {
-                dummyMatcher.namedGroup(namesIterator.next());
-            } catch (IllegalArgumentException | IndexOutOfBoundsException requested) {
+                matcher.namedGroup(namesIterator.next());
+            } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                 namesIterator.remove();
             }
         }
@@ -189,7 +189,6 @@ public class ParserExecutor {
                     // return false.
                     if (!sms.matched) {
                         if (tryMatch(sms, transaction, parser)) {
-                            Context context = this.context;
                             // The extras carry the record returned by upsert, not the pending one
                             // that was matched.
                             Transaction updated = this.savedTransaction;
