@@ -120,74 +120,62 @@ public class ExamSet2012 extends QuizBase {
      */
     @Override
     public String [] getOptionsA() {
-        String [] choices = optionA;
-        return choices;
+        return optionA;
     }
 
     @Override
     public String[] getOptionsB() {
-        String [] choices = optionB;
-        return choices;
+        return optionB;
     }
 
     @Override
     public String[] getOptionsC() {
-        String [] choices = optionC;
-        return choices;
+        return optionC;
     }
 
     @Override
     public String[] getOptionsD() {
-        String [] choices = optionD;
-        return choices;
+        return optionD;
     }
 
     @Override
     public String[] getOptionsE() {
-        String [] choices = optionE;
-        return choices;
+        return optionE;
     }
 
     @Override
     public String[] getExplanations() {
-        String [] choices = optionF;
-        return choices;
+        return optionF;
     }
 
     @Override
     public int[] getImages() {
-        int[] img = images;
-        return img;
+        return images;
     }
 
     @Override
     public String[] getQuestions() {
-        String [] Quetions = questions;
-        return Quetions;
+        return questions;
     }
 
     @Override
     public String[] getAssertions() {
-        String [] assertion = assertionKeys;
-        return assertion;
+        return assertionKeys;
     }
 
     @Override
     public String getEnglishText() {
-        String englishPassge = passageEnglish;
-        return englishPassge;
+        return passageEnglish;
     }
 
     @Override
     public String getFrenchText() {
-        String frenchPassge = passageFrench;
-        return frenchPassge;
+        return passageFrench;
     }
 
     @Override
     public String getTitle() {
-        String theTitle = title;
-        return theTitle;
+        return title;
     }
 
 }
