@@ -11,7 +11,7 @@ public class MathFormulas {
         // The pattern "%s" is the only text String.format parses, so a percent sign inside the
         // formulas is copied through, never read as a directive. Each Java "\\" becomes a single
         // backslash, which is what the LaTeX commands need.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Nombres complexes</h3>" +
                                 "$$i = \\sqrt{-1}$$" +
@@ -25,7 +25,6 @@ public class MathFormulas {
                                 "$$(\\overline{a + bi}) = a - bi$$" +
                                 "$$(\\overline{a + bi})(a + bi) = \\left|a - bi\\right|^2$$"
                 );
-        return formulas;
     }
 
     /**
@@ -35,7 +34,7 @@ public class MathFormulas {
     public static String derivatives(){
         // The "(si x > 0)" conditions use "\\," thin spaces because plain spaces are dropped in
         // math mode. This keeps "si" and the condition visibly apart.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Dérivées</h3>" +
                                 "$$(Cf(x))' = C(f(x))'$$" +
@@ -59,14 +58,14 @@ public class MathFormulas {
                                 "$$\\frac{d}{dx}(\\ln |x|) =  \\frac{1}{x} \\, (si \\, x \\neq 0)$$" +
                                 "$$\\frac{d}{dx}(\\log_a (x)) =  \\frac{1}{x \\ln a} \\, (si \\, x > 0)$$"
                 );
-        return formulas; }
+    }
 
     /**
      * The a \\neq 0 and b \\neq 0 notes sit inside the same $$ block as their formula, so they
      * render on the same line.
      */
     public static String powers(){
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Puissance</h3>" +
                                 "$$a^ma^n = a^{m+n}$$" +
@@ -78,7 +77,6 @@ public class MathFormulas {
                                 "$$ \\frac{1}{a^{-n}} = a^n$$" +
                                 "$$ \\left(\\frac{a}{b}\\right)^n = \\frac{a^n}{b^n} (b \\neq 0)$$"
                 );
-        return formulas;
     }
 
     /**
@@ -86,7 +84,7 @@ public class MathFormulas {
      * literal at a time.
      */
     public static String remarkableIdentities(){
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Identités remarquables</h3>" +
                                 "$$(a + b)^2 = a^2 + 2ab + b^2$$" +
@@ -97,7 +95,6 @@ public class MathFormulas {
                                 "$$a^3 + b^3 = (a + b)(a^2 - ab + b^2)$$" +
                                 "$$a^3 - b^3 = (a - b)(a^2 + ab + b^2)$$"
                 );
-        return formulas;
     }
 
     /**
@@ -108,7 +105,7 @@ public class MathFormulas {
         // Several formulas are split across two literals, for example the power rule's fraction,
         // whose numerator and denominator sit in different pieces. A piece is valid LaTeX only
         // after concatenation, so move or delete whole <li>...</li> items, never single literals.
-        String formulas = String
+        return String
                 .format("%s",
                         "<ol>" + "<li>$$\\int \\text{dx} = \\text{x+c} \\rightarrow" +
                                 " \\int \\text{kdx} = \\text{k} \\int \\text{dx} = \\text{kx + c}$$</li>" +
@@ -127,7 +124,6 @@ public class MathFormulas {
                                 "<li>$$\\int \\frac{\\text{dx}}{1+\\text{x}^2} = \\text{arc} tg " +
                                 "\\text{x} + \\text{C}$$</li></ol>"
                 );
-        return formulas;
     }
 
     /**
@@ -136,7 +132,7 @@ public class MathFormulas {
     public static String limits(){
         // The longer limit rules are also split over two literals that must stay adjacent. The
         // "(si ...)" conditions use \\text{} so their words and spaces survive math mode.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Limites</h3>" +
                                 "$$\\lim_{x \\to a}\\Big[cf(x)\\Big] = c\\lim_{x \\to a}f(x)$$" +
@@ -159,7 +155,6 @@ public class MathFormulas {
                                 "$$\\lim_{x \\to +\\infty}e^x = \\infty$$" +
                                 "$$\\lim_{x \\to -\\infty}e^x = 0$$"
                 );
-        return formulas;
     }
 
     /**
@@ -169,7 +164,7 @@ public class MathFormulas {
     public static String logarithms(){
         // Fractions written with "{1 \\over n}" and with \\frac render the same way, so either
         // form can be used here.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Logarithmes</h3>" +
                                 "$$\\log_a (xy) = \\log_a x + \\log_a y$$" +
@@ -191,7 +186,6 @@ public class MathFormulas {
                                 "$$\\log_a a = 1$$" +
                                 "$$\\log_a 1 = 0$$"
                 );
-        return formulas;
     }
 
     /**
@@ -201,7 +195,7 @@ public class MathFormulas {
     public static String trigonometricRelations(){
         // The associated-angle formulas are split before their "= ..." side. Keep each pair of
         // literals together so the \\left( ... \\right) group and its result stay in one $$ block.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Relations trigonométriques</h3>" +
                                 "$$\\cos^2 x + \\sin^2 x = 1$$" +
@@ -240,7 +234,6 @@ public class MathFormulas {
                                 "$$\\sin {\\left( \\frac { \\pi }{ 2 } - x \\right)} " +
                                 " = \\cos (x)$$"
                 );
-        return formulas;
     }
 
     /**
@@ -250,7 +243,7 @@ public class MathFormulas {
     public static String quadraticEquations(){
         // The worked example runs on after the general rule, inside the same fragment, with no
         // separate heading.
-        String formulas = String
+        return String
                 .format("%s",
                         "<h3>Equation du second degré (quadratic)</h3>" +
                                 "$$ax^2 + bx + c = 0$$" +
@@ -271,6 +264,5 @@ public class MathFormulas {
                                 "$$\\Delta = 4 - 32 = -28$$" +
                                 "$$\\text{Pas de racine réel}$$"
                 );
-        return formulas;
     }
 }
