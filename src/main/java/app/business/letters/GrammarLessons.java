@@ -6,12 +6,11 @@ package app.business.letters;
 public class GrammarLessons {
 
     /**
-     * Field names in this class do not name the lesson they hold, so find a lesson through its
-     * getter. This field holds the figures-of-style lesson (sections A to F: analogy,
+     * This field holds the figures-of-style lesson (sections A to F: analogy,
      * substitution, insistence or attenuation, opposition, rupture, sound). getFiguresOfStyle
      * returns it.
      */
-    public String agentComplement =
+    public String figuresOfStyle =
         " <u><b>Définition</b></u>" +
         "<p>Une figure de style est un procédé qui consiste à rendre ce que l'on veut dire plus expressif, plus impressionnant, " +
         "plus convaincant, plus séduisant,... </p>" +
@@ -111,7 +110,7 @@ public class GrammarLessons {
      * field holds the qualifying-adjective lesson (epithet, attribute, adjective used as adverb)
      * and is returned by getQualifyingAdjective.
      */
-    public String commercialWriting = "<u><b>Définition:</b></u>" +
+    public String qualifyingAdjective = "<u><b>Définition:</b></u>" +
         "<p> L'adjectif qualificatif est un mot qui est employé avec un nom et qui donne des précisions sur la chose ou l'être " +
         "désigné par le nom. Il s'accorde en genre et en nombre avec lui. <br/>" +
         "Quand l'adjectif fait partie du groupe nominal où figure le nom auquel il se rapporte, on dit qu'il est épithète de ce nom.</p>" +
@@ -137,7 +136,7 @@ public class GrammarLessons {
      * This field holds the adverb lesson (definition, three forms, kinds by place, time, manner
      * and quantity) and is returned by getAdverb.
      */
-    public String degreeOfAdjective =
+    public String adverb =
         "<b><u>Définition</u></b>" +
             "<p> L'adverbe est un mot invariable qui modifie qualitativement ou quantitativement le sens d'un verbe, d'un adjectif, d'un autre" +
             " adverbe ou d'un nom, ou bien qui sert à affirmer, à nier ou à interroger. <br/>" +
@@ -159,7 +158,7 @@ public class GrammarLessons {
      * apostrophes around et are two plain characters that stand for quotation marks. A lone
      * apostrophe needs no escape inside a Java string, so no backslash is needed here.
      */
-    public String purpose = "<u><b>Définition</b></u>" +
+    public String conjunction = "<u><b>Définition</b></u>" +
         "<p>Elle est un mot invariable servant à lier deux mots ou deux propositions (conjonction de coordination) ou une proposition à une autre dont elle dépend (conjonction de subordination). <br/> Liaison de deux propositions par <b>''et''</b>.</p>" +
         "<b>Exemple:</b>" +
         "<p>Lucien et Julien irons à la plage s'il fait beau.</p>";
@@ -168,7 +167,7 @@ public class GrammarLessons {
      * This field holds the determiner lesson (articles and the other determiner kinds, with
      * underlined examples) and is returned by getDeterminer.
      */
-    public String cause = "<u><b>Définition</b></u>" +
+    public String determiner = "<u><b>Définition</b></u>" +
         "<p>Il est un mot souvent très court qui introduit le nom et s'accorde en genre et en nombre avec lui. <br/>" +
         "On distinguue différentes catégories de déterminant: les articles (définis, indéfinis ou partitifs), les déterminants démonstratifs, possessifs, intérrogatifs, exclamatifs, indéfinis, numéraux. </p>" +
         "<b>Exemples :</b>" +
@@ -179,7 +178,7 @@ public class GrammarLessons {
      * This field holds the preposition lesson and is returned by getPreposition. It has no
      * underlined Définition heading, unlike most of the others.
      */
-    public String condition = "<p> Une préposition est un mot : à, de, dans, en, par, pour, sur, avec, sans, parmi, etc.<br/>Elle sert à introduire un autre mot ou groupe de mots qui remplit une fonction de complément. </p>" +
+    public String preposition = "<p> Une préposition est un mot : à, de, dans, en, par, pour, sur, avec, sans, parmi, etc.<br/>Elle sert à introduire un autre mot ou groupe de mots qui remplit une fonction de complément. </p>" +
         "<b>Exemples :</b>" +
         "<ul><li>Il est mort <u>de</u> SIDA.</li>" +
             "<li>Elle a été lapidée <u>pour</u> l'amour de son mari.</li></ul>";
@@ -188,7 +187,7 @@ public class GrammarLessons {
      * This field holds the noun lesson, which separates noun from word, and is returned by
      * getNoun.
      */
-    public String timeClause = "<u><b>Définition:</b></u>" +
+    public String noun = "<u><b>Définition:</b></u>" +
         "<p>Il ne faut pas confondre Nom et Mot. Mot s'applique à toutes les catégories grammaticales (noms, adverbes, adjectifs, etc.) <br/>" +
         " Le nom ou substantif est une catégorie particulière : c'est un mot variable qui désigne une personne, un animal, une chose, une catégorie, un ensemble, une idée. </p>" +
         "<b>Exemples : </b>" +
@@ -199,7 +198,7 @@ public class GrammarLessons {
      * This field holds the pronoun lesson as a numbered list (subject, object, possessive,
      * demonstrative, relative pronouns) and is returned by getPronoun.
      */
-    public String consequence = "<u><b>Définition:</b></u>" +
+    public String pronoun = "<u><b>Définition:</b></u>" +
         "<p>Le pronom, comme son nom l'indique, il est le remplaçant privilégié des noms, il est susceptible d'avoir les mêmes fonctions que le nom. " +
         "Les pronoms sont en nombre fini (pronoms possessifs, pronoms démonstratifs, pronoms relatifs). </p>" +
         "<ol><li><b><u>Les pronoms personnels sujets</u></b></li><p>Ils désignent des êtres et varient selon la personne, le genre, le nombre et la fonction : je, j', tu, il, elle, on, nous, vous, ils, elles.</p>" +
@@ -220,7 +219,7 @@ public class GrammarLessons {
     /**
      * This field holds the verb lesson and is returned by getVerb.
      */
-    public String opposition = "<u><b>Définition:</b></u> " +
+    public String verb = "<u><b>Définition:</b></u> " +
         "<p>Le verbe est le mot autour duquel une phrase verbale simple ou une proposition s'organise : il donne leur fonction aux autres mots ou groupes de mots. " +
         "Il est le seul mot de la phrase qui puisse être conjugué, c'est-à-dire qui varie selon la personne, le nombre, le mode, le temps et la voix (forme active ou passive). </p>" +
         "<b>Exemples :</b>" +
@@ -232,7 +231,7 @@ public class GrammarLessons {
      * This field holds the subject lesson (the verb agrees with its subject) and is returned by
      * getSubject.
      */
-    public String comparison = "<u><b>Définition: </b></u>" +
+    public String subject = "<u><b>Définition: </b></u>" +
         "<p> Le sujet est le mot ou le groupe de mots qui indique l'être ou la chose qui fait l'action exprimée par le verbe...suivie du verbe. </p>" +
         "<p>Le verbe s'accorde toujours en nombre et en personne avec son sujet.</p>" +
         "<b>Exemples :</b>" +
@@ -243,7 +242,7 @@ public class GrammarLessons {
      * This field holds the attribute lesson, with the list of attributive verbs, and is returned
      * by getAttribute.
      */
-    public String figuresOfStyle =
+    public String attribute =
         "<u><b>Définition:</b></u> " +
         "<p> Terme indiquant une manière d'être ou une qualité attribuée au sujet ou à l'objet par l'intermédiaire d'un verbe." +
         " L'Attribut peut être : un adjectif, un nom, un groupe nominal, un pronom, un infinitif ou une proposition. </p>" +
@@ -255,7 +254,7 @@ public class GrammarLessons {
     /**
      * This field holds the complement-of-noun lesson and is returned by getComplementOfNoun.
      */
-    public String qualifyingAdjective = " <p> Appelé aussi complément déterminatif du nom, il est une expansion du nom, introduite par une préposition (de, à, en, pour, etc.). </p>" +
+    public String complementOfNoun = " <p> Appelé aussi complément déterminatif du nom, il est une expansion du nom, introduite par une préposition (de, à, en, pour, etc.). </p>" +
         "<p> C'est le plus souvent un nom ou un groupe nominal, mais il peut s'agir également d'un infinitif ou d'un adverbe.</p>" +
         "<b>Exemples :</b>" +
         "<ul><li>Nous vendons la vieille maison <u>de nos parents</u> où nous avons passé notre enfance.</li>" +
@@ -265,7 +264,7 @@ public class GrammarLessons {
      * This field holds the agent-complement lesson (passive voice only; it becomes the subject in
      * the active voice) and is returned by getAgentComplement.
      */
-    public String adverb = "<p>Le complément d'agent se rapporte au verbe. Il ne s'emploie que dans une proposition à la voix passive. " +
+    public String agentComplement = "<p>Le complément d'agent se rapporte au verbe. Il ne s'emploie que dans une proposition à la voix passive. " +
         "Il désigne l'être ou la chose qui est l'auteur de l'action exprimée par le verbe. A la voix active, le complément d'agent devient sujet.</p>" +
         "<b>Exemple :</b>" +
         "<p> Les animaux de Julie sont très bien soignés <u>par le vétérinaire.</u> (Voix passive)</p>" +
@@ -279,7 +278,7 @@ public class GrammarLessons {
      * participle followed by an infinitive, and pronominal verbs. Its tags are a mix of upper- and
      * lower-case P. HTML tag names ignore case, so <P> and <p> render the same.
      */
-    public String attribute = "<u><b>Définition:</b></u> " +
+    public String pastParticiple = "<u><b>Définition:</b></u> " +
         "<p>Le participe passé peut-être employé de différentes manières, il ne s'accorde donc pas de la même façon.</p>" +
         "<ol><li><u><b>Sans auxiliaire</b></u></li>" +
             "<p>Utilisé sans auxiliare, le participe passé s'accorde en genre et en nombre avec le groupe nominal qu'il complète.</p>" +
@@ -331,7 +330,7 @@ public class GrammarLessons {
      * This field holds the lesson on telling the present participle from the verbal adjective,
      * using one word as the worked example. It is returned by getPresentParticiple.
      */
-    public String conjunction = "<p>Il est parfois difficile de distinguer un participe présent d'un adjectif verbal car tous les deux se terminent par -ANT.</p>" +
+    public String presentParticiple = "<p>Il est parfois difficile de distinguer un participe présent d'un adjectif verbal car tous les deux se terminent par -ANT.</p>" +
         "<p>Prenons l'exemple de <b>SURPRENANT</b> qui s'écrit ainsi, peut être aussi bien participe présent qu'adjectif verbal.</p>" +
         "<p>Il peut donc correspondre à deux réalités grammaticales bien distinctes :" +
         "<ol><li><b>SURPRENANT</b>, lorsqu'il est participe présent, est INVARIABLE.</li>" +
@@ -346,7 +345,7 @@ public class GrammarLessons {
      * Congolese precursors, poets and novelists, then other African novelists). It is returned by
      * getAfricanLiterature and is the longest string in the class.
      */
-    public String preposition =
+    public String africanLiterature =
         "<h3>LA LITTERTURE NEGRO-AFRICAINE</h3>" +
         "<P><b><u>1. Le mouvement de la négritude:</u></b></P>" +
         "<P>Ce mouvement est né à paris en 1932 fais l'influence des poètes de la négro-renaissance américaine. " +
@@ -485,7 +484,7 @@ public class GrammarLessons {
      * outline, recommendations, dismissal and the report. The CV labels end in a colon with
      * nothing after them because the reader fills them in.
      */
-    public String complementOfNoun = "<P><b><u>a) Le style commercial</u></b></P>" +
+    public String commercialWriting = "<P><b><u>a) Le style commercial</u></b></P>" +
         "<P>Un correspondancier attentif évite dans ses lettres toutes imperfections, toute construction male venue.</P>" +
         "<P>Ainsi un texte commercial doit respecter les « 5C » qui sont :</P>" +
         "<P><b><u>- Claire</u></b> : le correspondancier emploie le mot propre qui traduit exactement la pensée pour éviter qu’on lui demande des explications supplémentaires.</P>" +
@@ -588,7 +587,7 @@ public class GrammarLessons {
      * This field holds the time-clause lesson (simultaneity, anteriority, posteriority, each with
      * its conjunctions and mood) and is returned by getTimeClause.
      */
-    public String determiner = "<p><b>Exemples</b></p> " +
+    public String timeClause = "<p><b>Exemples</b></p> " +
         "<ol><li><u>C'est quand l'oeuvre rayonne, le poéte se sent frère de ses frères</u>.</li>" +
         "<p><b>C'est quand l'oeuvre rayonne</b> : P. Subordonnée de temps et <b>le poéte se sent frère de ses " +
         "frères</b>: P. principale</p>" +
@@ -610,7 +609,7 @@ public class GrammarLessons {
      * This field holds the comparison lesson (comparison conjunctions and correlative pairs) and
      * is returned by getComparison.
      */
-    public String noun = "<p><b>Exemples</b><br/>" +
+    public String comparison = "<p><b>Exemples</b><br/>" +
         "1. Il me traite <u><b>comme</b></u> si <u><b>j'étais</b></u> son frère.</p>" +
         "<p>2.<u><b>Plus</b></u> le travail devient répugnant, <u><b>plus</b></u> le salaire baisse</p>" +
         "<p3.><u><b>Tel</b></u> père, <u><b>tel</b></u> fils.</p>" +
@@ -624,7 +623,7 @@ public class GrammarLessons {
      * This field holds the purpose lesson (the adverbial complement of purpose in simple and
      * complex sentences) and is returned by getPurpose.
      */
-    public String pastParticiple = "<p><b>Exemples</b><br/> :</p>" +
+    public String purpose = "<p><b>Exemples</b><br/> :</p>" +
         "<p>1. Le Nil vient en paix <b>pour</b><u> donner la vie à l'Egypte.</u></p>" +
         "<p>pour: préposition et donner la vie à l'Egypte: groupe C.C. de but</p>" +
         "<p>2. Elle travaille d'arrache-pieds <b>de peur que </b><u>ses enfants ne meurent de faim</u>.</p>" +
@@ -644,7 +643,7 @@ public class GrammarLessons {
      * This field holds the cause lesson (the adverbial complement of cause, introduced by
      * conjunctions, car, or prepositions) and is returned by getCause.
      */
-    public String presentParticiple = "<p><b>Exemples</b><br/>" +
+    public String cause = "<p><b>Exemples</b><br/>" +
         "1. Je n'ai pas eu le cours d'Anglais<b> par ce que</b><u> le prof était malade.</u><p>" +
         "<p>par ce que: locution conjonctive et le profétait malade: P. sub C.C. de cause</p>" +
         "<p>2.<u>Je n'ai pas eu le cours d'Anglais, le prof était malade.</u></p>" +
@@ -663,7 +662,7 @@ public class GrammarLessons {
      * This field holds the consequence lesson (prepositions in simple sentences, conjunctive
      * phrases in complex ones, and other logical connectors) and is returned by getConsequence.
      */
-    public String pronoun = "<p><b>Exemples</b><br/>" +
+    public String consequence = "<p><b>Exemples</b><br/>" +
         "1. Ils sont <b><u>tellement</u></b> malheureux <u><b>qu’ils s’attristent.</b></u></p>" +
         "<P><b>Tellement :</b> P.P et qu’ils s’attristent : P. sub C.C de conséquence.</p>" +
         "<P>2. Ils sont <b>si</b> malheureux <u><b>qu’ils s’attristent.</b></u> </p>" +
@@ -688,7 +687,7 @@ public class GrammarLessons {
      * rewritten five ways (subordinate clause, gerund, participle clause, absolute construction,
      * detached adjective), then lists conjunctions with the mood each one takes.
      */
-    public String subject = "<p><b>Exemples</b><br/>" +
+    public String condition = "<p><b>Exemples</b><br/>" +
         "<b>1.Si vous rendez à Paul sa liberté</b>, <u>il pourra reconnaître notre équité.</u></P>" +
         "<P><b>Si vous rendez à Paul sa liberté.</b> : P. sub C.C. de condition et <b>il pourra connaître notre " +
         "équité</b> : P. Principale</P>" +
@@ -711,7 +710,7 @@ public class GrammarLessons {
      * This field holds the opposition lesson, split by whether the opposition depends on a degree
      * of intensity. It is returned by getOpposition.
      */
-    public String verb = "<P> <b>SYNTHESE</b> :</P>" +
+    public String opposition = "<P> <b>SYNTHESE</b> :</P>" +
         "<P>a) <u><b>L’opposition qui n’est pas liée à un degré d’intensité :</b></u></P>" +
         "<P>1. <b>Les conjonctions</b> : pendant que, tandis que, lorsque suivi d’un verbe à l’indicatif en valeur temporelle.</P>" +
         "<P>2. <b>Les conjonctions</b> : quand bien même, alors même que… suivi d’un verbe au conditionnel en valeur hypothétique. " +
@@ -734,7 +733,7 @@ public class GrammarLessons {
      * lists coordinating conjunctions and prepositions of concession or opposition, so that list
      * appears under this topic and not under getOpposition.
      */
-    public String africanLiterature = "<P>Le degré de signification  d’un adjectif qualificatif peut s’exprimer par le positif, le comparatif et superlatif ;</P>" +
+    public String degreeOfAdjective = "<P>Le degré de signification  d’un adjectif qualificatif peut s’exprimer par le positif, le comparatif et superlatif ;</P>" +
         "<P>1)Le positif : Il exprime simplement la qualité sans aucune idée de comparaison.</P>" +
         "<P><b>Exemple :</b> sa vie est <u>heureuse.</u></P>" +
         "<P>2)Le comparatif : il exprime la qualité avec comparaison.</P>" +
@@ -790,190 +789,111 @@ public class GrammarLessons {
         "</ul><p><b>Exemple :</b></p> J’aurais besoin de quelque six élèves.</P>";
 
     /**
-     * The getters are the lookup by topic. Each returns the field whose text covers the topic in
-     * the getter's name, and for most topics that field carries another topic's name. Only
-     * getQuelque and getTout read a field of the same name. Renaming a field or pointing a getter
-     * at a different field changes which lesson that topic shows.
+     * The getters are the lookup by topic. Each returns the field of the same name, whose text
+     * covers that topic.
      */
     public String getQuelque() {
         return quelque;
     }
 
-    /**
-     * Reads adverb, which holds the agent-complement text. The field named agentComplement holds
-     * figures of style.
-     */
     public String getAgentComplement() {
-        return adverb;
-    }
-
-    /**
-     * Reads complementOfNoun, which holds the commercial-writing text.
-     */
-    public String getCommercialWriting() {
-        return complementOfNoun;
-    }
-
-    /**
-     * Reads africanLiterature, which holds the degree-of-adjective text plus the concession and
-     * opposition connector lists.
-     */
-    public String getDegreeOfAdjective() {
-        return africanLiterature;
-    }
-
-    /**
-     * Reads pastParticiple, which holds the purpose text.
-     */
-    public String getPurpose() {
-        return pastParticiple;
-    }
-
-    /**
-     * Reads presentParticiple, which holds the cause text.
-     */
-    public String getCause() {
-        return presentParticiple;
-    }
-
-    /**
-     * Reads subject, which holds the condition text.
-     */
-    public String getCondition() {
-        return subject;
-    }
-
-    /**
-     * Reads determiner, which holds the time-clause text.
-     */
-    public String getTimeClause() {
-        return determiner;
-    }
-
-    /**
-     * Reads pronoun, which holds the consequence text.
-     */
-    public String getConsequence() {
-        return pronoun;
-    }
-
-    /**
-     * Reads verb, which holds the opposition text.
-     */
-    public String getOpposition() {
-        return verb;
-    }
-
-    /**
-     * Reads noun, which holds the comparison text.
-     */
-    public String getComparison() {
-        return noun;
-    }
-
-    /**
-     * Reads agentComplement, which holds the figures-of-style text.
-     */
-    public String getFiguresOfStyle() {
         return agentComplement;
     }
 
-    /**
-     * Reads commercialWriting, which holds the qualifying-adjective text.
-     */
-    public String getQualifyingAdjective() {
+    public String getCommercialWriting() {
         return commercialWriting;
     }
 
-    /**
-     * Reads degreeOfAdjective, which holds the adverb text.
-     */
-    public String getAdverb() {
+    public String getDegreeOfAdjective() {
         return degreeOfAdjective;
     }
 
-    /**
-     * Reads figuresOfStyle, which holds the attribute text.
-     */
-    public String getAttribute() {
-        return figuresOfStyle;
-    }
-
-    /**
-     * Reads purpose, which holds the conjunction text.
-     */
-    public String getConjunction() {
+    public String getPurpose() {
         return purpose;
     }
 
-    /**
-     * Reads condition, which holds the preposition text.
-     */
-    public String getPreposition() {
-        return condition;
-    }
-
-    /**
-     * Reads qualifyingAdjective, which holds the complement-of-noun text.
-     */
-    public String getComplementOfNoun() {
-        return qualifyingAdjective;
-    }
-
-    /**
-     * Reads cause, which holds the determiner text.
-     */
-    public String getDeterminer() {
+    public String getCause() {
         return cause;
     }
 
-    /**
-     * Reads timeClause, which holds the noun text.
-     */
-    public String getNoun() {
+    public String getCondition() {
+        return condition;
+    }
+
+    public String getTimeClause() {
         return timeClause;
     }
 
-    /**
-     * Reads attribute, which holds the past-participle text.
-     */
-    public String getPastParticiple() {
-        return attribute;
-    }
-
-    /**
-     * Reads conjunction, which holds the present-participle and verbal-adjective text.
-     */
-    public String getPresentParticiple() {
-        return conjunction;
-    }
-
-    /**
-     * Reads consequence, which holds the pronoun text.
-     */
-    public String getPronoun() {
+    public String getConsequence() {
         return consequence;
     }
 
-    /**
-     * Reads comparison, which holds the subject text.
-     */
-    public String getSubject() {
-        return comparison;
-    }
-
-    /**
-     * Reads opposition, which holds the verb text.
-     */
-    public String getVerb() {
+    public String getOpposition() {
         return opposition;
     }
 
-    /**
-     * Reads preposition, which holds the literature survey.
-     */
-    public String getAfricanLiterature() {
+    public String getComparison() {
+        return comparison;
+    }
+
+    public String getFiguresOfStyle() {
+        return figuresOfStyle;
+    }
+
+    public String getQualifyingAdjective() {
+        return qualifyingAdjective;
+    }
+
+    public String getAdverb() {
+        return adverb;
+    }
+
+    public String getAttribute() {
+        return attribute;
+    }
+
+    public String getConjunction() {
+        return conjunction;
+    }
+
+    public String getPreposition() {
         return preposition;
+    }
+
+    public String getComplementOfNoun() {
+        return complementOfNoun;
+    }
+
+    public String getDeterminer() {
+        return determiner;
+    }
+
+    public String getNoun() {
+        return noun;
+    }
+
+    public String getPastParticiple() {
+        return pastParticiple;
+    }
+
+    public String getPresentParticiple() {
+        return presentParticiple;
+    }
+
+    public String getPronoun() {
+        return pronoun;
+    }
+
+    public String getSubject() {
+        return subject;
+    }
+
+    public String getVerb() {
+        return verb;
+    }
+
+    public String getAfricanLiterature() {
+        return africanLiterature;
     }
 
     public String getTout() {
