@@ -343,7 +343,7 @@ public class UniversityProfiles {
 	 * String is immutable, so a caller cannot alter the stored text through the returned
 	 * reference. However, reassigning the public field changes what later calls return.
 	 */
-	public String getLubumbashiUniversity(){
+	public String getIsipaInstitute(){
 		return isipaInstitute;
 	}
 
@@ -369,7 +369,7 @@ public class UniversityProfiles {
 		return kisanganiUniversity;
 	}
 
-	public String getIsipaInstitute(){
+	public String getLubumbashiUniversity(){
 		return lubumbashiUniversity;
 	}
 

@@ -217,7 +217,7 @@ public class DisplayText extends AppCompatActivity {
         else if( type.equals("unilu"))
             {
                 getSupportActionBar().setTitle("UNILU");
-                mathContent = db2.getIsipaInstitute();
+                mathContent = db2.getLubumbashiUniversity();
                
             }
         else if( type.equals("unh"))
@@ -241,7 +241,7 @@ public class DisplayText extends AppCompatActivity {
         else if( type.equals("isipa"))
             {
                 getSupportActionBar().setTitle("Isipa");
-                mathContent = db2.getLubumbashiUniversity();
+                mathContent = db2.getIsipaInstitute();
             }
         
         // The x-mathjax-config script must come before MathJax.js so the hub reads it on load.
