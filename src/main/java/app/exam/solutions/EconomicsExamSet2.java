@@ -16,13 +16,13 @@ public class EconomicsExamSet2 extends QuizBase {
 
     
     /**
-     * Despite its name, this array holds the question texts, and getQuestions returns it. Each
+     * This array holds the question texts, and getQuestions returns it. Each
      * index is one question, and every other per-question array is read at the same index. Adding
      * or removing an entry here must therefore be done at the same position in all of them. In
      * Java source "\\\\" yields the two characters "\\" at runtime and "\\frac" yields "\frac".
      * These strings carry LaTeX between $$ markers, mixed with HTML tags such as <br/>.
      */
-    public String[] images = {
+    public String[] questions = {
 			"Concernant les cinq chantiers de la République, indiquez la principale institution qui octroi des crédits dans le secteur des infrastructures routières.",
 			"Concernant l'indépendance du Sud-Soudan comme Etat, indiquez l'institution de l'organisation des Nations Unies qui était chargée de l'étude du dossier.",
 			"La croissance de la population d'un pays est caractérisée par l'augmentation:",
@@ -52,10 +52,9 @@ public class EconomicsExamSet2 extends QuizBase {
 
 
     /**
-     * Holds the first answer choice for each question. It is served by getOptionsA, not by a
-     * getter named after this field.
+     * Holds the first answer choice for each question, served by getOptionsA.
      */
-    public String[] questions = {
+    public String[] optionsA = {
         "La banque mondiale", "L'assemblée générale", "de biens et services, non accompagnée de la qualité de vie de la population",
 		"Il résult de l'apparition des nouvelles techniques de production", "$$3400 hab/km^2$$", "556.000 FC",
 		"28.666,67", "853.400 FC", "accroitre les ventes par une propagande apropriée","a5-b1-c3-d2-e4",
@@ -67,7 +66,7 @@ public class EconomicsExamSet2 extends QuizBase {
     /**
      * Second answer choice for each question, served by getOptionsB.
      */
-    public String[] optionsA = {
+    public String[] optionsB = {
        "Le programme alimentaire mondaial", "Le conseil de sécurité","des biens et services, non accompagnée de la qualité des moyens de production",
        "Il est lié au manque d'adéquation entre l'offre de la demande du travail,", "$$3600 hab/km^{2}$$", "468.000 FC",
        "18.111,12","624.600 FC","signaler les références qui peuvent valoriser le dossier", "a1-b3-c2-d4-e5",
@@ -79,7 +78,7 @@ public class EconomicsExamSet2 extends QuizBase {
     /**
      * Third answer choice for each question, served by getOptionsC.
      */
-    public String[] optionsB = {
+    public String[] optionsC = {
        "Le fonds monétaire international", "Le conseil économique et social", "des biens et services, accompagnée d'une amélioration du bien-être de la population ",
        "Sa tache ne correspond pas aux compétences","$$3300 hab/km^2$$", "315.000 FC", "38", "793.800 FC", "cerner la personnalité et les aspirations",
        "a5-b2-c1-d3-e4", "25.000 FC", "$$\\frac{3x^2+4}{2x^2-1}$$", "$$4\\pi$$", "$$0$$", "$$-5$$", "$$]-\\infty ,\\frac 32 [$$",
@@ -90,7 +89,7 @@ public class EconomicsExamSet2 extends QuizBase {
     /**
      * Fourth answer choice for each question, served by getOptionsD.
      */
-    public String[] optionsC = {
+    public String[] optionsD = {
         "Le fonds Européen de développement", "Le conseil de tutelle", "de la population, accompagnée de changements des structures socio-économiques",
 	 "il est caractérisé par un manque d'emploi", "$$3800 hab/km^2$$", "238.000FC", "27", "465.200 FC", "créer et entretenir un climat d'information et d'estime",
 	 "2-b4-c5-d3-e5", "22.500 FC", "$$ \\frac{4x^2+2}{3-x^2} $$", "$$5\\pi$$", "$$\\frac 12 $$", "$$-2$$", "$$]-\\frac {3}{2} ,+\\infty [$$",
@@ -101,7 +100,7 @@ public class EconomicsExamSet2 extends QuizBase {
     /**
      * Fifth answer choice for each question, served by getOptionsE.
      */
-    public String[] optionsD = {
+    public String[] optionsE = {
         "L'association internationale pour le développement", "La cours internationale de justice", "de la population, sans changements des structures socio-économiques",
 		"Il est temporaire, périodique", "$$3900 hab/km^2$$", "168.000 FC", "22", "378.000 FC", "exprimer les prétentions d'octroi de crédit",
 		"a3-b1-c4-d5-e2", "18.500 FC", "$$ \\frac{4x^2+3}{-x^2+2} $$", "$$6\\pi$$", "$$2$$", "$$8$$", "$$]0,+\\infty[$$",
@@ -110,10 +109,10 @@ public class EconomicsExamSet2 extends QuizBase {
 
 
     /**
-     * Sixth answer choice, served by getOptionsF. Every entry is the same "Aucune bonne reponse"
+     * Sixth answer choice, served by getExplanations. Every entry is the same "Aucune bonne reponse"
      * text, but a new question still needs its own entry here to keep the indexes aligned.
      */
-    public String[] optionsE = {
+    public String[] optionsF = {
         "Aucune bonne reponse", "Aucune bonne reponse","Aucune bonne reponse","Aucune bonne reponse","Aucune bonne reponse",
         "Aucune bonne reponse", "Aucune bonne reponse", "Aucune bonne reponse", "Aucune bonne reponse","Aucune bonne reponse",
         "Aucune bonne reponse", "Aucune bonne reponse", "Aucune bonne reponse", "Aucune bonne reponse","Aucune bonne reponse",
@@ -122,10 +121,10 @@ public class EconomicsExamSet2 extends QuizBase {
     
 
     /**
-     * One key string per question at the question's index, served by getAssertionKeys. The
+     * One key string per question at the question's index, served by getAssertions. The
      * numbered entries run from 1 to 6, the same count as the six choice getters.
      */
-    public String[] optionsF = {
+    public String[] assertionKeys = {
         "assertion1", "assertion2","assertion5","assertion5","assertion5", "assertion4","assertion1","assertion6", "assertion2", "assertion5",
 		"assertion2", "assertion4","assertion3", "assertion1","assertion5", "assertion6", "assertion3", "assertion5", "assertion6", "assertion",
 		"assertion6", "assertion2", "assertion3", "assertion3", "assertion2"};
@@ -134,7 +133,7 @@ public class EconomicsExamSet2 extends QuizBase {
     /**
      * Drawable resource ids served by getImages. Every entry is R.drawable.img1.
      */
-    public int[] assertionKeys = {
+    public int[] images = {
         R.drawable.img1, R.drawable.img1,R.drawable.img1,R.drawable.img1,R.drawable.img1,
         R.drawable.img1, R.drawable.img1,R.drawable.img1, R.drawable.img1,R.drawable.img1,
         R.drawable.img1, R.drawable.img1,R.drawable.img1, R.drawable.img1,R.drawable.img1,
@@ -144,59 +143,52 @@ public class EconomicsExamSet2 extends QuizBase {
     
 
     /**
-     * Each getter returns the field one step later in declaration order, not the field with the
-     * same letter. getOptionsA returns questions, getOptionsB returns optionsA, and so on until
-     * getOptionsF returns optionsE. The arrays are returned directly, so a caller that writes into
-     * one changes this instance's data.
+     * The arrays are returned directly, so a caller that writes into one changes this instance's
+     * data.
      */
     @Override
     public String[] getOptionsA() {
-        return questions;
-    }
-
-    @Override
-    public String[] getOptionsB() {
         return optionsA;
     }
 
     @Override
-    public String[] getOptionsC() {
+    public String[] getOptionsB() {
         return optionsB;
     }
 
     @Override
-    public String[] getOptionsD() {
+    public String[] getOptionsC() {
         return optionsC;
     }
 
     @Override
-    public String[] getOptionsE() {
+    public String[] getOptionsD() {
         return optionsD;
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsE() {
         return optionsE;
     }
 
-    /**
-     * getImages returns assertionKeys. Below, getQuestions returns images and getAssertionKeys
-     * returns optionsF. Renaming the fields to match the getters means changing these bodies at
-     * the same time.
-     */
     @Override
-    public int[] getImages() {
-        return assertionKeys;
+    public String[] getExplanations() {
+        return optionsF;
     }
 
     @Override
-    public String[] getQuestions(){
+    public int[] getImages() {
         return images;
     }
 
     @Override
+    public String[] getQuestions(){
+        return questions;
+    }
+
+    @Override
     public String[] getAssertions(){
-        return optionsF;
+        return assertionKeys;
     }
 
     @Override
