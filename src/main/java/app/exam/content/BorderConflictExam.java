@@ -5,7 +5,7 @@ import net.tordevan.eazyitem.R;
 
 /**
  * Content of one exam paper, handed to QuizBase through the overridden getters. Each question is
- * spread across parallel arrays. Index i of instructions, the five option sets, explanations and
+ * spread across parallel arrays. Index i of questions, the five option sets, explanations and
  * assertionTypes all belong to the same question, so an insert or removal must be made at the same
  * index in every one of them.
  */
@@ -46,7 +46,7 @@ public class BorderConflictExam extends QuizBase {
      * moves its header too. Entry 7 holds both matching columns: the words are numbered 1 to 5 and
      * the meanings are lettered a to e.
      */
-    public String[] instructions = {
+    public String[] questions = {
             "INSTRUCTIONS\n\nRead the text above silently twice or three times. Then answer to the questions based on it. Choose the correct answer among the five proposed (1, 2, 3, 4 or 5) and blacken the square related to it.\n\nIndicate the title of the first paragraph of the above text.",
             "The border fight between Algeria and Morocco took place in :",
             "The norm of territorial integrity was unable to :",
@@ -72,7 +72,7 @@ public class BorderConflictExam extends QuizBase {
     /**
      * Entry i is one of the five choices for question i, and all five option sets hold 20 entries
      * in question order. For question 8 (index 7), each choice is a string of number-letter pairs
-     * such as "1c; 2e". These refer to the numbering and lettering in instructions[7], so editing
+     * such as "1c; 2e". These refer to the numbering and lettering in questions[7], so editing
      * that matching list means editing these strings in all five sets.
      */
     public String[] optionSetA = {
@@ -196,7 +196,7 @@ public class BorderConflictExam extends QuizBase {
 
     /**
      * The wording switches language at index 9, matching the split between English and French
-     * questions in instructions. Every entry holds a placeholder sentence rather than a
+     * questions. Every entry holds a placeholder sentence rather than a
      * per-question explanation.
      */
     public String[] explanations = {
@@ -223,7 +223,7 @@ public class BorderConflictExam extends QuizBase {
     };
 
     /**
-     * There is one entry per question in instructions order. Only the five values assertion1 to
+     * There is one entry per question in question order. Only the five values assertion1 to
      * assertion5 appear, and they are matched as exact strings, so spelling and case must be kept
      * as they are.
      */
@@ -332,7 +332,7 @@ public class BorderConflictExam extends QuizBase {
 
     @Override
     public String[] getQuestions() {
-        return instructions;
+        return questions;
     }
 
     @Override
