@@ -4,7 +4,7 @@ import app.quiz.base.QuizBase;
 import net.tordevan.eazyitem.R;
 
 /**
- * One exam paper as parallel arrays: entry i of questions, of each answerKeys array, of
+ * One exam paper as parallel arrays: entry i of questions, of each choice array, of
  * noAnswerOptions, of questionTypes and of imageIds all belong to question i. Inserting, removing
  * or reordering a question means doing the same at the same index in every array.
  */
@@ -40,15 +40,15 @@ public class ElectricityQuiz extends QuizBase {
 
     /**
      * Five answer choices per question, split by choice position rather than by question:
-     * answerKeysFirst[i] through answerKeysFifth[i] are the five choices shown for question i.
+     * firstChoices[i] through fifthChoices[i] are the five choices shown for question i.
      * Numeric choices use a French decimal comma and a trailing period ("26,04."). Formula choices
      * are wrapped in $$ like the questions. Nothing here marks which choice is correct.
      */
-    public String[] answerKeysFirst = {"26,04.", "14.", "16.", "351.", "653.", "0,22.", "3.", "247.", "1-2-3-4", "495.", "173.", "0,83.", "170.", "20.", "45.", "80.", "6.", "$$N_2 = N_2.$$", "1,573.", "Charles.", "16.", "9.", "170.", "$$W_{1-2} = RT_2 \\log{\\frac{P_2}{P_1}}$$", "$$10^5.$$"};
-    public String[] answerKeysSecond = {"24.", "13.", "17,4.", "361.", "401.", "20.", "4.", "243.", "2-3-4", "500.", "66,6.", "87.", "163.", "25.", "44.", "81.", "5.", "$$X_2 = R_2.$$", "3.", "Gay-lussac.", "18.", "11.", "160.", "$$W_{1-2} = Cp(T_2 - T_1).$$", "$$75.10^3.$$"};
-    public String[] answerKeysThird = {"23,3.", "12.", "17,5.", "370.", "315.", "60.", "5.", "241.", "5-7", "513,7.", "50.", "88.", "162,1.", "28.", "32.", "83,26.", "2.", "$$g = \\frac{R_2}{X_2}.$$", "3,5.", "Joule.", "20.", "18.", "150.", "$$W_{1-2} = T\\left[\\left(\\frac{P_2}{P_1}\\right)^{\\frac{n-1}{n}} - 1\\right].$$", "$$100.$$"};
-    public String[] answerKeysFourth = {"21.", "8.", "18,5.", "465.", "305.", "220.", "5,8.", "150.", "6", "531.", "35.", "89.", "108.", "30.", "31.", "85.", "0,5.", "$$N_r = 0.$$", "3,7.", "Mariotte-Boyle.", "22.", "22.", "120.", "$$W_{1-2} = \\frac{n}{n - 1}\\left(P_2V_2 - P_1V_1\\right).$$", "$$75.$$"};
-    public String[] answerKeysFifth = {"20.", "6.", "20.", "475.", "218.", "730.", "8,5.", "100.", "7", "560.", "20.", "90.", "106.", "40.", "30.", "90.", "0,036.", "$$N_r \\gt 0.$$", "4,655.", "Mayer.", "24.", "28.", "100.", "$$W_{1-2} = \\frac{\\gamma}{\\gamma - 1}\\left(P_2V_2 - P_1V_1\\right).$$", "$$60.$$"};
+    public String[] firstChoices = {"26,04.", "14.", "16.", "351.", "653.", "0,22.", "3.", "247.", "1-2-3-4", "495.", "173.", "0,83.", "170.", "20.", "45.", "80.", "6.", "$$N_2 = N_2.$$", "1,573.", "Charles.", "16.", "9.", "170.", "$$W_{1-2} = RT_2 \\log{\\frac{P_2}{P_1}}$$", "$$10^5.$$"};
+    public String[] secondChoices = {"24.", "13.", "17,4.", "361.", "401.", "20.", "4.", "243.", "2-3-4", "500.", "66,6.", "87.", "163.", "25.", "44.", "81.", "5.", "$$X_2 = R_2.$$", "3.", "Gay-lussac.", "18.", "11.", "160.", "$$W_{1-2} = Cp(T_2 - T_1).$$", "$$75.10^3.$$"};
+    public String[] thirdChoices = {"23,3.", "12.", "17,5.", "370.", "315.", "60.", "5.", "241.", "5-7", "513,7.", "50.", "88.", "162,1.", "28.", "32.", "83,26.", "2.", "$$g = \\frac{R_2}{X_2}.$$", "3,5.", "Joule.", "20.", "18.", "150.", "$$W_{1-2} = T\\left[\\left(\\frac{P_2}{P_1}\\right)^{\\frac{n-1}{n}} - 1\\right].$$", "$$100.$$"};
+    public String[] fourthChoices = {"21.", "8.", "18,5.", "465.", "305.", "220.", "5,8.", "150.", "6", "531.", "35.", "89.", "108.", "30.", "31.", "85.", "0,5.", "$$N_r = 0.$$", "3,7.", "Mariotte-Boyle.", "22.", "22.", "120.", "$$W_{1-2} = \\frac{n}{n - 1}\\left(P_2V_2 - P_1V_1\\right).$$", "$$75.$$"};
+    public String[] fifthChoices = {"20.", "6.", "20.", "475.", "218.", "730.", "8,5.", "100.", "7", "560.", "20.", "90.", "106.", "40.", "30.", "90.", "0,036.", "$$N_r \\gt 0.$$", "4,655.", "Mayer.", "24.", "28.", "100.", "$$W_{1-2} = \\frac{\\gamma}{\\gamma - 1}\\left(P_2V_2 - P_1V_1\\right).$$", "$$60.$$"};
 
     /**
      * Extra "no correct answer" option for each question. It holds the same text at every index,
@@ -72,27 +72,27 @@ public class ElectricityQuiz extends QuizBase {
      */
     @Override
     public String[] getOptionsA() {
-        return answerKeysFirst;
+        return firstChoices;
     }
 
     @Override
     public String[] getOptionsB() {
-        return answerKeysSecond;
+        return secondChoices;
     }
 
     @Override
     public String[] getOptionsC() {
-        return answerKeysThird;
+        return thirdChoices;
     }
 
     @Override
     public String[] getOptionsD() {
-        return answerKeysFourth;
+        return fourthChoices;
     }
 
     @Override
     public String[] getOptionsE() {
-        return answerKeysFifth;
+        return fifthChoices;
     }
 
     @Override
