@@ -169,7 +169,7 @@ public class ExetatQuestionBank extends QuizBase {
     };
 
 
-    public String subtitle = "";
+    public String constantsHtml = "";
 
     /**
      * Each array of choices from here on holds exactly 30 entries, the same count as questions.
@@ -391,6 +391,6 @@ public class ExetatQuestionBank extends QuizBase {
 
     @Override
     public String getConstantsHtml() {
-        return subtitle;
+        return constantsHtml;
     }
 }
