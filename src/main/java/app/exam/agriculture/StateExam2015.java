@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class StateExam2015 extends QuizBase {
 
     /**
-     * Returned by getExamTitle as the heading for this paper.
+     * Returned by getTitle as the heading for this paper.
      */
     public String examTitle = "Exétat 2015 - 2016";
 

@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
 public class StateExam2016 extends QuizBase {
 
     /**
-     * Returned by getExamTitle as the heading for this paper.
+     * Returned by getTitle as the heading for this paper.
      */
     public String examTitle = "Exétat 2016 -2017";
 

@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
  */
 public class OilPassageExam extends QuizBase {
     /**
-     * Returned unchanged by getExamTitle, and the leading space is part of the value.
+     * Returned unchanged by getTitle, and the leading space is part of the value.
      */
     public String examHeader = " Exétat 2016 - 2017";
 

@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
  */
 public class TerrorismQuiz extends QuizBase {
     /**
-     * The leading space is part of the title and getExamTitle returns it unchanged.
+     * The leading space is part of the title and getTitle returns it unchanged.
      */
     public String examTitle = " Exétat 2019 - 2020";
     /**
@@ -236,7 +236,7 @@ public class TerrorismQuiz extends QuizBase {
 
     };
     /**
-     * Every question carries the same type string, "assertion", and getQuestionTypes passes it to
+     * Every question carries the same type string, "assertion", and getAssertions passes it to
      * QuizBase unchanged.
      */
     public String[] questionTypes = {

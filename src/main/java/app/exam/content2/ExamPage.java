@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class ExamPage extends QuizBase{
 
     /**
-     * The leading space is part of the title value, and getExamTitle returns it unchanged.
+     * The leading space is part of the title value, and getTitle returns it unchanged.
      */
     public String examTitle = " Exétat 2017 - 2018";
 

@@ -13,7 +13,7 @@ public class ReadingExam extends QuizBase {
 
 
     /**
-     * Returned as is by getExamTitle.
+     * Returned as is by getTitle.
      */
     public String examTitle = "Exétat 2007 - 2008";
 

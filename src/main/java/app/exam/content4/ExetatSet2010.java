@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class ExetatSet2010 extends QuizBase {
 
     /**
-     * Title returned by getExamTitle; the year range in it is plain text and nothing here parses
+     * Title returned by getTitle; the year range in it is plain text and nothing here parses
      * it.
      */
     public String examTitle = "Exétat 2010 - 2011";

@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class ExamQuestionBank2 extends QuizBase {
 
     /**
-     * The field is public and not final, so getExamTitle returns whatever value it holds when it
+     * The field is public and not final, so getTitle returns whatever value it holds when it
      * is called.
      */
     public String examTitle = "Exétat 2013 - 2014";

@@ -260,7 +260,7 @@ public class ExetatQuestionSet2012 extends QuizBase {
     /**
      * The answer key holds one value per question, 25 in all, in question order. Values run from
      * assertion1 to assertion6, one more than the five lettered choice arrays. The strings must
-     * match whatever keys the reader of getAssertionKeys compares them against. A typo fails
+     * match whatever keys the reader of getAssertions compares them against. A typo fails
      * silently rather than at compile time.
      */
     public String[] assertionKeys = {

@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
 public class MathExamSet2 extends QuizBase
 {
     /**
-     * getExamTitle returns this field unchanged. Because the field is public and not final,
+     * getTitle returns this field unchanged. Because the field is public and not final,
      * reassigning it changes what the getter reports.
      */
     public String examTitle = "Exétat 2011 - 2012";

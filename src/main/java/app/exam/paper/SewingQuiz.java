@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class SewingQuiz extends QuizBase {
 
 	/**
-	 * Returned unchanged by getExamTitle.
+	 * Returned unchanged by getTitle.
 	 */
 	public String examTitle = "Exétat 2008 - 2009";
 

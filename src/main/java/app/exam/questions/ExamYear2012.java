@@ -130,14 +130,14 @@ public class ExamYear2012 extends QuizBase{
         };
 
 
-        // Text returned by getNoneChoices. It is the same sentence, "Aucune bonne réponse", for
+        // Text returned by getExplanations. It is the same sentence, "Aucune bonne réponse", for
         // every question here.
         explanations = new String[]{
                 "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
                 "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse",
                 "Aucune bonne réponse", "Aucune bonne réponse"};
 
-        // Tags returned by getQuestionTypes, one per question in the same order. Each is
+        // Tags returned by getAssertions, one per question in the same order. Each is
         // "assertion" alone or followed by a digit.
         assertionTypes = new String[]{"assertion1","assertion4","assertion","assertion2","assertion","assertion","assertion","assertion","assertion6","assertion",
                 "assertion","assertion2","assertion","assertion","assertion","assertion","assertion4","assertion","assertion","assertion"
@@ -146,7 +146,7 @@ public class ExamYear2012 extends QuizBase{
     }
 
     /**
-     * getChoices1 to getChoices5 map to choicesA to choicesE in that order, and swapping them
+     * getOptionsA to getOptionsE map to choicesA to choicesE in that order, and swapping them
      * would relabel every option. Each getter returns the field itself, not a copy, so a caller
      * writing into the array changes this instance.
      */

@@ -153,7 +153,7 @@ public class ExamYear2013 extends QuizBase{
                 "Stall", "G=E", "0,84", "1,25","72 N/mm² au point A", "radial et axial", "2,7","$$ \\frac{3\\sqrt 2}{2} $$",
                 "extrémité libre-encastrement", "Poulies", "La barre 6 est sollicitée par un effort axial de traction", "1, 4, 11"
         };
-        // Text handed out by getNoneChoices. Every entry is the same sentence, "Aucune bonne
+        // Text handed out by getExplanations. Every entry is the same sentence, "Aucune bonne
         // réponse.", here ending with a period, unlike ExamYear2012.
         explanations = new String[]{
                 "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.",
@@ -163,7 +163,7 @@ public class ExamYear2013 extends QuizBase{
                 "Aucune bonne réponse.", "Aucune bonne réponse.","Aucune bonne réponse.","Aucune bonne réponse.","Aucune bonne réponse.",
                 "Aucune bonne réponse."};
 
-        // Question-type tags returned by getQuestionTypes, in question order. Each value is
+        // Question-type tags returned by getAssertions, in question order. Each value is
         // "assertion" alone or "assertion" followed by a digit.
         assertionTypes = new String[]{"assertion","assertion4","assertion","assertion2","assertion","assertion","assertion5","assertion4",
                 "assertion","assertion","assertion","assertion","assertion","assertion4","assertion2","assertion3","assertion2",

@@ -247,7 +247,7 @@ public class Exam2015Questions extends QuizBase {
 	}
 	
 	/**
-	 * Entry i is the key for question i, returned unchanged by getAnswerKeys. The key strings are
+	 * Entry i is the key for question i, returned unchanged by getAssertions. The key strings are
 	 * the only answer data this class holds.
 	 */
 	public String[] assertionKeys = new String[]{

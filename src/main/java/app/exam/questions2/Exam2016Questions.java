@@ -218,7 +218,7 @@ public class Exam2016Questions extends QuizBase {
 	}
 
 	/**
-	 * Entry i is the key for question i, returned unchanged by getAnswerKeys. Reordering questions
+	 * Entry i is the key for question i, returned unchanged by getAssertions. Reordering questions
 	 * without reordering these keys pairs questions with another question's key.
 	 */
 	public String[] assertionKeys = new String[]{

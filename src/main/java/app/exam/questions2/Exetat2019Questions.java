@@ -125,7 +125,7 @@ public class Exetat2019Questions extends QuizBase {
                         "$$ 0,10 V $$", "$$ 97,5 \\text{%} $$"};
 
     /**
-     * Although named none, this is the array getChoicesNone returns. It holds one fallback option
+     * This is the array getExplanations returns. It holds one fallback option
      * per item.
      */
     public String[] none = {"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",

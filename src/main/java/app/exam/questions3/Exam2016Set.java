@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class Exam2016Set extends QuizBase{
 
     /**
-     * Public and not final, so an assignment from outside changes what getExamTitle reports from
+     * Public and not final, so an assignment from outside changes what getTitle reports from
      * then on.
      */
     public String examTitle = "Exétat 2016 - 2017";

@@ -253,7 +253,7 @@ public class ExamQuestionSet2016 extends QuizBase {
         };
 
         /**
-         * Question type for each position, returned by getQuestionTypes. Every one of the 25
+         * Question type for each position, returned by getAssertions. Every one of the 25
          * questions here is "assertion".
          */
         public String[] kinds = { "assertion", "assertion", "assertion", "assertion", "assertion",

@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ExetatQuestions2013 extends QuizBase {
     /**
-     * Returned unchanged by getExamTitle; the field is public and not final, so other code can
+     * Returned unchanged by getTitle; the field is public and not final, so other code can
      * replace it.
      */
     public String title = "Exétat 2013 - 2014";

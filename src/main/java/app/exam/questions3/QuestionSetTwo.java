@@ -162,7 +162,7 @@ public class QuestionSetTwo extends QuizBase {
 
 
 	/**
-	 * getOptions returns the first answer column, choiceOne, and the other five columns have their
+	 * getOptionsA returns the first answer column, choiceOne, and the other five columns have their
 	 * own getters below. Each getter returns the field's array itself, not a copy, so writing
 	 * through a returned array changes this object's data.
 	 */

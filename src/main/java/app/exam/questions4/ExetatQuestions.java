@@ -237,7 +237,7 @@ public class ExetatQuestions extends QuizBase {
                         "75"
                 };
 
-        // Every entry is the same string, "assertion", indexed like questions. getKinds hands it
+        // Every entry is the same string, "assertion", indexed like questions. getAssertions hands it
         // back unchanged.
         kinds = new String[]
                 {

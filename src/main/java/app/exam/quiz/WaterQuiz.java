@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
 public class WaterQuiz extends QuizBase {
 
     /**
-     * Returned unchanged by getExamTitle.
+     * Returned unchanged by getTitle.
      */
     public String examTitle = "Exétat 2016 - 2017";
     public String englishText = "ENGLISH TEXT\n" +

@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ExamSet2014 extends QuizBase {
     /**
-     * Label returned by getSession for this set.
+     * Label returned by getTitle for this set.
      */
     public String session = "Exétat 2014 - 2015";
     /**

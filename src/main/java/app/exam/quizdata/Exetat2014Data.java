@@ -171,7 +171,7 @@ public class Exetat2014Data extends QuizBase {
 
     /**
      * One tag per question, in question order, 19 entries. The tag values are passed through
-     * unchanged by getTags.
+     * unchanged by getAssertions.
      */
     public String tags[] = {
             "assertion","assertion",

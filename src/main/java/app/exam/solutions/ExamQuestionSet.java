@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ExamQuestionSet extends QuizBase {
     /**
-     * Returned unchanged by getExamTitle, so the leading space is part of the displayed title.
+     * Returned unchanged by getTitle, so the leading space is part of the displayed title.
      */
     public String examTitle = " Exétat 2006 - 2007";
     /**
@@ -214,7 +214,7 @@ public class ExamQuestionSet extends QuizBase {
             "Aucune bonne reponse","Aucune bonne reponse"};
     /**
      * One key per question, in question order. Each key is an opaque string passed on through
-     * getAssertionKeys. Changing a key's position attaches it to a different question.
+     * getAssertions. Changing a key's position attaches it to a different question.
      */
     public String[] assertionKeys = {"assertion3","assertion5", "assertion4" ,"assertion1","assertion2","assertion3","assertion5", "assertion3" ,"assertion1","assertion2",
             "assertion6","assertion1","assertion4" ,"assertion2","assertion1","assertion2",
@@ -275,7 +275,7 @@ public class ExamQuestionSet extends QuizBase {
     }
 
     /**
-     * Returns the shared key array. Its order must keep matching getQuestionTexts.
+     * Returns the shared key array. Its order must keep matching getQuestions.
      */
     @Override
     public String[] getAssertions() {

@@ -66,8 +66,7 @@ public class ExamQuestionSet2 extends QuizBase {
             "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse."};
 
     /**
-     * One type string per question, all "assertion". getAssertionKeys returns this array under
-     * that name.
+     * One type string per question, all "assertion". getAssertions returns this array.
      */
     public String[] questionTypes = {"assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion"};

@@ -9,7 +9,7 @@ import net.tordevan.eazyitem.R;
  */
 public class ExamSet extends QuizBase {
     /**
-     * The leading space is part of the title and is returned unchanged by getExamTitle.
+     * The leading space is part of the title and is returned unchanged by getTitle.
      */
     public String examTitle=" Exétat 2008 - 2009";
 

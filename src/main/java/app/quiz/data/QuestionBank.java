@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
  */
 public class QuestionBank extends QuizBase {
     /**
-     * getExamTitle returns this field as-is. The field is public and not final, so any holder of
+     * getTitle returns this field as-is. The field is public and not final, so any holder of
      * the instance can replace the title.
      */
     public  String examTitle="Exétat 2018 - 2019" ;

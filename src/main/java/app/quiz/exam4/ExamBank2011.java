@@ -12,7 +12,7 @@ import net.tordevan.eazyitem.R;
 public class ExamBank2011 extends QuizBase {
 
     /**
-     * The leading space is part of the title that getExamTitle returns.
+     * The leading space is part of the title that getTitle returns.
      */
     public String examTitle = " Exétat 2011 - 2012";
 

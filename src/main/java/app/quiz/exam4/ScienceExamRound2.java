@@ -308,7 +308,7 @@ public class ScienceExamRound2 extends QuizBase {
 		
   	/**
   	 * One label per question, in question order. The first 15 entries share plain "assertion" and
-  	 * the rest carry numbered variants. getCategories returns these strings unchanged, so keep
+  	 * the rest carry numbered variants. getAssertions returns these strings unchanged, so keep
   	 * their spelling exact.
   	 */
   	public String[] categories = {

@@ -239,7 +239,7 @@ public class Exam2010 extends QuizBase {
             "Aucune bonne réponse",
     };
     /**
-     * Every position carries the type "assertion", and getQuestionTypes returns this array
+     * Every position carries the type "assertion", and getAssertions returns this array
      * unchanged.
      */
     public String[] questionTypes = {"assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion"};

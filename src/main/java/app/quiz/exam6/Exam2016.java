@@ -253,7 +253,7 @@ public class Exam2016 extends QuizBase {
             "Aucune bonne réponse",
     };
     /**
-     * Every position is typed "assertion", and getQuestionTypes passes this array back unchanged.
+     * Every position is typed "assertion", and getAssertions passes this array back unchanged.
      */
     public String[] questionTypes = {"assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion"};
     /**

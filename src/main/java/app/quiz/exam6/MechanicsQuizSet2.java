@@ -145,7 +145,7 @@ public class MechanicsQuizSet2 extends QuizBase {
     };
 
     /**
-     * Fifth and last option column, returned by getAnswers5.
+     * Fifth and last option column, returned by getOptionsE.
      */
     public String optionsE[] = {
 
@@ -164,7 +164,7 @@ public class MechanicsQuizSet2 extends QuizBase {
     };
 
     /**
-     * One "no correct answer" label per question, the same text for all 20. getNoAnswers returns
+     * One "no correct answer" label per question, the same text for all 20. getExplanations returns
      * it.
      */
     public String defaultAnswers[]={
@@ -178,7 +178,7 @@ public class MechanicsQuizSet2 extends QuizBase {
     };
 
     /**
-     * All 20 keys hold the single value "assertion". getQuestionTypes returns this array, so a key
+     * All 20 keys hold the single value "assertion". getAssertions returns this array, so a key
      * for one question goes at that question's index.
      */
     public String assertionKeys[] ={

@@ -134,7 +134,7 @@ public class Exetat2018Quiz extends QuizBase {
     };
 
     /**
-     * Keys are plain strings handed out unchanged by getAssertionKeys, so their exact spelling
+     * Keys are plain strings handed out unchanged by getAssertions, so their exact spelling
      * matters wherever they are looked up. This file uses "assertion" and "assertion1" to
      * "assertion6". Entry i belongs to questions[i] and to this file's choice order.
      */

@@ -109,7 +109,7 @@ public class Exetat2014Quiz extends QuizBase {
     };
 
     /**
-     * Returned by getChoicesF. One identical entry per question keeps its length at 8.
+     * Returned by getExplanations. One identical entry per question keeps its length at 8.
      */
     public String[] placeholderChoices = {
         "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"

@@ -108,7 +108,7 @@ public class Exetat2015Quiz extends QuizBase {
     };
 
     /**
-     * Returned by getChoicesF. One identical entry per question keeps its length at 8.
+     * Returned by getExplanations. One identical entry per question keeps its length at 8.
      */
     public String[] placeholderChoices = {
         "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"
@@ -116,7 +116,7 @@ public class Exetat2015Quiz extends QuizBase {
 
     /**
      * Includes "assertion0" at index 6, a value the other exam files do not use. Keys are handed
-     * out unchanged by getAssertionKeys, and entry i belongs to questions[i].
+     * out unchanged by getAssertions, and entry i belongs to questions[i].
      */
     public String[] assertionKeys = {
         "assertion1",

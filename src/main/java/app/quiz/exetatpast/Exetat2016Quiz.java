@@ -104,14 +104,14 @@ public class Exetat2016Quiz extends QuizBase {
     };
 
     /**
-     * Returned by getChoicesF. One identical entry per question keeps its length at 8.
+     * Returned by getExplanations. One identical entry per question keeps its length at 8.
      */
     public String[] placeholderChoices = {
         "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"
     };
 
     /**
-     * Uses only "assertion1" to "assertion3", handed out unchanged by getAssertionKeys. Entry i
+     * Uses only "assertion1" to "assertion3", handed out unchanged by getAssertions. Entry i
      * belongs to questions[i] and to this file's choice order.
      */
     public String[] assertionKeys = {

@@ -9,7 +9,7 @@ import net.tordevan.eazyitem.R;
  */
 public class Exam2015Questions extends QuizBase {
     /**
-     * The leading space is part of the title string, so getExamTitle returns it with that space.
+     * The leading space is part of the title string, so getTitle returns it with that space.
      */
     public String examTitle = " Exétat 2015 - 2016";
     /**

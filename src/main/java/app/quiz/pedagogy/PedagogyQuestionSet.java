@@ -11,7 +11,7 @@ import net.tordevan.eazyitem.R;
  */
 public class PedagogyQuestionSet extends QuizBase {
 	/**
-	 * getExamTitle returns this text as written, including the leading space.
+	 * getTitle returns this text as written, including the leading space.
 	 */
 	public String examTitle = " Exétat 2009 - 2010";
 	/**

@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
  */
 public class PedagogyQuiz2 extends QuizBase {
     /**
-     * Returned as the exam heading by getExamTitle. The leading space is part of the stored value.
+     * Returned as the exam heading by getTitle. The leading space is part of the stored value.
      */
     public String examTitle=" Exétat 2010 - 2011";
     /**

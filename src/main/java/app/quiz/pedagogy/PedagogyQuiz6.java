@@ -10,7 +10,7 @@ import net.tordevan.eazyitem.R;
 public class PedagogyQuiz6 extends QuizBase {
 
     /**
-     * The leading space is part of the title text that getExamTitle returns.
+     * The leading space is part of the title text that getTitle returns.
      */
     public String examTitle = " Exétat 2019 - 2020";
     /**
@@ -301,7 +301,7 @@ public class PedagogyQuiz6 extends QuizBase {
 
     /**
      * One type per question, all "assertion". The string is passed on unchanged through
-     * getQuestionTypes, so its spelling must match whatever value the caller checks for.
+     * getAssertions, so its spelling must match whatever value the caller checks for.
      */
     public String[] questionTypes = {"assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",
             "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",

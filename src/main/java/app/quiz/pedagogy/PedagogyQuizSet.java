@@ -24,7 +24,7 @@ public class PedagogyQuizSet extends QuizBase
     
     public PedagogyQuizSet()
     {
-    	// The leading space is part of the stored value, and getExamTitle returns it exactly as
+    	// The leading space is part of the stored value, and getTitle returns it exactly as
     	// written.
     	examTitle = " Exétat 2008 - 2009";
     	

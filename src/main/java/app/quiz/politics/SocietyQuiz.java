@@ -81,7 +81,7 @@ public class SocietyQuiz extends QuizBase {
     };
 
     /**
-     * One lowercase "no correct answer" label per question, the same text for all 10. getNoAnswers
+     * One lowercase "no correct answer" label per question, the same text for all 10. getExplanations
      * returns it.
      */
     public String defaultAnswers[]={"aucune bonne réponse","aucune bonne réponse","aucune bonne réponse",

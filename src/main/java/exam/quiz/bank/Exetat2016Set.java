@@ -168,7 +168,7 @@ public class Exetat2016Set extends QuizBase {
         };
 
         // The tags are opaque strings here, and this class never checks them. Any spelling change
-        // has to match whatever reads getQuestionTypes.
+        // has to match whatever reads getAssertions.
         this.questionTypes = new String[]{
                 "assertion",
                 "assertion",

@@ -164,7 +164,7 @@ public class ExetatQuiz2014  extends QuizBase {
             "Aucune bonne réponse."};
 
     /**
-     * Type key per question, handed out by getQuestionTypes. Only the exact string counts, so a
+     * Type key per question, handed out by getAssertions. Only the exact string counts, so a
      * key such as "assertion1" at index 7 must be copied character for character.
      */
     public String[] assertionKeys = {

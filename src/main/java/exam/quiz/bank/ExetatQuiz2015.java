@@ -182,7 +182,7 @@ public class ExetatQuiz2015  extends QuizBase {
             "Aucune bonne réponse." };
 
     /**
-     * Type key per question, returned by getQuestionTypes; the exact string is what counts, e.g.
+     * Type key per question, returned by getAssertions; the exact string is what counts, e.g.
      * "assertion1" at index 12.
      */
     public String[] assertionKeys = {
