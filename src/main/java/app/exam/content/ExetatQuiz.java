@@ -4,7 +4,7 @@ import app.quiz.base.QuizBase;
 import net.tordevan.eazyitem.R;
 
 /**
- * One exam's content, handed to QuizBase through the onGet overrides below. The class holds data
+ * One exam's content, handed to QuizBase through the getter overrides below. The class holds data
  * and no logic, so the rules it keeps are the sizes and orders of the parallel arrays.
  */
 public class ExetatQuiz extends QuizBase{
