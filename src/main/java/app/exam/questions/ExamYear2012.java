@@ -31,8 +31,8 @@ public class ExamYear2012 extends QuizBase{
 
         examTitle = "Exétat 2012 - 2013";
         // Only questions that point to a figure get an m74_2013_q drawable, and its number is the
-        // question number: q3 sits at position 2, q6 at 5 and q13 at 12. Every other position
-        // holds img1.
+        // question number: q3 sits at position 2, q6 and q7 at 5 and 6, q13 to q15 at 12 to 14.
+        // Every other position holds img1.
         imageIds = new int[]{
                 R.drawable.img1,R.drawable.img1,R.drawable.m74_2013_q3,R.drawable.img1,R.drawable.img1,
                 R.drawable.m74_2013_q6,R.drawable.m74_2013_q7,R.drawable.img1,R.drawable.img1,R.drawable.img1,
