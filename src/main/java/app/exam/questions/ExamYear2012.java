@@ -31,8 +31,8 @@ public class ExamYear2012 extends QuizBase{
 
         examTitle = "Exétat 2012 - 2013";
         // Only questions that point to a figure get an m74_2013_q drawable, and its number is the
-        // question number: q3 sits at position 2, q6 at 5 and q13 at 12. Every other position
-        // holds img1.
+        // question number: q3 sits at position 2, q6 and q7 at 5 and 6, q13 to q15 at 12 to 14.
+        // Every other position holds img1.
         imageIds = new int[]{
                 R.drawable.img1,R.drawable.img1,R.drawable.m74_2013_q3,R.drawable.img1,R.drawable.img1,
                 R.drawable.m74_2013_q6,R.drawable.m74_2013_q7,R.drawable.img1,R.drawable.img1,R.drawable.img1,
@@ -130,14 +130,14 @@ public class ExamYear2012 extends QuizBase{
         };
 
 
-        // Text returned by getNoneChoices. It is the same sentence, "Aucune bonne réponse", for
+        // Text returned by getExplanations. It is the same sentence, "Aucune bonne réponse", for
         // every question here.
         explanations = new String[]{
                 "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
                 "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse",
                 "Aucune bonne réponse", "Aucune bonne réponse"};
 
-        // Tags returned by getQuestionTypes, one per question in the same order. Each is
+        // Tags returned by getAssertions, one per question in the same order. Each is
         // "assertion" alone or followed by a digit.
         assertionTypes = new String[]{"assertion1","assertion4","assertion","assertion2","assertion","assertion","assertion","assertion","assertion6","assertion",
                 "assertion","assertion2","assertion","assertion","assertion","assertion","assertion4","assertion","assertion","assertion"
@@ -146,7 +146,7 @@ public class ExamYear2012 extends QuizBase{
     }
 
     /**
-     * getChoices1 to getChoices5 map to choicesA to choicesE in that order, and swapping them
+     * getOptionsA to getOptionsE map to choicesA to choicesE in that order, and swapping them
      * would relabel every option. Each getter returns the field itself, not a copy, so a caller
      * writing into the array changes this instance.
      */
