@@ -226,7 +226,7 @@ public class ActivationUtils {
         return newCode;
     }
 
-    public static QuizBase[] loadModulesGroupF(String settingName, final Activity a) {
+    public static QuizBase[] getGeneralCultureQuizzes(String settingName, final Activity a) {
         String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
         QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[1]) || settingName.equals(settingKeys[2]) || settingName.equals(settingKeys[3])
@@ -270,7 +270,7 @@ public class ActivationUtils {
     }
 
     //Load question modules
-    public static QuizBase[] loadModulesGroupG(String settingName, final Activity a) {
+    public static QuizBase[] getLanguageQuizzes(String settingName, final Activity a) {
         String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
         QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[3]) || settingName.equals(settingKeys[13]) || settingName.equals(settingKeys[16])
@@ -305,7 +305,7 @@ public class ActivationUtils {
         return modules;
     }
 
-    public static QuizBase[] loadModulesGroupH(String settingName, final Activity a) {
+    public static QuizBase[] getOptionQuizzes(String settingName, final Activity a) {
         String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
         QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[0])) {
@@ -360,7 +360,7 @@ public class ActivationUtils {
         return modules;
     }
 
-    public static QuizBase[] loadModulesGroupI(String settingName, final Activity a) {
+    public static QuizBase[] getScienceQuizzes(String settingName, final Activity a) {
         String[] settingKeys = new AppPreferences(a).getPlainOptionNames();
         QuizBase[] modules = new QuizBase[0];
         if (settingName.equals(settingKeys[19])) {

@@ -121,8 +121,8 @@ public class ActivationRulesTest {
     @Test
     public void optionWithoutModulesGetsNoneOfAnotherOption() {
         String[] ids = new AppPreferences(activity).getPlainOptionNames();
-        assertTrue(ActivationUtils.loadModulesGroupH(ids[0], activity).length > 0);
-        assertEquals(0, ActivationUtils.loadModulesGroupH(ids[1], activity).length);
+        assertTrue(ActivationUtils.getOptionQuizzes(ids[0], activity).length > 0);
+        assertEquals(0, ActivationUtils.getOptionQuizzes(ids[1], activity).length);
     }
 
     @Test

@@ -82,16 +82,16 @@ public class QuizListsTest {
         String option = open.getStringExtra("option");
         int position = Integer.parseInt(open.getStringExtra("position"));
         if (screen.equals(DisplayQuestionCulture.class.getName())) {
-            return ActivationUtils.loadModulesGroupF(option, from)[position];
+            return ActivationUtils.getGeneralCultureQuizzes(option, from)[position];
         } else if (screen.equals(DisplayQuestionLangues.class.getName())) {
-            return ActivationUtils.loadModulesGroupG(option, from)[position];
+            return ActivationUtils.getLanguageQuizzes(option, from)[position];
         } else if (screen.equals(DisplayQuestionOptions.class.getName())) {
-            QuizBase set = ActivationUtils.loadModulesGroupH(option, from)[position];
+            QuizBase set = ActivationUtils.getOptionQuizzes(option, from)[position];
             DisplayQuestionOptions.option = option;
             DisplayQuestionOptions.optionNames = new AppPreferences(from).getPlainOptionNames();
             return solved(set, DisplayQuestionOptions.createQuestionHandlers()[position]);
         } else if (screen.equals(DisplayQuestionSciences.class.getName())) {
-            QuizBase set = ActivationUtils.loadModulesGroupI(option, from)[position];
+            QuizBase set = ActivationUtils.getScienceQuizzes(option, from)[position];
             DisplayQuestionSciences.option = option;
             DisplayQuestionSciences.optionNames = new AppPreferences(from).getPlainOptionNames();
             return solved(set, DisplayQuestionSciences.createQuestionItems()[position]);

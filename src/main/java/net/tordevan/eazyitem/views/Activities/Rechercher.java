@@ -114,10 +114,10 @@ public String option_id;
             if (!search.equals("")) {
 				if(!item_key.toLowerCase().equals("touteslesoptions")) {
 					// Collect data off each question
-					options = ActivationUtils.loadModulesGroupH(item_key, Rechercher.this);
-					options2 = ActivationUtils.loadModulesGroupI(item_key, Rechercher.this);
-					matieres = ActivationUtils.loadModulesGroupG(item_key, Rechercher.this);
-					cultureG = ActivationUtils.loadModulesGroupF(item_key, Rechercher.this);
+					options = ActivationUtils.getOptionQuizzes(item_key, Rechercher.this);
+					options2 = ActivationUtils.getScienceQuizzes(item_key, Rechercher.this);
+					matieres = ActivationUtils.getLanguageQuizzes(item_key, Rechercher.this);
+					cultureG = ActivationUtils.getGeneralCultureQuizzes(item_key, Rechercher.this);
 
 
 					try {

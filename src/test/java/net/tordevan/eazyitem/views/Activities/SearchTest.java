@@ -48,9 +48,9 @@ public class SearchTest {
         ((EditText) search.findViewById(R.id.edit_recherche)).setText("fonction");
 
         int expected = 0;
-        for (QuizBase[] group : new QuizBase[][]{ActivationUtils.loadModulesGroupH("Mathphysique", search),
-                ActivationUtils.loadModulesGroupI("Mathphysique", search), ActivationUtils.loadModulesGroupG("Mathphysique", search),
-                ActivationUtils.loadModulesGroupF("Mathphysique", search)}) {
+        for (QuizBase[] group : new QuizBase[][]{ActivationUtils.getOptionQuizzes("Mathphysique", search),
+                ActivationUtils.getScienceQuizzes("Mathphysique", search), ActivationUtils.getLanguageQuizzes("Mathphysique", search),
+                ActivationUtils.getGeneralCultureQuizzes("Mathphysique", search)}) {
             for (QuizBase set : group) {
                 for (String q : set.getQuestions()) if (q.toLowerCase().contains("fonction")) expected++;
             }

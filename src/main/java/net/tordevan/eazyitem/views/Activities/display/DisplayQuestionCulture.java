@@ -155,7 +155,7 @@ public class DisplayQuestionCulture extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), DisplayQuestionCulture.this)[Integer.parseInt(getPosition())]);
+            setQuestionData(ActivationUtils.getGeneralCultureQuizzes(getOption(), DisplayQuestionCulture.this)[Integer.parseInt(getPosition())]);
             return getQuestionData().getQuestions().length;
         }
 
@@ -271,7 +271,7 @@ public class DisplayQuestionCulture extends AppCompatActivity {
             final CardView[] card = new CardView[]{c1, c2, c3, c4, c5, c6};
             final TextView[] numer = new TextView[]{num1, num2, num3, num4, num5, num6};
 
-            setQuestionData(ActivationUtils.loadModulesGroupF(getOption(), getActivity())[Integer.parseInt(getPosition())]);
+            setQuestionData(ActivationUtils.getGeneralCultureQuizzes(getOption(), getActivity())[Integer.parseInt(getPosition())]);
 
             img1.setImageResource(getQuestionData().getImages()[args.getInt("object") - 1]);
 

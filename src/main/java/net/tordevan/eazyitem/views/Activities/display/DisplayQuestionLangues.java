@@ -283,7 +283,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
 
         @Override
         public int getCount() {
-            QuizBase[] q = ActivationUtils.loadModulesGroupG(getOption(), DisplayQuestionLangues.this);
+            QuizBase[] q = ActivationUtils.getLanguageQuizzes(getOption(), DisplayQuestionLangues.this);
             setQuestions(q[Integer.parseInt(getPosition())]);
 
             return getQuestions().getQuestions().length;
@@ -351,7 +351,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
 
 
             // We get all questions
-            QuizBase[] questionBase = ActivationUtils.loadModulesGroupG(getOption(), getActivity());
+            QuizBase[] questionBase = ActivationUtils.getLanguageQuizzes(getOption(), getActivity());
             setQuestions(questionBase[Integer.parseInt(getPosition())]);
 
             if(getQuestions().getTitle().contains("2016") && getQuestions().getTitle().contains("2017")){

@@ -276,7 +276,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            mathData = ActivationUtils.loadModulesGroupH(getOption(),DisplayQuestionOptions.this)[Integer.parseInt(getPosition())];
+            mathData = ActivationUtils.getOptionQuizzes(getOption(),DisplayQuestionOptions.this)[Integer.parseInt(getPosition())];
             return mathData.getQuestions().length;
         }
 
@@ -474,7 +474,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             final TextView []assertion_nums ={num1,num2,num3,num4,num5,num6};
             final CardView []assertion_card = {c1,c2,c3,c4,c5,c6};
 
-            mathData = ActivationUtils.loadModulesGroupH(getOption(),getActivity())[Integer.parseInt(getPosition())];
+            mathData = ActivationUtils.getOptionQuizzes(getOption(),getActivity())[Integer.parseInt(getPosition())];
             current_question = createQuestionHandlers()[Integer.parseInt(getPosition())];
             question = mathData.getQuestions()[args.getInt("object")-1];
             currentAnswer =current_question.getOptions()[args.getInt("object")-1];

@@ -337,7 +337,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            setQuestionSet(ActivationUtils.loadModulesGroupI(getOption(), DisplayQuestionSciences.this)[Integer.parseInt(getPosition())]);
+            setQuestionSet(ActivationUtils.getScienceQuizzes(getOption(), DisplayQuestionSciences.this)[Integer.parseInt(getPosition())]);
             return getQuestionSet().getQuestions().length;
         }
 
@@ -507,7 +507,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
             final TextView[] textViews = {firstNumber, secondNumber, thirdNumber,
                     fourthNumber, fifthNumber, sixthNumber};
 
-            setQuestionSet(ActivationUtils.loadModulesGroupI(getOption(), getActivity())[Integer.parseInt(getPosition())]);
+            setQuestionSet(ActivationUtils.getScienceQuizzes(getOption(), getActivity())[Integer.parseInt(getPosition())]);
             setCurrentItem(createQuestionItems()[Integer.parseInt(getPosition())]);
 
             /* Get LaTeX code for the questions */
