@@ -162,7 +162,7 @@ public class QuizQuestions extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return choicesF;
 	}
 

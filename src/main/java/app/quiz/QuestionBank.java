@@ -276,7 +276,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultFeedback;
     }
 

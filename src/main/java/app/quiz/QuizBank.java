@@ -349,7 +349,7 @@ public class QuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswers;
     }
 

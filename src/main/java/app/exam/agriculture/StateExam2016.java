@@ -213,7 +213,7 @@ public class StateExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsNone;
     }
 

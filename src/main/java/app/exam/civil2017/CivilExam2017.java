@@ -346,7 +346,7 @@ public class CivilExam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerTexts;
     }
 

@@ -321,7 +321,7 @@ public class BorderConflictExam extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -327,7 +327,7 @@ public class ExetatPaper2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

@@ -408,7 +408,7 @@ public class ExetatQuiz extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answers6;
     }
 

@@ -425,7 +425,7 @@ public String[] assertions = {
      * needs an entry in its own language at the same position.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswers;
     }
 

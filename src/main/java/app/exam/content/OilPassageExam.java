@@ -264,7 +264,7 @@ public class OilPassageExam extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

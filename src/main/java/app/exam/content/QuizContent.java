@@ -348,7 +348,7 @@ public class QuizContent extends QuizBase {
 				}
 
 				@Override
-				public String[] getExplanations() {
+				public String[] getOptionsF() {
 					return choicesF;
 				}
 

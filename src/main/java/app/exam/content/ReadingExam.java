@@ -55,7 +55,7 @@ public class ReadingExam extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return feedbacks;
 	}
 

@@ -396,7 +396,7 @@ public class ReadingQuiz2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerChoices;
     }
 

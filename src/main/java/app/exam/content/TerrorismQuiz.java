@@ -309,7 +309,7 @@ public class TerrorismQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations  ;
     }
 

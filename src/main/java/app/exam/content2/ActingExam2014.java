@@ -302,7 +302,7 @@ public class ActingExam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -261,7 +261,7 @@ public class ExamPage extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

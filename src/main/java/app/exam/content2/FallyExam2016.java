@@ -356,7 +356,7 @@ public class FallyExam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

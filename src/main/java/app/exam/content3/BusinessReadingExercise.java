@@ -233,7 +233,7 @@ public class BusinessReadingExercise extends QuizBase
     }
 
     @Override
-    public String[] getExplanations()
+    public String[] getOptionsF()
     {
         return explanations;
     }

@@ -330,7 +330,7 @@ public class ComprehensionTest extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -315,7 +315,7 @@ public class ExamContent extends QuizBase {
     public String[] getOptionsE(){return optionsFifth;}
 
     @Override
-    public String[] getExplanations(){return noAnswers;}
+    public String[] getOptionsF(){return noAnswers;}
 
     @Override
     public int[] getImages(){return imageIds;}

@@ -341,7 +341,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choiceF;
     }
 

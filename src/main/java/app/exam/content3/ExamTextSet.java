@@ -330,7 +330,7 @@ public class ExamTextSet extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answersF;
     }
 

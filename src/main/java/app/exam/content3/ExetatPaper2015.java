@@ -304,7 +304,7 @@ public class ExetatPaper2015 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswers;
     }
 

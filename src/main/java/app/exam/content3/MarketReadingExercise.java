@@ -252,7 +252,7 @@ public class MarketReadingExercise extends QuizBase
     }
 
     @Override
-    public String[] getExplanations()
+    public String[] getOptionsF()
     {
         return explanations;
     }

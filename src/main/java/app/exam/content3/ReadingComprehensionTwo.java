@@ -153,7 +153,7 @@ public class ReadingComprehensionTwo extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsNone;
     }
 

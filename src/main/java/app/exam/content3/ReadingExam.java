@@ -219,7 +219,7 @@ public class ReadingExam extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return blankAnswers;
     }
 

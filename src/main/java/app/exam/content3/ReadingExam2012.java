@@ -334,7 +334,7 @@ public class ReadingExam2012 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

@@ -356,7 +356,7 @@ public class ReadingExamSetTwo extends QuizBase  {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerChoices;
     }
 

@@ -245,7 +245,7 @@ public class ElectricityQuiz2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -140,7 +140,7 @@ public class ExamYear2016 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return explanations;
 	}
 

@@ -129,7 +129,7 @@ public class ExamYear2017 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return explanations;
 	}
 

@@ -155,7 +155,7 @@ public class ExetatPaper2014 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerNotes;
     }
 

@@ -262,7 +262,7 @@ public class ExetatSet2010 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return feedback;
     }
 

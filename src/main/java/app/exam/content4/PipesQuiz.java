@@ -219,7 +219,7 @@ public class PipesQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -327,7 +327,7 @@ public class ElectricalExam extends QuizBase {
         return this.fifthChoices;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return this.noAnswerChoices;
     }
     @Override

@@ -91,7 +91,7 @@ public class ElectricalExamBank extends QuizBase {
     public String[] getOptionsE() { return choicesE; }
 
     @Override
-    public String[] getExplanations() { return fallbackOptions; }
+    public String[] getOptionsF() { return fallbackOptions; }
 
     @Override
     public int[] getImages() { return questionImages; }

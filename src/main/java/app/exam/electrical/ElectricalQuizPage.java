@@ -257,7 +257,7 @@ public class ElectricalQuizPage extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswers;
     }
 

@@ -96,7 +96,7 @@ public class ElectricityQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerOptions;
     }
 

@@ -357,7 +357,7 @@ public class Exam2017Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswers;
     }
 

@@ -276,7 +276,7 @@ public class Exam2017Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswers;
     }
 

@@ -251,7 +251,7 @@ public class Exetat2018Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() { return noneCorrectOption; }
+    public String[] getOptionsF() { return noneCorrectOption; }
 
     @Override
     public int[] getImages() { return imageIds; }

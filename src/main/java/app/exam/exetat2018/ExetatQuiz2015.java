@@ -200,7 +200,7 @@ public class ExetatQuiz2015 extends QuizBase
     }
 
     @Override
-    public  String[] getExplanations(){
+    public  String[] getOptionsF(){
         return placeholderAnswers;
     }
 

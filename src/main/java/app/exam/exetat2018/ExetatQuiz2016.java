@@ -184,7 +184,7 @@ public class ExetatQuiz2016 extends QuizBase
     }
 
     @Override
-    public  String[] getExplanations(){
+    public  String[] getOptionsF(){
         return placeholderAnswers;
     }
 

@@ -263,7 +263,7 @@ public class QuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerMessages;
     }
 

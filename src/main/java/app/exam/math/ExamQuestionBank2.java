@@ -376,7 +376,7 @@ public class ExamQuestionBank2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return remarks;
     }
 

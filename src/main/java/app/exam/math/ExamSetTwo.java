@@ -320,7 +320,7 @@ public class ExamSetTwo extends QuizBase {
      * question count.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultOptions;
     }
 

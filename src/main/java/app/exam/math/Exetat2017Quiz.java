@@ -304,7 +304,7 @@ public class Exetat2017Quiz extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswer;
     }
 

@@ -322,7 +322,7 @@ public class ExetatMathQuestions extends QuizBase {
      * Returns the live array, indexed the same way as getQuestions().
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

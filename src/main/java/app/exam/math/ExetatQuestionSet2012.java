@@ -331,7 +331,7 @@ public class ExetatQuestionSet2012 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneChoices;
     }
 

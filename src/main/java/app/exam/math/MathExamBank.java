@@ -836,7 +836,7 @@ public class MathExamBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choiceF;
     }
 

@@ -332,7 +332,7 @@ public class MathExamBank2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswers;
     }
 

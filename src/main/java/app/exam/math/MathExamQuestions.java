@@ -350,7 +350,7 @@ public class MathExamQuestions extends QuizBase {
 	 * Every entry holds the same text, "Aucune bonne réponse". Any index within the array's length
 	 * therefore yields that option, and the trailing 1-based numbers only mark position.
 	 */
-	@Override public String[] getExplanations() {
+	@Override public String[] getOptionsF() {
 		return noneOfTheAbove;
     } 
 	/**

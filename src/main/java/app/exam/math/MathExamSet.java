@@ -306,7 +306,7 @@ public class MathExamSet extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answersF;
     }
 

@@ -340,7 +340,7 @@ public class MathExamSet2 extends QuizBase
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneChoices;
     }
 

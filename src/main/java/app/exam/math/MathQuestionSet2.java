@@ -518,7 +518,7 @@ public class MathQuestionSet2 extends QuizBase {
     @Override public String[] getOptionsC() { return choicesC; }
     @Override public String[] getOptionsD() { return choicesD; }
     @Override public String[] getOptionsE() { return choicesE; }
-    @Override public String[] getExplanations() { return noAnswerChoices; }
+    @Override public String[] getOptionsF() { return noAnswerChoices; }
     @Override public int[] getImages() { return images; }
     @Override public String[] getQuestions() { return questions; }
     @Override public String[] getAssertions() { return correctAnswers; }

@@ -336,7 +336,7 @@ public class MathQuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerChoices;
     }
 

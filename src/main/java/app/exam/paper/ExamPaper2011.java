@@ -321,7 +321,7 @@ public class ExamPaper2011 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return answers;
 	}
 

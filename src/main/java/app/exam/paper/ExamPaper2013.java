@@ -263,7 +263,7 @@ public class ExamPaper2013 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return answers;
 	}
 

@@ -94,7 +94,7 @@ public class ExetatPassage2015 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

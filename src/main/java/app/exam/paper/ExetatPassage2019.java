@@ -225,7 +225,7 @@ public class ExetatPassage2019 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

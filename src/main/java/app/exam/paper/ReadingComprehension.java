@@ -212,7 +212,7 @@ public class ReadingComprehension extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -361,7 +361,7 @@ public class SewingQuiz extends QuizBase {
 		}
 
 		@Override
-		public String[] getExplanations() {
+		public String[] getOptionsF() {
 			return noAnswers;
 		}
 

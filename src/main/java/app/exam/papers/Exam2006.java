@@ -240,7 +240,7 @@ public class Exam2006 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneCorrect;
     }
 

@@ -239,7 +239,7 @@ public class Exam2012 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneCorrect;
     }
 

@@ -211,7 +211,7 @@ public class ExamPaper2016 extends QuizBase{
     public String[] getOptionsE() { return fifthChoices; }
 
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return corrections;
     }
 

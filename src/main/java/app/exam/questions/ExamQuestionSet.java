@@ -161,7 +161,7 @@ public class ExamQuestionSet extends QuizBase {
         return fifthChoices;
     }
 
-    @Override public String[] getExplanations() {
+    @Override public String[] getOptionsF() {
         return noAnswers;
     }
     @Override public int[] getImages(){

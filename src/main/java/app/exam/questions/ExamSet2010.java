@@ -243,7 +243,7 @@ public class ExamSet2010 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noneChoices;
 	}
 

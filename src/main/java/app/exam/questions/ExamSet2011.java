@@ -212,7 +212,7 @@ public class ExamSet2011 extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noneChoices;
 	}
 

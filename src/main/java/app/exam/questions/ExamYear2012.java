@@ -130,7 +130,7 @@ public class ExamYear2012 extends QuizBase{
         };
 
 
-        // Text returned by getExplanations. It is the same sentence, "Aucune bonne réponse", for
+        // Text returned by getOptionsF. It is the same sentence, "Aucune bonne réponse", for
         // every question here.
         explanations = new String[]{
                 "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse","Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
@@ -176,7 +176,7 @@ public class ExamYear2012 extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

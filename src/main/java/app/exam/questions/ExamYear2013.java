@@ -153,7 +153,7 @@ public class ExamYear2013 extends QuizBase{
                 "Stall", "G=E", "0,84", "1,25","72 N/mm² au point A", "radial et axial", "2,7","$$ \\frac{3\\sqrt 2}{2} $$",
                 "extrémité libre-encastrement", "Poulies", "La barre 6 est sollicitée par un effort axial de traction", "1, 4, 11"
         };
-        // Text handed out by getExplanations. Every entry is the same sentence, "Aucune bonne
+        // Text handed out by getOptionsF. Every entry is the same sentence, "Aucune bonne
         // réponse.", here ending with a period, unlike ExamYear2012.
         explanations = new String[]{
                 "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.", "Aucune bonne réponse.",
@@ -202,7 +202,7 @@ public class ExamYear2013 extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -94,7 +94,7 @@ public class Exetat2015Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

@@ -79,7 +79,7 @@ public class Exetat2016Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

@@ -304,7 +304,7 @@ public class MechanicsExam2017Set extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerTexts;
     }
 

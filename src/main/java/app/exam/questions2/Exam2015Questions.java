@@ -242,7 +242,7 @@ public class Exam2015Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return choicesF;
 	}
 	

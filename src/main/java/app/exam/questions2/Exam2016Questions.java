@@ -213,7 +213,7 @@ public class Exam2016Questions extends QuizBase {
 	};
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return choicesF;
 	}
 

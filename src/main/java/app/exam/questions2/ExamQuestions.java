@@ -298,7 +298,7 @@ public class ExamQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackChoices;
     }
 

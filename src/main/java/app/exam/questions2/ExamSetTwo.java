@@ -249,7 +249,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsF;
     }
 

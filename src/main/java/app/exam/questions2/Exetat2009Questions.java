@@ -142,7 +142,7 @@ public class Exetat2009Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choicesF;
     }
 

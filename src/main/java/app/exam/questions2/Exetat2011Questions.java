@@ -120,7 +120,7 @@ public class Exetat2011Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choicesF;
     }
 

@@ -349,7 +349,7 @@ public class Exetat2017Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswers;
     }
 

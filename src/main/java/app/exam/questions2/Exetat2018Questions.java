@@ -159,7 +159,7 @@ public class Exetat2018Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choicesNone;
     }
 

@@ -125,7 +125,7 @@ public class Exetat2019Questions extends QuizBase {
                         "$$ 0,10 V $$", "$$ 97,5 \\text{%} $$"};
 
     /**
-     * This is the array getExplanations returns. It holds one fallback option
+     * This is the array getOptionsF returns. It holds one fallback option
      * per item.
      */
     public String[] none = {"Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse",
@@ -177,7 +177,7 @@ public class Exetat2019Questions extends QuizBase {
      * Returns the none field. Renaming that field means updating this getter too.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return none;
     }
 

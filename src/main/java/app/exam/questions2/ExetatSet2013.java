@@ -286,7 +286,7 @@ public class ExetatSet2013 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswers;
     }
 

@@ -261,7 +261,7 @@ public class QuestionBank extends QuizBase {
     public String[] getOptionsE() { return optionE; }
 
     @Override
-    public String[] getExplanations() { return optionNone; }
+    public String[] getOptionsF() { return optionNone; }
 
     /**
      * Same array object as the public field, so callers share it.

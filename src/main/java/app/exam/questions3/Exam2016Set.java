@@ -682,7 +682,7 @@ public class Exam2016Set extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -381,7 +381,7 @@ public class ExamPaper2007 extends QuizBase{
     public String[] getOptionsE() { return fifthChoices; }
 
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return corrections;
     }
 

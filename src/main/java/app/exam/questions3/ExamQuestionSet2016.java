@@ -222,7 +222,7 @@ public class ExamQuestionSet2016 extends QuizBase {
         };
 
         /**
-         * Explanation for each question, returned by getExplanations. All 25 entries currently
+         * Explanation for each question, returned by getOptionsF. All 25 entries currently
          * carry the same text.
          */
         public String[] corrections = { "Aucune bonne réponse.",
@@ -304,7 +304,7 @@ public class ExamQuestionSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         // Same array as corrections, indexed by question position.
         return corrections;
     }

@@ -270,7 +270,7 @@ public class ExamQuestions extends QuizBase {
      * Returns the "Aucune bonne réponse." choice, with one entry per question.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         // The public field array is returned directly, so no copy is made.
         return noAnswers;
     }

@@ -321,7 +321,7 @@ public class ExetatQuestions2013 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackReplies;
     }
 

@@ -192,7 +192,7 @@ public class QuestionSetTwo extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return choiceSix;
 	}
 

@@ -57,7 +57,7 @@ public class ExetatQuestions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return feedback;
     }
 

@@ -248,7 +248,7 @@ public class QuizData extends QuizBase {
      * arrays.
      */
     @Override
-    public String [] getExplanations() {
+    public String [] getOptionsF() {
         return noAnswerLabels;
     }
 

@@ -192,7 +192,7 @@ public class ExamSet2008 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionF;
     }
 

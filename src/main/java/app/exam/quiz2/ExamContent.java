@@ -297,7 +297,7 @@ public class ExamContent extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         // Every entry holds the same wording, but each is its own element, so one question's text
         // can be changed without touching the others.
         return noAnswerTexts;

@@ -320,7 +320,7 @@ public class ExamSet2014 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -324,7 +324,7 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

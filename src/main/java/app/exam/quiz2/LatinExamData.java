@@ -318,7 +318,7 @@ public class LatinExamData extends QuizBase
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return choices6;
 	}
 

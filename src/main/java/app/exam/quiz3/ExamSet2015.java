@@ -323,7 +323,7 @@ public class ExamSet2015 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return feedbacks;
     }
 

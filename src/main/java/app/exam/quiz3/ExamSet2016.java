@@ -329,7 +329,7 @@ public class ExamSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return feedbacks;
     }
 

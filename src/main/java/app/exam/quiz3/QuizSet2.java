@@ -49,7 +49,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswer;
     }
 

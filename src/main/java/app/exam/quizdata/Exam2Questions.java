@@ -355,7 +355,7 @@ public class Exam2Questions extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return optionsNone;
     }
 

@@ -290,7 +290,7 @@ public class ExamQuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneOfTheAboveOptions;
     }
 

@@ -233,7 +233,7 @@ public class Exetat2014Data extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -437,7 +437,7 @@ public class QuizData extends QuizBase{
         return answerSet5;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswerLabels;
     }
     /**

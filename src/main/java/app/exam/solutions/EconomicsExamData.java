@@ -301,7 +301,7 @@ public class EconomicsExamData extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsF;
     }
 

@@ -109,7 +109,7 @@ public class EconomicsExamSet2 extends QuizBase {
 
 
     /**
-     * Sixth answer choice, served by getExplanations. Every entry is the same "Aucune bonne reponse"
+     * Sixth answer choice, served by getOptionsF. Every entry is the same "Aucune bonne reponse"
      * text, but a new question still needs its own entry here to keep the indexes aligned.
      */
     public String[] optionsF = {
@@ -172,7 +172,7 @@ public class EconomicsExamSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsF;
     }
 

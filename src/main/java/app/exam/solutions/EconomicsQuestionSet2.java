@@ -317,7 +317,7 @@ public class EconomicsQuestionSet2 extends QuizBase {
     public String[] getOptionsE() { return choices5;}
 
     @Override
-    public String[] getExplanations() { return explanations; }
+    public String[] getOptionsF() { return explanations; }
 
     @Override
     public int[] getImages() { return images; }

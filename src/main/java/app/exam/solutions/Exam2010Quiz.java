@@ -343,7 +343,7 @@ public class Exam2010Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswers;
     }
 

@@ -268,7 +268,7 @@ public class Exam2014Quiz extends QuizBase {
      * All entries hold the same text, so the index used does not change what is shown.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneCorrectChoices;
     }
 

@@ -368,7 +368,7 @@ public class Exam2016Content extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultOptions;
     }
 

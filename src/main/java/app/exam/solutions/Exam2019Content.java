@@ -254,7 +254,7 @@ public class Exam2019Content extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultOptions;
     }
 

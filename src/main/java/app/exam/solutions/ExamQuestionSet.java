@@ -253,7 +253,7 @@ public class ExamQuestionSet extends QuizBase {
      * Same reference-sharing rule as the option getters: the live array is returned.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackAnswers;
     }
 

@@ -269,7 +269,7 @@ public class ExamSet extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -349,7 +349,7 @@ public class ExetatQuiz2012 extends QuizBase
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -347,7 +347,7 @@ public class QuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerTexts;
     }
 

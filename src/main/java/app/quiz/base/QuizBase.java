@@ -36,7 +36,7 @@ public abstract class QuizBase {
     }
 
     /** Choice 6 of each question, mostly "no right answer". */
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return null;
     }
 

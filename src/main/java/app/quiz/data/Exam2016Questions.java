@@ -130,7 +130,7 @@ public class Exam2016Questions extends QuizBase {
     }
     // les explanations
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return explanations;
     }
 }

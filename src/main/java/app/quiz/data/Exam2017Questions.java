@@ -146,7 +146,7 @@ public class Exam2017Questions extends QuizBase {
     }
     // les explanations
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return explanations;
     }
 }

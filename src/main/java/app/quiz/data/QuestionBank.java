@@ -208,7 +208,7 @@ public class QuestionBank extends QuizBase {
     public String[] getOptionsE() { return optionsE; }
 
     @Override
-    public String[] getExplanations() { return noneAnswers; }
+    public String[] getOptionsF() { return noneAnswers; }
 
     @Override
     public int[] getImages() { return imageIds; }

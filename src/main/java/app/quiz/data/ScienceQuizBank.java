@@ -312,7 +312,7 @@ public class ScienceQuizBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneCorrect;
     }
 

@@ -337,7 +337,7 @@ public class ElectronicsExam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsNone;
     }
 

@@ -266,7 +266,7 @@ public class Exam2007 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultChoices;
     }
 

@@ -252,7 +252,7 @@ public class ExamSet2011 extends QuizBase {
 	 * One entry per question, all with the same text in this set.
 	 */
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noneAnswers;
 	}
 	

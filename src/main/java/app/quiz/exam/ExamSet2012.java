@@ -260,7 +260,7 @@ public class ExamSet2012  extends QuizBase {
 	    }
 	    
 	    @Override
-	    public String[] getExplanations() {
+	    public String[] getOptionsF() {
 	        return noneAnswers;
 	    }
 	    

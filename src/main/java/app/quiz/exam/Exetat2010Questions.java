@@ -284,7 +284,7 @@ public class Exetat2010Questions extends QuizBase {
     }
     
     @Override
-    public String[] getExplanations(){
+    public String[] getOptionsF(){
         return noneCorrectText;
     }
     

@@ -286,7 +286,7 @@ public class Exetat2013Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choices6;
     }
 

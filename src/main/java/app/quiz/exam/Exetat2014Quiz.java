@@ -267,7 +267,7 @@ public class Exetat2014Quiz  extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choices6;
     }
 

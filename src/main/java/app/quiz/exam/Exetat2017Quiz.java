@@ -223,7 +223,7 @@ public class Exetat2017Quiz extends QuizBase
 
     @Override public String[] getOptionsE(){return answers5;}
 
-    @Override public String[] getExplanations(){return noneAnswer;}
+    @Override public String[] getOptionsF(){return noneAnswer;}
 
     @Override public int[] getImages(){return imageIds;}
 

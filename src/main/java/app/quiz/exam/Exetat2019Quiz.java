@@ -244,7 +244,7 @@ public class Exetat2019Quiz extends QuizBase
     public String[] getOptionsE(){ return answers5; }
 
     @Override
-    public String[] getExplanations() { return noneAnswer; }
+    public String[] getOptionsF() { return noneAnswer; }
 
     @Override
     public int[] getImages(){ return imageIds; }

@@ -109,7 +109,7 @@ public class Exam2006 extends QuizBase {
         return choiceE;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answerTexts;
     }
     @Override

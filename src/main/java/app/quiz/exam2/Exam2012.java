@@ -106,7 +106,7 @@ public class Exam2012 extends QuizBase {
         return choiceE;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answerTexts;
     }
     @Override

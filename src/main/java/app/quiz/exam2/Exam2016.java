@@ -118,7 +118,7 @@ public class Exam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answerTexts;
     }
     @Override

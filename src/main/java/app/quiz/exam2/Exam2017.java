@@ -116,7 +116,7 @@ public class Exam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answerTexts;
     }
     @Override

@@ -64,7 +64,7 @@ public class Exam2019 extends QuizBase {
     };
 
     /**
-     * One answer text per question, in question order, returned unchanged by getExplanations().
+     * One answer text per question, in question order, returned unchanged by getOptionsF().
      */
     public String[] answerTexts = {
             "Aucune bonne réponse.",
@@ -136,7 +136,7 @@ public class Exam2019 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return answerTexts;
     }
     @Override

@@ -141,7 +141,7 @@ public class Exetat20142015Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

@@ -138,7 +138,7 @@ public class Exetat20152016GeneralQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

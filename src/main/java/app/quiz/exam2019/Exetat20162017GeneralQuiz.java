@@ -121,7 +121,7 @@ public class Exetat20162017GeneralQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

@@ -143,7 +143,7 @@ public class Exetat20172018Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

@@ -207,7 +207,7 @@ public class Exam2013 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackTexts;
     }
 

@@ -224,7 +224,7 @@ public class Exam2014 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbackTexts;
     }
 

@@ -333,7 +333,7 @@ public class Exetat2010Quiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

@@ -430,7 +430,7 @@ public class BiologyExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choiceNone;
     }
 

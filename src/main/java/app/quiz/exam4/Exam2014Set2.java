@@ -359,7 +359,7 @@ public class Exam2014Set2 extends QuizBase {
     /**
      * Must return an array of the same length as getQuestions().
      */
-    @Override public String[] getExplanations() { return noAnswerTexts; }
+    @Override public String[] getOptionsF() { return noAnswerTexts; }
     /**
      * Must stay index-aligned with getQuestions(). Each element is an R.drawable resource id.
      */

@@ -412,7 +412,7 @@ public class Exam2015Part2Questions extends QuizBase {
     };
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -108,7 +108,7 @@ public class ExamSet2008 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerTexts;
     }
 

@@ -96,7 +96,7 @@ public class ExamSet2009 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerTexts;
     }
 

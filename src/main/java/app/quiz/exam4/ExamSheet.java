@@ -226,7 +226,7 @@ public class ExamSheet extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choicesNone;
     }
 

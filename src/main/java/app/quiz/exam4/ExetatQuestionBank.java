@@ -362,7 +362,7 @@ public class ExetatQuestionBank extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneChoices;
     }
 

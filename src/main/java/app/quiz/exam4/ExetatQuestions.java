@@ -120,7 +120,7 @@ public class ExetatQuestions extends QuizBase {
      * index.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noCorrectAnswer;
     }
 

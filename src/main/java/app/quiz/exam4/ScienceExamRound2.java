@@ -385,7 +385,7 @@ public class ScienceExamRound2 extends QuizBase {
     };    
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
     	return(optionF);
     };
     

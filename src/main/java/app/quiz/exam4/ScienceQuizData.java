@@ -246,7 +246,7 @@ public class ScienceQuizData extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return choiceNone;
     }
 

@@ -40,7 +40,7 @@ public class Exam2010 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return NO_ANSWERS;
     }
 

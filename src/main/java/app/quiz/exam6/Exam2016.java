@@ -41,7 +41,7 @@ public class Exam2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return NO_ANSWERS;
     }
 

@@ -252,7 +252,7 @@ public class ExamQuestionSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultChoices;
     }
 

@@ -164,7 +164,7 @@ public class MechanicsQuizSet2 extends QuizBase {
     };
 
     /**
-     * One "no correct answer" label per question, the same text for all 20. getExplanations returns
+     * One "no correct answer" label per question, the same text for all 20. getOptionsF returns
      * it.
      */
     public String defaultAnswers[]={
@@ -221,7 +221,7 @@ public class MechanicsQuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -342,7 +342,7 @@ public class QuestionBank extends QuizBase {
      * Returns the same array object each time, so the copy-free rule above applies here as well.
      */
     @Override
-    public String[] getExplanations(){return noneCorrect;}
+    public String[] getOptionsF(){return noneCorrect;}
 
 
     /**

@@ -180,7 +180,7 @@ public class Exam2015 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbacks;
     }
 

@@ -186,7 +186,7 @@ public class Exam2017 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return fallbacks;
     }
 

@@ -244,7 +244,7 @@ public class Exetat2006Quiz extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noAnswers;
 	}
 

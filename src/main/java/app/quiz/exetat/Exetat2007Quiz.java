@@ -260,7 +260,7 @@ public class Exetat2007Quiz extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noAnswers;
 	}
 

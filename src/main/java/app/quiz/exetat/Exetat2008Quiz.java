@@ -262,7 +262,7 @@ public class Exetat2008Quiz extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noAnswers;
 	}
 

@@ -249,7 +249,7 @@ public class Exetat2009Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noAnswers;
 	}
 

@@ -227,7 +227,7 @@ public String[] getOptionsE() {
 
 
 @Override
-public String[] getExplanations() {
+public String[] getOptionsF() {
 	return noAnswers;
 }
 

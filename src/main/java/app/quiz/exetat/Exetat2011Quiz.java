@@ -225,7 +225,7 @@ public class Exetat2011Quiz extends QuizBase {
 
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return noAnswers;
 	}
 

@@ -186,7 +186,7 @@ public class Exetat2018Quiz extends QuizBase {
     @Override public String[] getOptionsC() { return choicesC; }
     @Override public String[] getOptionsD() { return choicesD; }
     @Override public String[] getOptionsE() { return choicesE; }
-    @Override public String[] getExplanations() { return choicesF; }
+    @Override public String[] getOptionsF() { return choicesF; }
     @Override public int[] getImages() { return imageIds; }
     @Override public String[] getQuestions() { return questions; }
     @Override public String[] getAssertions() { return assertionKeys; }

@@ -217,7 +217,7 @@ public class ExetatQuiz2012 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

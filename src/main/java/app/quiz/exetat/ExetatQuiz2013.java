@@ -223,7 +223,7 @@ public class ExetatQuiz2013 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

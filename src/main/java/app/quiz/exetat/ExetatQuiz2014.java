@@ -227,7 +227,7 @@ public class ExetatQuiz2014 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

@@ -108,7 +108,7 @@ public class Exetat2015Quiz extends QuizBase {
     };
 
     /**
-     * Returned by getExplanations. One identical entry per question keeps its length at 8.
+     * Returned by getOptionsF. One identical entry per question keeps its length at 8.
      */
     public String[] placeholderChoices = {
         "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse", "Aucune bonne réponse"
@@ -138,7 +138,7 @@ public class Exetat2015Quiz extends QuizBase {
     @Override public String[] getOptionsC() { return choicesC; }
     @Override public String[] getOptionsD() { return choicesD; }
     @Override public String[] getOptionsE() { return choicesE; }
-    @Override public String[] getExplanations() { return placeholderChoices; }
+    @Override public String[] getOptionsF() { return placeholderChoices; }
     @Override public int[] getImages() { return imageIds; }
     @Override public String[] getQuestions() { return questions; }
     @Override public String[] getAssertions() { return assertionKeys; }

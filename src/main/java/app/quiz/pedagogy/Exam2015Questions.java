@@ -553,7 +553,7 @@ public class Exam2015Questions extends QuizBase {
      * Returns the field itself, so changes made through the result are seen by this instance.
      */
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

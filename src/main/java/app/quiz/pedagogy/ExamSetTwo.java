@@ -358,7 +358,7 @@ public class ExamSetTwo extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

@@ -457,7 +457,7 @@ public class PedagogyExamPart2 extends QuizBase {
         return optionsE;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsF;
     }
     @Override

@@ -507,7 +507,7 @@ public class PedagogyExamQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return feedback;
     }
 

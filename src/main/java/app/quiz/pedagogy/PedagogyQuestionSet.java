@@ -283,7 +283,7 @@ public class PedagogyQuestionSet extends QuizBase {
 	}
 
 	@Override
-	public String[] getExplanations() {
+	public String[] getOptionsF() {
 		return defaultReplies;
 	}
 

@@ -251,7 +251,7 @@ public class PedagogyQuiz2 extends QuizBase {
         return fifthChoices;
     }
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneChoices;
     }
     @Override

@@ -701,7 +701,7 @@ public class PedagogyQuiz3 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneCorrect;
     }
 

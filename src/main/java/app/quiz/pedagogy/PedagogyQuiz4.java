@@ -386,7 +386,7 @@ public class PedagogyQuiz4 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

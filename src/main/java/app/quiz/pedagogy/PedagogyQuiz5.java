@@ -540,7 +540,7 @@ public class PedagogyQuiz5 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -338,7 +338,7 @@ public class PedagogyQuiz6 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return placeholderAnswers;
     }
 

@@ -224,7 +224,7 @@ public class PedagogyQuizSet extends QuizBase
      * index.
      */
     @Override
-    public String[] getExplanations() 
+    public String[] getOptionsF() 
     {
         return noAnswerChoices;
     }

@@ -341,7 +341,7 @@ public class PedagogyQuizSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionsF;
     }
 

@@ -484,7 +484,7 @@ public class PedagogyQuizSet22 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -101,7 +101,7 @@ public class ConstitutionGeographyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

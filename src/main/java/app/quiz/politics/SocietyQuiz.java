@@ -81,7 +81,7 @@ public class SocietyQuiz extends QuizBase {
     };
 
     /**
-     * One lowercase "no correct answer" label per question, the same text for all 10. getExplanations
+     * One lowercase "no correct answer" label per question, the same text for all 10. getOptionsF
      * returns it.
      */
     public String defaultAnswers[]={"aucune bonne réponse","aucune bonne réponse","aucune bonne réponse",
@@ -136,7 +136,7 @@ public class SocietyQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return defaultAnswers;
     }
 

@@ -257,7 +257,7 @@ public class BiologyMathExam extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

@@ -228,7 +228,7 @@ public class Exetat2016Set extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -225,7 +225,7 @@ public class Exetat2017Set extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -213,7 +213,7 @@ public class ExetatQuiz2014  extends QuizBase {
     public String[] getOptionsE() {return answersE;}
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

@@ -220,7 +220,7 @@ public class ExetatQuiz2015  extends QuizBase {
     public String[] getOptionsE() {return answersE;}
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

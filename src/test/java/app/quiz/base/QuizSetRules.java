@@ -15,7 +15,7 @@ public final class QuizSetRules {
         String where = option + " " + set.getClass().getName();
         int questions = set.getQuestions().length;
         String[][] choices = {set.getOptionsA(), set.getOptionsB(), set.getOptionsC(), set.getOptionsD(),
-                set.getOptionsE(), set.getExplanations()};
+                set.getOptionsE(), set.getOptionsF()};
         for (String[] column : choices) assertTrue(where + ": choices", column.length >= questions);
         assertTrue(where + ": images", set.getImages().length >= questions);
         assertNotNull(where + ": title", set.getTitle());

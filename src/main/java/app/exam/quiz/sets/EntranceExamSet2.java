@@ -256,7 +256,7 @@ public class EntranceExamSet2 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return explanations;
     }
 

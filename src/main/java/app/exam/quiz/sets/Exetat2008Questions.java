@@ -238,7 +238,7 @@ public class Exetat2008Questions extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerText;
     }
 

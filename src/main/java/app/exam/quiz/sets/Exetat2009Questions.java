@@ -180,7 +180,7 @@ public class Exetat2009Questions extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noAnswerText;
     }
 

@@ -181,7 +181,7 @@ public class ExetatExam extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return optionF;
     }
 

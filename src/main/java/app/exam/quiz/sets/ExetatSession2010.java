@@ -266,7 +266,7 @@ public class ExetatSession2010 extends QuizBase {
 
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return pasdoptions;
     }
 

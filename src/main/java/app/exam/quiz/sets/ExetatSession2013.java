@@ -281,7 +281,7 @@ public class ExetatSession2013 extends QuizBase {
 
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return pasdoptions;
     }
 

@@ -210,7 +210,7 @@ public class QuizSet2016 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

@@ -247,7 +247,7 @@ public class QuizSet2017 extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return noneAnswers;
     }
 

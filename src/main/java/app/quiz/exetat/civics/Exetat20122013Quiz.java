@@ -133,7 +133,7 @@ public class Exetat20122013Quiz extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

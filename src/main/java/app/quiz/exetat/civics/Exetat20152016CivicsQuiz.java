@@ -124,7 +124,7 @@ public class Exetat20152016CivicsQuiz extends QuizBase {
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

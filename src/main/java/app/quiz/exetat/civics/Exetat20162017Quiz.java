@@ -125,7 +125,7 @@ public class Exetat20162017Quiz extends QuizBase{
     }
 
     @Override
-    public String[] getExplanations() {
+    public String[] getOptionsF() {
         return notes;
     }
 

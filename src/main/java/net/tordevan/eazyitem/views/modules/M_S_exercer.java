@@ -503,7 +503,7 @@ public class M_S_exercer extends AppCompatActivity {
             radios[2].setText(quizBase.getOptionsC()[question]);
             radios[3].setText(quizBase.getOptionsD()[question]);
             radios[4].setText(quizBase.getOptionsE()[question]);
-            radios[5].setText(quizBase.getExplanations()[question]);
+            radios[5].setText(quizBase.getOptionsF()[question]);
             radios[0].setTextColor(Color.parseColor("#000000"));
             radios[1].setTextColor(Color.parseColor("#000000"));
             radios[2].setTextColor(Color.parseColor("#000000"));

@@ -162,7 +162,7 @@ public class M_mini_exetat extends AppCompatActivity {
             Animation anim_my_title_card = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.move_down);
             card.setAnimation(anim_my_title_card);
             questionText.setText(questions.getQuestions()[index]);
-            // getImages, getOptionsA to getOptionsE, getExplanations and getAssertions are indexed
+            // getImages, getOptionsA to getOptionsE, getOptionsF and getAssertions are indexed
             // by the same position as getQuestions. They must have at least as many entries as
             // there are questions.
             image.setImageResource(questions.getImages()[index]);
@@ -179,7 +179,7 @@ public class M_mini_exetat extends AppCompatActivity {
             radioButtons[2].setText(questions.getOptionsC()[index]);
             radioButtons[3].setText(questions.getOptionsD()[index]);
             radioButtons[4].setText(questions.getOptionsE()[index]);
-            radioButtons[5].setText(questions.getExplanations()[index]);
+            radioButtons[5].setText(questions.getOptionsF()[index]);
             // Clears the selection left from the previous question so no choice appears
             // preselected.
             radioButtons[0].setChecked(false);

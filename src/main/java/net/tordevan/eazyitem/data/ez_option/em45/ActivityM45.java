@@ -116,7 +116,7 @@ public class ActivityM45 extends AppCompatActivity {
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     String s = sharedPreferences.getString("q_favorite","");
                     String dateMessage = constants.getDateMessage();
-                    s+="<b>"+dateMessage+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questions.getQuestions()[i]+"<br/>1)"+questions.getOptionsA()[i]+"<br/>2)"+questions.getOptionsB()[i]+"<br/>3)"+questions.getOptionsC()[i]+"<br/>4)"+questions.getOptionsD()[i]+"<br/>5)"+questions.getOptionsE()[i]+"<br/>6)"+questions.getExplanations()[i]+"<br/><b> Réponse "+questions.getAssertions()[i]+"</b>" +
+                    s+="<b>"+dateMessage+"</b><br/><b>"+questions.getTitle()+" </b><br/>"+questions.getQuestions()[i]+"<br/>1)"+questions.getOptionsA()[i]+"<br/>2)"+questions.getOptionsB()[i]+"<br/>3)"+questions.getOptionsC()[i]+"<br/>4)"+questions.getOptionsD()[i]+"<br/>5)"+questions.getOptionsE()[i]+"<br/>6)"+questions.getOptionsF()[i]+"<br/><b> Réponse "+questions.getAssertions()[i]+"</b>" +
                             "<br/>---------------------------------<br/><br/>";
                     editor.putString("q_favorite", s);
                     editor.commit();
@@ -209,7 +209,7 @@ public class ActivityM45 extends AppCompatActivity {
             tCorrect3.setText(questions.getOptionsC()[args.getInt("object")-1]);
             tCorrect4.setText(questions.getOptionsD()[args.getInt("object")-1]);
             tCorrect5.setText(questions.getOptionsE()[args.getInt("object")-1]);
-            tCorrect6.setText(questions.getExplanations()[args.getInt("object") - 1]);
+            tCorrect6.setText(questions.getOptionsF()[args.getInt("object") - 1]);
 
                 if (questions.getTitle().contains("2018")) {
                     voir_texte2.setVisibility(View.GONE);

@@ -130,7 +130,7 @@ public class ActivityM49 extends AppCompatActivity {
                                 +"3)" + quiz.getOptionsC()[i] + "<br/>"
                                 +"4)" + quiz.getOptionsD()[i] + "<br/>"
                                 +"5)" + quiz.getOptionsE()[i] + "<br/>"
-                                +"6)" + quiz.getExplanations()[i] + "<br/>"
+                                +"6)" + quiz.getOptionsF()[i] + "<br/>"
                                 +"<b> Réponse " + quiz.getAssertions()[i] + "</b>" + "<br/>"
                                 + "---------------------------------"
                                 + "<br/>"
@@ -336,7 +336,7 @@ public class ActivityM49 extends AppCompatActivity {
         text2.setText(quiz.getOptionsC()[getArguments().getInt(ARG_OBJECT)-1]);
         text3.setText(quiz.getOptionsD()[getArguments().getInt(ARG_OBJECT)-1]);
         text4.setText(quiz.getOptionsE()[getArguments().getInt(ARG_OBJECT)-1]);
-        text5.setText(quiz.getExplanations()[getArguments().getInt(ARG_OBJECT)-1]);
+        text5.setText(quiz.getOptionsF()[getArguments().getInt(ARG_OBJECT)-1]);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -284,7 +284,7 @@ public class DisplayQuestionCulture extends AppCompatActivity {
             a3.setText(getQuestionData().getOptionsC()[args.getInt("object") - 1]);
             a4.setText(getQuestionData().getOptionsD()[args.getInt("object") - 1]);
             a5.setText(getQuestionData().getOptionsE()[args.getInt("object") - 1]);
-            a6.setText(getQuestionData().getExplanations()[args.getInt("object") - 1]);
+            a6.setText(getQuestionData().getOptionsF()[args.getInt("object") - 1]);
             card[0].setOnClickListener(v -> chooseAnswer1(answer, assertion, card, numer, v));
             card[1].setOnClickListener(v -> chooseAnswer2(answer, assertion, card, numer, v));
             card[2].setOnClickListener(v -> chooseAnswer3(answer, assertion, card, numer, v));
@@ -311,7 +311,7 @@ public class DisplayQuestionCulture extends AppCompatActivity {
             SharedPreferences preferences = context.getSharedPreferences(typeQuiz, Context.MODE_PRIVATE);
             SharedPreferences.Editor bookmark = preferences.edit();
             String question_gain = preferences.getString("q_favorite", "");
-            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().getTitle() + " </b><br/>" + getQuestionData().getQuestions()[i] + "<br/>1)" + getQuestionData().getOptionsA()[i] + "<br/>2)" + getQuestionData().getOptionsB()[i] + "<br/>3)" + getQuestionData().getOptionsC()[i] + "<br/>4)" + getQuestionData().getOptionsD()[i] + "<br/>5)" + getQuestionData().getOptionsE()[i] + "<br/>6)" + getQuestionData().getExplanations()[i] + "<br/><b> Réponse " + getQuestionData().getAssertions()[i] + "</b><br/>---------------------------------<br/><br/>");
+            bookmark.putString("q_favorite", question_gain + "<b>" + appConfig.getDateMessage() + "</b><br/><b>" + getQuestionData().getTitle() + " </b><br/>" + getQuestionData().getQuestions()[i] + "<br/>1)" + getQuestionData().getOptionsA()[i] + "<br/>2)" + getQuestionData().getOptionsB()[i] + "<br/>3)" + getQuestionData().getOptionsC()[i] + "<br/>4)" + getQuestionData().getOptionsD()[i] + "<br/>5)" + getQuestionData().getOptionsE()[i] + "<br/>6)" + getQuestionData().getOptionsF()[i] + "<br/><b> Réponse " + getQuestionData().getAssertions()[i] + "</b><br/>---------------------------------<br/><br/>");
             bookmark.commit();
             Toast.makeText(context, "Question Ajoutée dans vos Questions favories", Toast.LENGTH_SHORT).show();
         }

@@ -135,7 +135,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
                     String favoriteValue = pref.getString("q_favorite", "");
                     SharedPreferences.Editor editor = pref.edit();
 
-                    editor.putString("q_favorite", favoriteValue+"<b>"+appConfig.getDateMessage()+"</b><br/><b>"+getQuestions().getTitle()+" </b><br/>"+getQuestions().getQuestions()[i]+"<br/>1)"+getQuestions().getOptionsA()[i]+"<br/>2)"+getQuestions().getOptionsB()[i]+"<br/>3)"+getQuestions().getOptionsC()[i]+"<br/>4)"+getQuestions().getOptionsD()[i]+"<br/>5)"+getQuestions().getOptionsE()[i]+"<br/>6)"+getQuestions().getExplanations()[i]+"<br/><b> Réponse "+getQuestions().getAssertions()[i]+"</b><br/>---------------------------------<br/><br/>"); // Storing string
+                    editor.putString("q_favorite", favoriteValue+"<b>"+appConfig.getDateMessage()+"</b><br/><b>"+getQuestions().getTitle()+" </b><br/>"+getQuestions().getQuestions()[i]+"<br/>1)"+getQuestions().getOptionsA()[i]+"<br/>2)"+getQuestions().getOptionsB()[i]+"<br/>3)"+getQuestions().getOptionsC()[i]+"<br/>4)"+getQuestions().getOptionsD()[i]+"<br/>5)"+getQuestions().getOptionsE()[i]+"<br/>6)"+getQuestions().getOptionsF()[i]+"<br/><b> Réponse "+getQuestions().getAssertions()[i]+"</b><br/>---------------------------------<br/><br/>"); // Storing string
                     editor.commit(); // commit changes
 
                     Toast.makeText(this, "Question Ajouté dans vos Questions favories", Toast.LENGTH_SHORT).show();
@@ -388,7 +388,7 @@ public class DisplayQuestionLangues extends AppCompatActivity
             assertion3.setText(getQuestions().getOptionsC()[args.getInt("object") - 1]);
             assertion4.setText(getQuestions().getOptionsD()[args.getInt("object") - 1]);
             assertion5.setText(getQuestions().getOptionsE()[args.getInt("object") - 1]);
-            assertion6.setText(getQuestions().getExplanations()[args.getInt("object") - 1]);
+            assertion6.setText(getQuestions().getOptionsF()[args.getInt("object") - 1]);
 
 
             // Every card, choice text and the result button reveals the correct answer

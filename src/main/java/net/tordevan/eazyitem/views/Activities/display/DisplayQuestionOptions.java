@@ -545,7 +545,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             assertion11.loadUrl("javascript:MathJax.Hub.Queue(['Typeset',MathJax.Hub]);");
             current_answer = mathData.getAssertions()[args.getInt("object")-1];
             t.setText(mathData.getTitle());
-            assertion_res.setText(mathData.getExplanations()[args.getInt("object")-1]);
+            assertion_res.setText(mathData.getOptionsF()[args.getInt("object")-1]);
 
             if(getOption().toLowerCase().contains("biologie")) {
                 button = rootView.findViewById(R.id.txt_donnee);
@@ -901,7 +901,7 @@ public class DisplayQuestionOptions extends AppCompatActivity {
             favorite+="<b>"+helper.getDateMessage()+"</b><br/>"+
                     "<b>"+mathData.getTitle()+" </b><br/>"+
                     mathData.getQuestions()[i]+"<br/>"+"1)"+mathData.getOptionsA()[i]+"<br/>"+"2)"+mathData.getOptionsB()[i]+"<br/>"+"3)"+mathData.getOptionsC()[i]+"<br/>"+"4)"+mathData.getOptionsD()[i]+"<br/>"+"5)"+mathData.getOptionsE()[i]+"<br/>"+"6)"
-                    +mathData.getExplanations()[i]+"<br/>"+
+                    +mathData.getOptionsF()[i]+"<br/>"+
                     "<b> Réponse "+mathData.getAssertions()[i]+"</b><br/>---------------------------------<br/><br/>";
             editor.putString("q_favorite",favorite);
             editor.commit();

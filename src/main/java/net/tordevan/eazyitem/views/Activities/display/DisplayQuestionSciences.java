@@ -583,7 +583,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
             final TextView textView1 = rootView.findViewById(R.id.t);
             textView1.setText(getQuestionSet().getTitle());
 
-            sixthView.setText(getQuestionSet().getExplanations()[args.getInt(ARG_OBJECT) - 1]);
+            sixthView.setText(getQuestionSet().getOptionsF()[args.getInt(ARG_OBJECT) - 1]);
 
             refreshButton.setOnClickListener(v -> setupWebViews(questionView, firstView, secondView,
                     thirdView, fouthView, fifthView, args, v));
@@ -631,7 +631,7 @@ public class DisplayQuestionSciences extends AppCompatActivity {
             favoriteQuestion += "<b>" + config.getDateMessage() + "</b><br/><b>" + getQuestionSet().getTitle()
                     + " </b><br/>" + getQuestionSet().getQuestions()[i] + "<br/>" + "1)" + getQuestionSet().getOptionsA()[i] + "<br/>2)"
                     + getQuestionSet().getOptionsB()[i] + "<br/>3)" + getQuestionSet().getOptionsC()[i] + "<br/>4)" + getQuestionSet().getOptionsD()[i]
-                    + "<br/>5)" + getQuestionSet().getOptionsE()[i] + "<br/>6)" + getQuestionSet().getExplanations()[i] + "<br/><b>"
+                    + "<br/>5)" + getQuestionSet().getOptionsE()[i] + "<br/>6)" + getQuestionSet().getOptionsF()[i] + "<br/><b>"
                     + " Réponse " + getQuestionSet().getAssertions()[i] + "</b>" + "<br/>---------------------------------<br/><br/>";
 
             editor.putString("q_favorite", favoriteQuestion);
