@@ -9,7 +9,7 @@ import android.util.TypedValue;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 
-import f.h.a.k_2;
+import cn.pedant.SweetAlert.R;
 
 /**
  * Rotates about one axis with a Camera, around a pivot that is absolute or a fraction of the
@@ -70,18 +70,18 @@ public class Rotate3dAnimation extends Animation {
 
     public Rotate3dAnimation(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray a = context.obtainStyledAttributes(attrs, k_2.a);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Rotate3dAnimation);
 
-        fromDegrees = a.getFloat(k_2.b, 0);
-        toDegrees   = a.getFloat(k_2.f, 0);
-        axis        = a.getInt(k_2.e, 0);
+        fromDegrees = a.getFloat(R.styleable.Rotate3dAnimation_fromDeg, 0);
+        toDegrees   = a.getFloat(R.styleable.Rotate3dAnimation_toDeg, 0);
+        axis        = a.getInt(R.styleable.Rotate3dAnimation_rollType, 0);
 
         // peekValue keeps the raw type, so fractions can be told apart from plain numbers.
-        PivotSpec pivotX = parsePivot(a.peekValue(k_2.c));
+        PivotSpec pivotX = parsePivot(a.peekValue(R.styleable.Rotate3dAnimation_customPivotX));
         pivotXType  = pivotX.type;
         pivotXValue = pivotX.value;
 
-        PivotSpec pivotY = parsePivot(a.peekValue(k_2.d));
+        PivotSpec pivotY = parsePivot(a.peekValue(R.styleable.Rotate3dAnimation_customPivotY));
         pivotYType  = pivotY.type;
         pivotYValue = pivotY.value;
 
