@@ -99,7 +99,8 @@ public final class ActivationDaoImpl implements ActivationDao{
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
-                return "DELETE FROM Activation_status";
+                final String query = "DELETE FROM Activation_status";
+                return query;
             }
         };
     }
