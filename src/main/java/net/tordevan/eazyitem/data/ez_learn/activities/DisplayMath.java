@@ -190,7 +190,9 @@ public class DisplayMath extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (progressDialog != null) progressDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -162,7 +162,7 @@ public class DisplayOrga extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
         }
         super.onDestroy();

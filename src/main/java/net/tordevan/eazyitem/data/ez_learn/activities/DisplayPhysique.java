@@ -157,7 +157,7 @@ public class DisplayPhysique extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (progressDialog != null && progressDialog.isShowing()) {
+        if (progressDialog != null) {
             progressDialog.dismiss();
         }
         super.onDestroy();

@@ -156,7 +156,7 @@ public class ActivityM45 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (fabPlus != null && fabPlus == findViewById(R.id.fab_plus)) {
+        if (fabPlus == findViewById(R.id.fab_plus)) {
             fabPlus = null;
             fabLike = null;
         }

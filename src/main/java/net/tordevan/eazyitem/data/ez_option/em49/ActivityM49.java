@@ -244,9 +244,10 @@ public class ActivityM49 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        View decor = getWindow().peekDecorView();
-        if (fab != null && fab.getRootView() == decor) fab = null;
-        if (fab2 != null && fab2.getRootView() == decor) fab2 = null;
+        if (fab == findViewById(R.id.fab_plus)) {
+            fab = null;
+            fab2 = null;
+        }
         super.onDestroy();
     }
 

@@ -174,8 +174,10 @@ public class DisplayQuestionLangues extends AppCompatActivity
     }
     @Override
     public void onDestroy() {
-        if (fabPlus == findViewById(R.id.fab_plus)) fabPlus = null;
-        if (fabLike == findViewById(R.id.fab_like)) fabLike = null;
+        if (fabPlus == findViewById(R.id.fab_plus)) {
+            fabPlus = null;
+            fabLike = null;
+        }
         super.onDestroy();
 
     }
