@@ -151,7 +151,7 @@ public class ChapterTexts {
 			"<p><b>3. Positions relatives d'une courbe par rapport aux asymptotes</b></p>" +
 			"<p>A. Positions relatives d'une courbe par rapport à l'A.V, comme</p>" + "$$\\lim_{x<\\to a}f(x) \\text{ ou } \\lim_{x>\\to a}f(x) $$ " +
 			"<p>est finie, la position de la courbe est déterminée en fonction du signe de l’infini pour les valeurs de x assez proches de a. </p>" +
-			"<p>B. Positions relatives d’une courbe par rapport à l’asymptote horizontale, ces positions sont déterminées en fonction du signe de r(x)/D(x) $$" +
+			"<p>B. Positions relatives d’une courbe par rapport à l’asymptote horizontale, ces positions sont déterminées en fonction du signe de r(x)/D(x) </p>" +
 			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe de trouve au-dessous de l’A.H</p></li>" +
 			"<li><p>Si ce signe est négatif sur un intervalle donné, la courbe se trouve en-dessous de l’A.H</p></li></ul>" +
 			"<p>C.Positions relatives d’une courbe par rapport à l’asymptote oblique. Déterminées en fonction du signe de r(x)/D(x) </p>" +

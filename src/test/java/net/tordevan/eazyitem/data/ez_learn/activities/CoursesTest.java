@@ -114,6 +114,10 @@ public class CoursesTest {
         AppCompatActivity screen = (AppCompatActivity) open(tap(chapters, 2));
         assertEquals("Les dérivées", title(screen));
         assertTrue(page(screen).contains(new ChapterTexts().getDerivatives()));
+        String asymptotes = page((AppCompatActivity) open(tap(chapters, 3)));
+        // The prose after the positions to the horizontal asymptote stays outside the $$ pairs.
+        String before = asymptotes.substring(0, asymptotes.indexOf("<ul><li><p>Si ce signe est positif"));
+        assertEquals(0, (before.length() - before.replace("$$", "").length()) / 2 % 2);
     }
 
     @Test
