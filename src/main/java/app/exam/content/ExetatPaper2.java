@@ -268,18 +268,19 @@ public class ExetatPaper2 extends QuizBase {
     };
 
     /**
-     * Entry i names, by its digit, the answer set the key for questions[i] points to. For example,
+     * Entry i names, by its digit, the answer set (6: fallbackAnswers) the key for questions[i]
+     * points to. For example,
      * index 1 is "assertion5", and answerSet5[1] is "wasn't it.", the tag that completes the
      * sentence in questions[1]. Index 2 is "assertion3", pointing at answerSet3[2], "1c; 2d ; 3a ;
      * 4e ; 5b.", which pairs each word with its meaning. Swapping choices between answer sets for
      * a question means updating its entry here too.
      */
     public String[] assertions = {
-        "assertion3",
+        "assertion6",
         "assertion5",
         "assertion3",
         "assertion1",
-        "assertion2",
+        "assertion5",
         "assertion2",
         "assertion1",
         "assertion2",

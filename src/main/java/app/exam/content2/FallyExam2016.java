@@ -280,7 +280,7 @@ public class FallyExam2016 extends QuizBase {
             "assertion3",
             "assertion1",
             "assertion1",
-            "assertion1",
+            "assertion3",
             "assertion4",
             "assertion3",
             "assertion2",
@@ -290,8 +290,8 @@ public class FallyExam2016 extends QuizBase {
             "assertion1",
             "assertion2",
             "assertion4",
-            "assertion4",
-            "assertion4"
+            "assertion3",
+            "assertion3"
     };
 
     /**

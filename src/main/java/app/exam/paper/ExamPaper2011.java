@@ -263,7 +263,7 @@ public class ExamPaper2011 extends QuizBase {
 		// One tag per question, taken by position in the same twenty-entry order as questions.
 		assertionTypes = new String[] {
 				"assertion1", "assertion3", "assertion5", "assertion4", "assertion2",
-				"assertion1", "assertion1", "assertion5", "assertion2", "assertion3",
+				"assertion1", "assertion1", "assertion5", "assertion4", "assertion3",
 				"assertion3", "assertion2", "assertion3", "assertion5", "assertion1",
 				"assertion", "assertion3", "assertion2", "assertion2", "assertion1"
 		};

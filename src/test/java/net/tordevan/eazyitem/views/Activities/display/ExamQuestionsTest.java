@@ -167,6 +167,24 @@ public class ExamQuestionsTest {
     }
 
     @Test
+    public void languagePapersMarkTheRightChoice() {
+        // option, year row, question page, card of its right choice
+        int[][] cases = {
+                {2, 1, 9, R.id.c3}, {2, 1, 19, R.id.c3}, {2, 1, 20, R.id.c3}, // 2016: "no longer plays", attribut du COD, l'humain
+                {3, 5, 1, R.id.c6}, {3, 5, 5, R.id.c5}, // 2014-2015: no choice means "challenge"; peace is "not sure"
+                {8, 2, 9, R.id.c4}}; // 2011-2012: the relative clause is a complément déterminatif
+        Activity any = Robolectric.buildActivity(M_Items.class).setup().get();
+        for (String option : new String[]{"ArtsPlastiques", "BiologieChimie", "Coupeetcouture"}) activate(any, option);
+        for (int[] c : cases) {
+            Intent open = chooseYear(ListeAnneeLangue.class, chooseOption(c[0], 3), c[1]);
+            DisplayQuestionLangues screen = Robolectric.buildActivity(DisplayQuestionLangues.class, open).setup().get();
+            View question = page(screen, c[2]);
+            question.findViewById(R.id.view_result).performClick();
+            assertEquals(c[0] + " " + c[2], 0xFF026E25, ((CardView) question.findViewById(c[3])).getCardBackgroundColor().getDefaultColor());
+        }
+    }
+
+    @Test
     public void demoOpensOnlyTheFirstYearAndAPaidOptionOpensEveryYear() {
         Intent years = chooseOption(MATH_PHYSIQUE, 1);
         Intent second = chooseYear(ListeAnneeOption.class, years, 1);
