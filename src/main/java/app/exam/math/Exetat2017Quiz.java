@@ -29,7 +29,7 @@ public class Exetat2017Quiz extends QuizBase{
             "Si on désigne respectivement par x et y l'opposé et l'inverse de 2-3i, alors la quantité x.y est égale à :",
             "Dans R, on définit la loi T par T y = 2xy + 4 (x + y) + 6, les éléments idempotents sont :",
             "$$\\text{La limite de la fonction } f \\\\ \\text{définit par : }f(x)=(1-3x)^{\\frac{-4}{x}} \\\\ \\text{lorsque } x \\text{tend vers} 0 \\text{est :}$$",
-            "$$\\text{La dérivée de la fonction} \\\\ y=\\frac{3x^2-1}{3x^2}+\\ln\\sqrt{1+x^2}+arctg\\frac{1-x^2} \\\\ \\text{au point d'abscisse 1 est :}$$",
+            "$$\\text{La dérivée de la fonction} \\\\ y=\\frac{3x^2-1}{3x^2}+\\ln\\sqrt{1+x^2}+arctg\\sqrt{1-x^2} \\\\ \\text{au point d'abscisse 1 est :}$$",
             "$$\\text{Si } \\log_a \\frac{1}{32}=5\\text{, alors a est égal à :}$$",
             "Les éléments involutifs pour la loi * définie dans R par x * y = xy - 2x - 2y + 6 sont respectivement :",
             "$$\\text{Si le nombre complexe } Z \\text{ est tel que} \\\\ \\left(\\overline{Z})^{-1}\\right)=\\frac{(1+i)^7}{(1-i)^5} \\\\ \\text{alors le nombre complexe } Z^2 \\text{ est :}$$",

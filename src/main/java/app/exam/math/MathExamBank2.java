@@ -185,7 +185,7 @@ public class MathExamBank2 extends QuizBase {
             "$$ e^x(x^2-1) $$",
             "$$ -\\cos x +\\frac{\\cos^3x}{3}+c $$",
             "$$ 3 $$",
-            "$$ \\frac{e^2-e^{-4}}{4} $$",
+            "$$ \\frac{e^2-e^{-4}}{2} $$",
             "$$ 2 $$",
             "$$ \\{5\\} $$",
             "$$ [e,+\\infty[ $$",

@@ -162,7 +162,7 @@ public class MathQuizBank extends QuizBase {
             "$$ \\frac 34 $$",
             "$$ 2y-x=0 $$",
             "$$ (e,-e) $$",
-            "Soit f et g des fonctions continue sur un intervalle I, et a,b,c des éléments de I. Si $$ f \\gt g \\text{ Sur I et si a $$\\le $$ b, alors} \\int_a^b f(t)dt \\lt \\int_a^b g(t)dt $$",
+            "Soit f et g des fonctions continue sur un intervalle I, et a,b,c des éléments de I. Si $$ f \\gt g \\text{ Sur I et si } a \\le b, \\text{ alors} \\int_a^b f(t)dt \\lt \\int_a^b g(t)dt $$",
             "$$ e+\\frac 1e+2 $$",
             "$$ \\frac{2(e-4)}{e+1} $$",
             "$$ 6 $$",

@@ -222,8 +222,8 @@ public class ExamQuestionSet2016 extends QuizBase {
         };
 
         /**
-         * Explanation for each question, returned by getOptionsF. All 25 entries currently
-         * carry the same text.
+         * Sixth choice, "no right answer", for each question, returned by getOptionsF. All 25
+         * entries carry the same text.
          */
         public String[] corrections = { "Aucune bonne réponse.",
                 "Aucune bonne réponse.",
@@ -253,12 +253,12 @@ public class ExamQuestionSet2016 extends QuizBase {
         };
 
         /**
-         * Question type for each position, returned by getAssertions. Every one of the 25
-         * questions here is "assertion".
+         * Answer key for each position, returned by getAssertions: "assertionN" names choice N;
+         * "assertion" (no digit) is kept where no choice is shown right.
          */
-        public String[] kinds = { "assertion", "assertion", "assertion", "assertion", "assertion",
-                "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",
-                "assertion", "assertion", "assertion", "assertion", "assertion", "assertion", "assertion",
+        public String[] kinds = { "assertion", "assertion4", "assertion3", "assertion4", "assertion3",
+                "assertion1", "assertion4", "assertion5", "assertion", "assertion", "assertion4", "assertion",
+                "assertion", "assertion2", "assertion", "assertion3", "assertion", "assertion4", "assertion",
                 "assertion", "assertion", "assertion", "assertion", "assertion", "assertion"
         };
 

@@ -1,6 +1,8 @@
 package net.tordevan.eazyitem.views.Activities.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +31,7 @@ import app.exam.math.SolutionSet;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.data.ez_langue.ListeAnneeLangue;
 import net.tordevan.eazyitem.data.ez_option.ListeAnneeOption;
+import net.tordevan.eazyitem.data.ez_science.ListeAnneeScience;
 import net.tordevan.eazyitem.views.Activities.DisplayReponse;
 import net.tordevan.eazyitem.views.Activities.Display_Text_Lanque;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
@@ -36,6 +39,7 @@ import net.tordevan.eazyitem.views.modules.M_Items;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,6 +129,57 @@ public class ExamQuestionsTest {
         View tenth = page(screen, 10);
         tenth.findViewById(R.id.assertion4).performClick();
         assertEquals(0xFF026E25, ((CardView) tenth.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
+    }
+
+    /** What a page's web view was given to typeset. */
+    static String shown(View page, int id) {
+        return shadowOf((WebView) page.findViewById(id)).getLastLoadDataWithBaseURL().data;
+    }
+
+    /** Each $$ block of a page typesets whole: its braces balance and no \frac lacks its second argument. */
+    static void assertWellFormedTeX(String data) {
+        String[] parts = data.split("\\$\\$", -1);
+        assertEquals(data, 1, parts.length % 2);
+        for (int p = 1; p < parts.length; p += 2) {
+            int depth = 0;
+            for (int i = 0; i < parts[p].length() && depth >= 0; i++) {
+                char c = parts[p].charAt(i);
+                if (c == '\\') i++;
+                else depth += c == '{' ? 1 : c == '}' ? -1 : 0;
+            }
+            assertEquals(parts[p], 0, depth);
+            assertFalse(parts[p], Pattern.compile("\\\\frac\\{[^{}]*\\}\\s*(\\\\\\\\|\\}|$)").matcher(parts[p]).find());
+        }
+    }
+
+    @Test
+    public void mathPagesTypesetWholeAndAChoiceShownRightIsKeyed() {
+        Activity any = Robolectric.buildActivity(M_Items.class).setup().get();
+        activate(any, "Mathphysique");
+        activate(any, "Mécaniquegénérale");
+        // 2005 - 2006 paper, question 17: choice C's condition "a <= b" sits inside the math
+        DisplayQuestionOptions first = Robolectric.buildActivity(DisplayQuestionOptions.class,
+                chooseYear(ListeAnneeOption.class, chooseOption(MATH_PHYSIQUE, 1), 0)).setup().get();
+        assertWellFormedTeX(shown(page(first, 17), R.id.assertion3));
+        // 2014 - 2015 paper, question 5: the area (e^2-e^-4)/4 is choice C only, not also choice D
+        DisplayQuestionOptions tenth = Robolectric.buildActivity(DisplayQuestionOptions.class,
+                chooseYear(ListeAnneeOption.class, chooseOption(MATH_PHYSIQUE, 1), 9)).setup().get();
+        View area = page(tenth, 5);
+        assertNotEquals(shown(area, R.id.assertion3), shown(area, R.id.assertion4));
+        // 2017 - 2018 paper, question 4: the function to derive
+        DisplayQuestionOptions last = Robolectric.buildActivity(DisplayQuestionOptions.class,
+                chooseYear(ListeAnneeOption.class, chooseOption(MATH_PHYSIQUE, 1), 11)).setup().get();
+        assertWellFormedTeX(shown(page(last, 4), R.id.webView));
+
+        // mechanics 2015 - 2016 paper: the integral from 1 to 9 is 52 (choice A), the eccentricity sqrt 3 (choice D)
+        DisplayQuestionSciences mechanics = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(20, 2), 4)).setup().get();
+        View integral = page(mechanics, 6);
+        integral.findViewById(R.id.assertion1).performClick();
+        assertEquals(0xFF026E25, ((CardView) integral.findViewById(R.id.c1)).getCardBackgroundColor().getDefaultColor());
+        View eccentricity = page(mechanics, 4);
+        eccentricity.findViewById(R.id.assertion4).performClick();
+        assertEquals(0xFF026E25, ((CardView) eccentricity.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
