@@ -224,7 +224,7 @@ public class Exam2016Questions extends QuizBase {
 	public String[] assertionKeys = new String[]{
 			"assertion3",
 			"assertion1",
-			"assertion6",
+			"assertion2",
 			"assertion3",
 			"assertion",
 			"assertion5",
@@ -232,15 +232,15 @@ public class Exam2016Questions extends QuizBase {
 			"assertion6",
 			"assertion5",
 			"assertion2",
-			"assertion6",
+			"assertion1",
 			"assertion4",
-			"assertion6",
+			"assertion5",
 			"assertion2",
 			"assertion3",
 			"assertion1",
 			"assertion5",
 			"assertion2",
-			"assertion5",
+			"assertion4",
 			"assertion1"	
 	};
 	

@@ -29,7 +29,7 @@ public class ExamAnswersB extends OptionsProvider {
 
             "C\'est la délétion qui entraine la cassure et même la perte d\'une portion chromosomique. Assertion 1",
 
-            "$$\\text{n = ? } x = 3, \\sigma = 4 \\\\ \\text{Or n = } X.2^\\sigma = 3. 2^4 \\\\ 3.16 = 48. \\text{Assertion 6} $$",
+            "$$\\text{n = ? } x = 4, \\sigma = 3 \\\\ \\text{Or n = } 4.X.2^\\sigma = 4. 4. 2^3 \\\\ 16.8 = 128. \\text{Assertion 2} $$",
 
             "C\'est à l\'anaphase où les centromères se divisent et les chromatides soeurs se separent et migrent vers les deux pôles opposés de la cellule. Assertion 3.",
 
@@ -45,11 +45,11 @@ public class ExamAnswersB extends OptionsProvider {
 
             "$$(fog)(x) = \\frac {2(3x-2)+3}{3x-2+4} \\\\ = \\frac {6x-4+3}{3x+2} \\\\ = \\frac {6x-1}{3x+2} \\\\ (fog)(0) = \\frac {6(0)-1}{3(0)+2} \\\\ = \\bbox[5px,border:2px solid red]{ \\frac {-1}{2}} \\text{Assertion 2}$$",
 
-            "$$1 - \\sqrt[3]{x} \\gt 0 \\\\ 1 = \\sqrt[3]{x} \\\\ 1 = x \\\\ \\\\ \\sqrt{x}-2 \\gt 0 \\\\ \\sqrt{x} = 2 \\\\ x = 4 \\\\ \\\\ \\begin{array}{c| c c c c c} x & & 1 & & 4 & & \\\\ \\hline 1 - \\sqrt[3]{x} & + & 0 & - & & - \\\\ \\hline \\sqrt{x}-2 & - & & - & 0 & + \\\\ \\hline f(x) & - & 0 & + & || & - \\end{array} \\\\ \\bbox[5px,border:2px solid red]{Df=]1,4[} \\\\ \\text{Assertion 6}$$",
+            "$$x \\ge 0 \\\\ \\\\ \\sqrt{x}-2 \\neq 0 \\\\ \\sqrt{x} \\neq 2 \\\\ x \\neq 4 \\\\ \\\\ \\bbox[5px,border:2px solid red]{Df=[0,4[\\cup]4,+\\infty[} \\\\ \\text{Assertion 1}$$",
 
             "$$\\text{A.V. : } x+1 \\neq 0 \\\\ x=-1 \\\\ \\text{A.H. : } \\lim_{x \\to \\infty} \\frac {2x}{x} = 2 \\\\ \\text{Les coordonnées sont :} \\\\ \\bbox[5px,border:2px solid red]{(-1;2)} \\\\ \\text{Assertion 4}$$",
 
-            "$$Df = ]- \\infty,1[ \\cup ]1,+ \\infty[ \\\\ f'(x) = \\frac {(x-1)-(x+2)}{(x-1)²} \\\\ \\frac {1}{(x-1)²} \\\\ x-1=0 \\\\ x=1 \\\\ \\begin{array}{c| c c c} x & & 1 & & \\\\ \\hline f'(x) & + & 0 & + \\\\ \\hline f(x) & \\text{croissance} & \\text{croissance} & \\text{croissance} \\end{array} \\\\ \\text{Pas de maximum ni de minimum} \\\\ \\text{A.V. : } x-1 = 0 \\\\ \\text{A.H. : } \\lim_{x \\to \\infty} \\frac {x}{x = 1} \\\\ f(x) \\gt \\text{ A.H } \\forall \\text{ } x \\gt 1 \\\\ f''(x) = \\frac {-2(x-1)}{(x-1)^4} \\\\ \\frac {-2}{(x-1)^3} \\\\ \\begin{array}{c| c c c} x & & 1 & & \\\\ \\hline f''(x) & - & 0 & + \\\\ \\hline f(x) & \\bigcup & & \\bigcap \\end{array} \\\\ \\text{Pour } x \\gt 1 \\text{la concavité est} \\\\ \\text{tournée vers le haut.} \\\\ \\text{Pour } x \\lt 1 \\text{la concavité est} \\\\ \\text{tournée vers le bas.} \\\\ \\text{Les assertions 1 et 5} \\\\ \\text{fausses} \\\\ \\text{Assertion 6}$$",
+            "$$Df = ]- \\infty,1[ \\cup ]1,+ \\infty[ \\\\ f'(x) = \\frac {(x-1)-(x+2)}{(x-1)²} \\\\ \\frac {-3}{(x-1)²} \\\\ x-1=0 \\\\ x=1 \\\\ \\begin{array}{c| c c c} x & & 1 & & \\\\ \\hline f'(x) & - & || & - \\\\ \\hline f(x) & \\text{décroissance} & || & \\text{décroissance} \\end{array} \\\\ \\text{Pas de maximum ni de minimum} \\\\ \\text{A.V. : } x-1 = 0 \\\\ \\text{A.H. : } \\lim_{x \\to \\infty} \\frac {x}{x = 1} \\\\ f(x) \\gt \\text{ A.H } \\forall \\text{ } x \\gt 1 \\\\ f''(x) = \\frac {6(x-1)}{(x-1)^4} \\\\ \\frac {6}{(x-1)^3} \\\\ \\begin{array}{c| c c c} x & & 1 & & \\\\ \\hline f''(x) & - & 0 & + \\\\ \\hline f(x) & \\bigcap & & \\bigcup \\end{array} \\\\ \\text{Pour } x \\gt 1 \\text{la concavité est} \\\\ \\text{tournée vers le haut.} \\\\ \\text{Pour } x \\lt 1 \\text{la concavité est} \\\\ \\text{tournée vers le bas.} \\\\ \\text{L'assertion 5} \\\\ \\text{est fausse} \\\\ \\text{Assertion 5}$$",
 
             "$$\\begin{array}{cc|cc} x & +2 & x & -1 \\\\ \\hline -x & +1 & 1 & &\\\\ & 3 & & \\end{array} \\\\ f(x) = a + \\frac {b}{x-1} \\\\ = 1 + \\frac {3}{x-1} \\\\ a^b = 1^3 = \\bbox[5px,border:2px solid red]{1} \\\\ \\text{Assertion 2}$$",
 

@@ -57,9 +57,9 @@ public class Exetat2009Questions extends QuizBase {
     /**
      * One tag per question, in question order. getAssertions returns it unchanged.
      */
-    public String assertions[] = {"assertion4", "assertion4", "assertion3", "assertion1", "assertion2", "assertion4", "assertion5",
-            "assertion6", "assertion5", "assertion6", "assertion3", "assertion2", "assertion", "assertion1", "assertion6", "assertion2", "assertion3",
-            "assertion1", "assertion6", "assertion5"};
+    public String assertions[] = {"assertion4", "assertion4", "assertion3", "assertion1", "assertion2", "assertion4", "assertion6",
+            "assertion6", "assertion5", "assertion2", "assertion3", "assertion2", "assertion", "assertion1", "assertion6", "assertion2", "assertion3",
+            "assertion1", "assertion2", "assertion5"};
     public String choicesA[] = {"régénération de la membrane nucléaire.", "Queue longue x queue courte", "AO.", "Homo erectus"
             , "sa partie souterraine.", "Sol - eau  milieux.", "$$]1, + \\infty[$$", "$$-\\frac{2}{3}$$",
             "$$a=3\\text{,} b=\\frac {1}{2} \\text{et c} =\\frac{7}{2}$$", "$$\\frac{1}{3}$$", "1 asymptote horizontale."

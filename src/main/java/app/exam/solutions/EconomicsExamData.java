@@ -254,7 +254,7 @@ public class EconomicsExamData extends QuizBase {
             "assertion4",
             "assertion5",
             "assertion",
-            "assertion3",
+            "assertion2",
             "assertion4",
             "assertion3",
             "assertion4",

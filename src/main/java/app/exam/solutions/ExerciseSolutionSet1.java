@@ -78,15 +78,15 @@ public class ExerciseSolutionSet1 extends OptionsProvider {
                             + "$$ \\star_2 f'(x) = \\frac{(12x - 7)(2x - 1) - (6x^2 -7x -3)(2)}{(2x - 1)^2 } $$"
                             + "$$ f'(x) = \\frac{24x^2 - 12x - 14 x + 7 - 12x^2 + 14x + 6}{(2x - 1)^2} $$"
                             + "$$ f'(x) = \\frac{12x^2 - 12x + 13}{(2x - 1)^2} $$"
-                            + "$$ f'(x) = \\frac{10}{0} = \\infty $$"
-                            + "$$ \\star_3 \\text{si x est supérieur à }\\frac {1}{2} \\\\ \\text{, (C) sera au dessus de l'A.O: assertion fausse} $$"
-                            + "$$ \\star_4 \\text{Peu importe la valeur de x,}\\\\ \\text{(C) sera au dessus de l'A.O } $$"
+                            + "$$ f'(x) = \\frac{10}{0} \\text{ mais } x = \\frac{1}{2} \\notin Df \\text{ : pas de demi-tangente, assertion fausse} $$"
+                            + "$$ \\star_3 \\text{si x est supérieur à }\\frac {1}{2} \\\\ \\text{, (C) sera en dessous de l'A.O, car } f(x) - (3x - 2) = \\frac{-5}{2x - 1} $$"
+                            + "$$ \\star_4 \\text{si x est inférieur à }\\frac {1}{2} \\text{,}\\\\ \\text{(C) sera au dessus de l'A.O } $$"
                             + "$$ \\star_5 \\text{A.V.} $$"
                             + "$$ \\to 2x - 1 \\neq 0 $$"
                             + "$$ \\to 2x - 1 = 0 $$"
                             + "$$ \\to 2x = 1 $$"
                             + "$$ \\bbox[5px, border: 2px solid red]{x = \\frac{1}{2}} $$"
-                            + "$$\\text{Assertion 3}$$",
+                            + "$$\\text{Assertion 2}$$",
                     // 12
                     "$$ \\text{si} f(x) = \\frac{6x^2 - 7x - 3}{2x - 1} $$"
                             + "$$ x = 0$$"

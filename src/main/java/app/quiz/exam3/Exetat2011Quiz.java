@@ -341,7 +341,7 @@ public class Exetat2011Quiz extends QuizBase {
 
             "assertion4",
 
-            "assertion0",
+            "assertion1",
 
             "assertion5"
 

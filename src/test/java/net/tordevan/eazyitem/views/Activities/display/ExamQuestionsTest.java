@@ -27,8 +27,10 @@ import app.exam.math.MathQuizBank;
 import app.exam.math.SolutionSet;
 
 import net.tordevan.eazyitem.R;
+import net.tordevan.eazyitem.data.ez_culture.ListeAnneeCulture;
 import net.tordevan.eazyitem.data.ez_langue.ListeAnneeLangue;
 import net.tordevan.eazyitem.data.ez_option.ListeAnneeOption;
+import net.tordevan.eazyitem.data.ez_science.ListeAnneeScience;
 import net.tordevan.eazyitem.views.Activities.DisplayReponse;
 import net.tordevan.eazyitem.views.Activities.Display_Text_Lanque;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
@@ -187,5 +189,51 @@ public class ExamQuestionsTest {
         activate(any, "Latinphilosophie");
         assertEquals(paiement_app.class.getName(), chooseOption(MATH_PHYSIQUE, 1).getComponent().getClassName());
         assertEquals(ListeAnneeOption.class.getName(), chooseOption(LATIN_PHILO, 1).getComponent().getClassName());
+    }
+
+    static final int GREEN = 0xFF026E25;
+
+    /** Taps choice c (1 to 6) of question n and returns the colour of that choice's card. */
+    static int tapChoice(FragmentActivity screen, int n, int c) {
+        View page = page(screen, n);
+        page.findViewById(new int[]{R.id.assertion1, R.id.assertion2, R.id.assertion3, R.id.assertion4,
+                R.id.assertion5, R.id.assertion6}[c - 1]).performClick();
+        int card = new int[]{R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6}[c - 1];
+        return ((CardView) page.findViewById(card)).getCardBackgroundColor().getDefaultColor();
+    }
+
+    @Test
+    public void commercialeKeysNameTheRightChoice() {
+        activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Commercialedegestion(C.A.D)");
+        // sciences 2007-2008 (row 1) and its 2013-2014 copy (row 6): question 12's false claim is
+        // B, the half-tangent at x = 1/2 where (C) has its vertical asymptote
+        for (int row : new int[]{1, 6}) {
+            Intent open = chooseYear(ListeAnneeScience.class, chooseOption(4, 2), row);
+            assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionSciences.class, open).setup().get(), 12, 2));
+        }
+        // culture 2011-2012 (row 4): question 14's minerals from dissolved rocks are those of
+        // sedimentary rocks, choice A
+        Intent open = chooseYear(ListeAnneeCulture.class, chooseOption(4, 0), 4);
+        assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionCulture.class, open).setup().get(), 14, 1));
+    }
+
+    @Test
+    public void pedagogyScienceKeysNameTheRightChoice() {
+        activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Humanitépédagogique");
+        // 2009-2010 (row 3): the domain of question 7 is ]-inf, -1], which no choice gives; the
+        // limit at 64 is -1/3; 2 h 40 min 50 s at 1,2 A deposit 3,90 g of zinc
+        FragmentActivity paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(13, 2), 3)).setup().get();
+        assertEquals(GREEN, tapChoice(paper, 7, 6));
+        assertEquals(GREEN, tapChoice(paper, 10, 2));
+        assertEquals(GREEN, tapChoice(paper, 19, 2));
+        // 2016-2017 (row 9): 4 gonies after 3 mitoses give 128 spermatozoa; x >= 0, x != 4 is the
+        // domain; f(x) = (x + 2)/(x - 1) has no maximum; 12 V / (800 x 30 tr/s) is 0,0005 Wb
+        paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(13, 2), 9)).setup().get();
+        assertEquals(GREEN, tapChoice(paper, 3, 2));
+        assertEquals(GREEN, tapChoice(paper, 11, 1));
+        assertEquals(GREEN, tapChoice(paper, 13, 5));
+        assertEquals(GREEN, tapChoice(paper, 19, 4));
     }
 }
