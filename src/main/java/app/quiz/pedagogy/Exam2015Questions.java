@@ -383,8 +383,8 @@ public class Exam2015Questions extends QuizBase {
 
             "Watson",
             "Le syncrétisme",
-            "La délibération",
             "L'intelligence",
+            "La délibération",
             "De sublimation",
             "Le syncrétisme",
             "Sensoriels",

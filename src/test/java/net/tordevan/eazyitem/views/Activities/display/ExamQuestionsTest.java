@@ -29,6 +29,7 @@ import app.exam.math.SolutionSet;
 import net.tordevan.eazyitem.R;
 import net.tordevan.eazyitem.data.ez_langue.ListeAnneeLangue;
 import net.tordevan.eazyitem.data.ez_option.ListeAnneeOption;
+import net.tordevan.eazyitem.data.ez_option.em49.ActivityM49;
 import net.tordevan.eazyitem.views.Activities.DisplayReponse;
 import net.tordevan.eazyitem.views.Activities.Display_Text_Lanque;
 import net.tordevan.eazyitem.views.Activities.paiement_app;
@@ -51,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ExamQuestionsTest {
 
-    static final int MATH_PHYSIQUE = 19, LATIN_PHILO = 16;
+    static final int MATH_PHYSIQUE = 19, LATIN_PHILO = 16, PEDAGOGIE = 13;
 
     /** Taps an option in the option list and a category in its dialog; returns what that starts. */
     static Intent chooseOption(int option, int category) {
@@ -187,5 +188,19 @@ public class ExamQuestionsTest {
         activate(any, "Latinphilosophie");
         assertEquals(paiement_app.class.getName(), chooseOption(MATH_PHYSIQUE, 1).getComponent().getClassName());
         assertEquals(ListeAnneeOption.class.getName(), chooseOption(LATIN_PHILO, 1).getComponent().getClassName());
+    }
+
+    @Test
+    public void pedagogyPapersShowEachQuestionWithItsOwnChoices() {
+        activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Humanitépédagogique");
+        Intent years = chooseOption(PEDAGOGIE, 1);
+        // 2013-2014: the fifth question, the branch that prevents deformations, offers physical education
+        View fifth = page(Robolectric.buildActivity(ActivityM49.class, chooseYear(ListeAnneeOption.class, years, 6)).setup().get(), 5);
+        assertTrue(((TextView) fifth.findViewById(R.id.text1)).getText().toString().contains("déformations"));
+        assertEquals("L'éducation physique. ", ((TextView) fifth.findViewById(R.id.assertion1)).getText().toString());
+        // 2015-2016: weighing the pros and cons is deliberation, the keyed fifth choice of question 34
+        View weighing = page(Robolectric.buildActivity(ActivityM49.class, chooseYear(ListeAnneeOption.class, years, 8)).setup().get(), 34);
+        assertTrue(((TextView) weighing.findViewById(R.id.text1)).getText().toString().contains("le pour et le contre"));
+        assertEquals("La délibération", ((TextView) weighing.findViewById(R.id.assertion5)).getText().toString());
     }
 }
