@@ -152,10 +152,10 @@ public class ChapterTexts {
 			"<p>A. Positions relatives d'une courbe par rapport à l'A.V, comme</p>" + "$$\\lim_{x<\\to a}f(x) \\text{ ou } \\lim_{x>\\to a}f(x) $$ " +
 			"<p>est finie, la position de la courbe est déterminée en fonction du signe de l’infini pour les valeurs de x assez proches de a. </p>" +
 			"<p>B. Positions relatives d’une courbe par rapport à l’asymptote horizontale, ces positions sont déterminées en fonction du signe de r(x)/D(x) </p>" +
-			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe de trouve au-dessous de l’A.H</p></li>" +
+			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe de trouve au-dessus de l’A.H</p></li>" +
 			"<li><p>Si ce signe est négatif sur un intervalle donné, la courbe se trouve en-dessous de l’A.H</p></li></ul>" +
 			"<p>C.Positions relatives d’une courbe par rapport à l’asymptote oblique. Déterminées en fonction du signe de r(x)/D(x) </p>" +
-			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe se trouve au-dessous de l’A.O</p></li>" +
+			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe se trouve au-dessus de l’A.O</p></li>" +
 			"<li><p>Si ce signe est négatif sur un intervalle donné, la courbe se trouve en-dessous de l’A.O</p></li></ul>" +
 			"<h3>Application</h3><br/>" + "<p>1. (Exétat 2010) La fonction f est définie par :</p>" + "$$ f(x)=\\frac{x^3}{1-x^2} \\text{ admet :}$$" +
 			"<p>1. 1 asymptote horizontale<br/>2. 2 asymptotes verticales<br/>3. 1 asymptote oblique<br/>4. 1 asymptote verticale<br/>5. 2 asymptotes obliques</p>" +
@@ -198,7 +198,7 @@ public class ChapterTexts {
 			"<li><p>Détermination du domaine de continuité de la fonction</p></li>" + "<li><p>Etude de la parité de la fonction</p></li>" +
 			"<li><p>Etude de la périodicité éventuelle</p></li>" +
 			"<li><p>Détermination des coordonnées à l’origine (intersection avec les axes) et étude du signe de la fonction qui permet de déterminer la position de la courbe par rapport à l’axe des X :</p>" +
-			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe se trouve au-dessous de l’axe OX</p></li>" + "<li><p>Si ce signe est négatif sur un intervalle donné, la courbe se trouve endessous de l’axe OX</p></li>" + "<ul/></li>" +
+			"<ul><li><p>Si ce signe est positif sur un intervalle donné, la courbe se trouve au-dessus de l’axe OX</p></li>" + "<li><p>Si ce signe est négatif sur un intervalle donné, la courbe se trouve endessous de l’axe OX</p></li>" + "<ul/></li>" +
 			"<ul><li><p>Détermination des asymptotes éventuelles</p></li>" + "<li><p>Etude des propriétés de la dérivée première</p></li>" + "<li><p>Etude des propriétés de la dérivée seconde</p></li>" +
 			"<li><p>Calcul des valeurs ou des limites de la fonction aux bornes du domaine de définition (on parle des valeurs si la fonction est définie au point qui constitue la borne et des limites si la courbe n’y est pas définie)</p></li>" + "<li><p>Le tableau des variations</p></li>" +
 			"<li><p>Détermination des équations de tangentes au point remarquable (coordonnées à l’origine, extrema, point d’inflexion)</p></li>" +

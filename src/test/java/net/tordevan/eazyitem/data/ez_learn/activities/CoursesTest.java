@@ -118,6 +118,8 @@ public class CoursesTest {
         // The prose after the positions to the horizontal asymptote stays outside the $$ pairs.
         String before = asymptotes.substring(0, asymptotes.indexOf("<ul><li><p>Si ce signe est positif"));
         assertEquals(0, (before.length() - before.replace("$$", "").length()) / 2 % 2);
+        // where r(x)/D(x) is positive, f = ax + b + r(x)/D(x) lies above the oblique asymptote
+        assertTrue(asymptotes.contains("positif sur un intervalle donné, la courbe se trouve au-dessus de l’A.O"));
     }
 
     @Test
