@@ -89,6 +89,17 @@ public class ExamQuestionsTest {
         a.getSharedPreferences("p" + compactName, 0).edit().putBoolean("active" + compactName, true).commit();
     }
 
+    static final int GREEN = 0xFF026E25;
+
+    /** Taps choice c (1 to 6) of question n and returns the colour of that choice's card. */
+    static int tapChoice(FragmentActivity screen, int n, int c) {
+        View page = page(screen, n);
+        page.findViewById(new int[]{R.id.assertion1, R.id.assertion2, R.id.assertion3, R.id.assertion4,
+                R.id.assertion5, R.id.assertion6}[c - 1]).performClick();
+        int card = new int[]{R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6}[c - 1];
+        return ((CardView) page.findViewById(card)).getCardBackgroundColor().getDefaultColor();
+    }
+
     @Test
     public void optionYearQuestionsAnswerAndWorkedSolution() throws Exception {
         Intent years = chooseOption(MATH_PHYSIQUE, 1);
@@ -176,12 +187,8 @@ public class ExamQuestionsTest {
         // mechanics 2015 - 2016 paper: the integral from 1 to 9 is 52 (choice A), the eccentricity sqrt 3 (choice D)
         DisplayQuestionSciences mechanics = Robolectric.buildActivity(DisplayQuestionSciences.class,
                 chooseYear(ListeAnneeScience.class, chooseOption(20, 2), 4)).setup().get();
-        View integral = page(mechanics, 6);
-        integral.findViewById(R.id.assertion1).performClick();
-        assertEquals(0xFF026E25, ((CardView) integral.findViewById(R.id.c1)).getCardBackgroundColor().getDefaultColor());
-        View eccentricity = page(mechanics, 4);
-        eccentricity.findViewById(R.id.assertion4).performClick();
-        assertEquals(0xFF026E25, ((CardView) eccentricity.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(GREEN, tapChoice(mechanics, 6, 1));
+        assertEquals(GREEN, tapChoice(mechanics, 4, 4));
     }
 
     @Test
@@ -237,7 +244,7 @@ public class ExamQuestionsTest {
             DisplayQuestionLangues screen = Robolectric.buildActivity(DisplayQuestionLangues.class, open).setup().get();
             View question = page(screen, c[2]);
             question.findViewById(R.id.view_result).performClick();
-            assertEquals(c[0] + " " + c[2], 0xFF026E25, ((CardView) question.findViewById(c[3])).getCardBackgroundColor().getDefaultColor());
+            assertEquals(c[0] + " " + c[2], GREEN, ((CardView) question.findViewById(c[3])).getCardBackgroundColor().getDefaultColor());
         }
     }
 
@@ -264,17 +271,6 @@ public class ExamQuestionsTest {
         assertEquals(ListeAnneeOption.class.getName(), chooseOption(LATIN_PHILO, 1).getComponent().getClassName());
     }
 
-    static final int GREEN = 0xFF026E25;
-
-    /** Taps choice c (1 to 6) of question n and returns the colour of that choice's card. */
-    static int tapChoice(FragmentActivity screen, int n, int c) {
-        View page = page(screen, n);
-        page.findViewById(new int[]{R.id.assertion1, R.id.assertion2, R.id.assertion3, R.id.assertion4,
-                R.id.assertion5, R.id.assertion6}[c - 1]).performClick();
-        int card = new int[]{R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6}[c - 1];
-        return ((CardView) page.findViewById(card)).getCardBackgroundColor().getDefaultColor();
-    }
-
     @Test
     public void commercialeKeysNameTheRightChoice() {
         activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Commercialedegestion(C.A.D)");
@@ -296,14 +292,14 @@ public class ExamQuestionsTest {
         // 2009-2010 (row 3): the domain of question 7 is ]-inf, -1], which no choice gives; the
         // limit at 64 is -1/3; 2 h 40 min 50 s at 1,2 A deposit 3,90 g of zinc
         FragmentActivity paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
-                chooseYear(ListeAnneeScience.class, chooseOption(13, 2), 3)).setup().get();
+                chooseYear(ListeAnneeScience.class, chooseOption(PEDAGOGIE, 2), 3)).setup().get();
         assertEquals(GREEN, tapChoice(paper, 7, 6));
         assertEquals(GREEN, tapChoice(paper, 10, 2));
         assertEquals(GREEN, tapChoice(paper, 19, 2));
         // 2016-2017 (row 9): 4 gonies after 3 mitoses give 128 spermatozoa; x >= 0, x != 4 is the
         // domain; f(x) = (x + 2)/(x - 1) has no maximum; 12 V / (800 x 30 tr/s) is 0,0005 Wb
         paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
-                chooseYear(ListeAnneeScience.class, chooseOption(13, 2), 9)).setup().get();
+                chooseYear(ListeAnneeScience.class, chooseOption(PEDAGOGIE, 2), 9)).setup().get();
         assertEquals(GREEN, tapChoice(paper, 3, 2));
         assertEquals(GREEN, tapChoice(paper, 11, 1));
         assertEquals(GREEN, tapChoice(paper, 13, 5));
