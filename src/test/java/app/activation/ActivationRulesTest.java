@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
@@ -32,6 +33,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import net.tordevan.eazyitem.model.db.DatabaseClient;
 import net.tordevan.eazyitem.views.Activities.PaimentActivity;
@@ -160,6 +163,9 @@ public class ActivationRulesTest {
         User user = new User();
         user.setOption("Latin philosophie");
         new ViewModelProvider(activity).get(KeyViewModel.class).insert(user);
+        CountDownLatch stored = new CountDownLatch(1);
+        AsyncTask.execute(stored::countDown); // runs after the insert on the same serial executor
+        assertTrue(stored.await(10, TimeUnit.SECONDS)); // the user is stored before the trial, as on a device
 
         ActivationUtils.activateFreeTrial(activity, FirebaseAuth.getInstance(), FirebaseFirestore.getInstance());
         for (int i = 0; i < 2000 && !(ShadowDialog.getLatestDialog() instanceof AlertDialog); i++) {
