@@ -14,12 +14,7 @@ public final class NamedMatcher implements MatchResult {
     public final String namedGroup(String groupName) {
         int groupNumber = this.pattern.indexOf(groupName);
         if (groupNumber >= 0) {
-            groupNumber++;
-        } else {
-            groupNumber = -1;
-        }
-        if (groupNumber >= 0) {
-            return group(groupNumber);
+            return group(groupNumber + 1);
         }
         throw new IndexOutOfBoundsException("No group \"" + groupName + "\"");
     }
