@@ -90,14 +90,19 @@ public class ExamQuestionsTest {
     }
 
     static final int GREEN = 0xFF026E25;
+    /** The cards of choices 1 to 6 on a question page. */
+    static final int[] CARDS = {R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6};
+
+    static int cardColour(View page, int card) {
+        return ((CardView) page.findViewById(card)).getCardBackgroundColor().getDefaultColor();
+    }
 
     /** Taps choice c (1 to 6) of question n and returns the colour of that choice's card. */
     static int tapChoice(FragmentActivity screen, int n, int c) {
         View page = page(screen, n);
         page.findViewById(new int[]{R.id.assertion1, R.id.assertion2, R.id.assertion3, R.id.assertion4,
                 R.id.assertion5, R.id.assertion6}[c - 1]).performClick();
-        int card = new int[]{R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6}[c - 1];
-        return ((CardView) page.findViewById(card)).getCardBackgroundColor().getDefaultColor();
+        return cardColour(page, CARDS[c - 1]);
     }
 
     @Test
@@ -125,8 +130,7 @@ public class ExamQuestionsTest {
         // answering the first question marks the right choice and offers the worked solution
         first.findViewById(R.id.assertion1).performClick();
         int right = paper.getAssertions()[0].charAt(9) - '1';
-        int[] cards = {R.id.c1, R.id.cc2, R.id.c3, R.id.c4, R.id.c5, R.id.c6};
-        assertEquals(0xFF026E25, ((CardView) first.findViewById(cards[right])).getCardBackgroundColor().getDefaultColor());
+        assertEquals(GREEN, cardColour(first, CARDS[right]));
         assertEquals(View.VISIBLE, first.findViewById(R.id.view_result).getVisibility());
         first.findViewById(R.id.view_result).performClick();
 
@@ -141,7 +145,7 @@ public class ExamQuestionsTest {
         // page ten's answer is choice D, the radical centre's power 7
         View tenth = page(screen, 10);
         tenth.findViewById(R.id.assertion4).performClick();
-        assertEquals(0xFF026E25, ((CardView) tenth.findViewById(R.id.c4)).getCardBackgroundColor().getDefaultColor());
+        assertEquals(GREEN, cardColour(tenth, R.id.c4));
     }
 
     /** What a page's web view was given to typeset. */
@@ -244,7 +248,7 @@ public class ExamQuestionsTest {
             DisplayQuestionLangues screen = Robolectric.buildActivity(DisplayQuestionLangues.class, open).setup().get();
             View question = page(screen, c[2]);
             question.findViewById(R.id.view_result).performClick();
-            assertEquals(c[0] + " " + c[2], GREEN, ((CardView) question.findViewById(c[3])).getCardBackgroundColor().getDefaultColor());
+            assertEquals(c[0] + " " + c[2], GREEN, cardColour(question, c[3]));
         }
     }
 
