@@ -72,8 +72,12 @@ public final class MultiSimTelephonyWorker extends Worker {
     }
 
     private static ContentValues toRow(SubscriptionInfo sub, TelephonyManager tm) {
-        String hni = tm.getSimOperator() == null || tm.getSimOperator().isEmpty()
+        // Before API 24 tm is the default SIM's manager: the HNI then comes from the subscription itself,
+        // and the network data is kept only for the SIM whose HNI the default manager gives.
+        boolean simManager = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+        String hni = !simManager || tm.getSimOperator() == null || tm.getSimOperator().isEmpty()
                 ? String.format("%03d%02d", sub.getMcc(), sub.getMnc()) : tm.getSimOperator();
+        boolean sameSim = simManager || hni.equals(tm.getSimOperator());
         ContentValues row = new ContentValues();
         row.put("slot_idx", sub.getSimSlotIndex());
         row.put("sub_id", sub.getSubscriptionId());
@@ -84,10 +88,10 @@ public final class MultiSimTelephonyWorker extends Worker {
         row.put("operator", hni);
         row.put("operator_name", String.valueOf(sub.getCarrierName()));
         row.put("country_iso", sub.getCountryIso());
-        row.put("is_roaming", tm.isNetworkRoaming() ? 1 : 0);
-        row.put("network_code", tm.getNetworkOperator());
-        row.put("network_name", tm.getNetworkOperatorName());
-        row.put("network_country", tm.getNetworkCountryIso());
+        row.put("is_roaming", sameSim && tm.isNetworkRoaming() ? 1 : 0);
+        row.put("network_code", sameSim ? tm.getNetworkOperator() : null);
+        row.put("network_name", sameSim ? tm.getNetworkOperatorName() : null);
+        row.put("network_country", sameSim ? tm.getNetworkCountryIso() : null);
         return row;
     }
 }
