@@ -55,7 +55,7 @@ public class Exam2015Questions extends QuizBase {
 		"le nombre de chromatides dans une cellule en division (2n = 8) est égale à :",
 		"$$\\text{Soit} f:x \\to \\frac{-x^2+4x}{x^2-4x+4}\\\\\\text{une fonction définie dans } \\Re.\\\\\\text{L'équation de l'axe}\\\\ \\text{de symétrie à la courbe } (C)\\\\\\text{ de } f \\text{ est :}$$",
 		"$$\\text{Soient } f,g \\text{ et } h \\text{ les fonctions définies dans } \\Re \\\\\\text{respectivement par } f(x)=2x+3 ; \\\\g(x)=3x+2 ;h(x)=ax+b\\\\\\text{avec } a,b \\text{ des réels et } foh \\\\\\text{ la composée de } f \\text{ suivie de } \\\\h \\text{ et } foh=g.\\\\\\text{Le nombre réel } a+b \\text{ vaut :}$$",
-		"$$\\text{Soit la fonction définie dans } \\Re \\text{par}\\\\f(x)=\\frac{1}{2x-3} \\text{ et } f' \\text{ la dérivée } 1^{\\text{ère}} \\text{ de } f.\\\\\\text{Le nombre dérivée de } f\\\\ \\text{ au point d'abscisse }  \\text{ vaut :}$$",
+		"$$\\text{Soit la fonction définie dans } \\Re \\text{par}\\\\f(x)=\\frac{1}{2x-3} \\text{ et } f' \\text{ la dérivée } 1^{\\text{ère}} \\text{ de } f.\\\\\\text{Le nombre dérivée de } f\\\\ \\text{ au point d'abscisse } 1 \\text{ vaut :}$$",
 		"$$\\text{Soit} f:x\\to \\frac {x^2-|x|}{x^3+x} \\\\ \\text{une fonction dans} \\Re.\\\\ \\text{Le domaine de définition de} f \\text{est :}$$",
 		"$$\\text{On considère la fonction} f \\text{définie dans } \\Re\\\\ \\text{par} f(x)=\\frac {x^2-4}{x^2+4x-3} \\text{et} (C) \\\\\\text{sa courbe représentative.}\\\\ \\text{La courbe} (C) \\text{est croissante dans l'intervalle :}$$",
 		"$$\\text{Soit la fonction périodique définie par}\\\\ f(x)=\\frac {\\cos (3x-1)+ \\sin (\\frac{x}{2} + 7)}{2 - cos(x - 1} \\\\ \\text{ et T sa période.}\\\\ \\text{La période T de la fonction } \\\\ f \\text{ est égale à :}$$",

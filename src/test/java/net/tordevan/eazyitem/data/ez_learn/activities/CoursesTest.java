@@ -114,6 +114,8 @@ public class CoursesTest {
         AppCompatActivity screen = (AppCompatActivity) open(tap(chapters, 2));
         assertEquals("Les dérivées", title(screen));
         assertTrue(page(screen).contains(new ChapterTexts().getDerivatives()));
+        // l'Hospital: sin 5x / (x cos 4x) at 0 is 5 cos 0 / (cos 0 - 0) = 5
+        assertTrue(page(screen).contains("=\\frac{5(1)}{1-0}=5 $$"));
         String asymptotes = page((AppCompatActivity) open(tap(chapters, 3)));
         // The prose after the positions to the horizontal asymptote stays outside the $$ pairs.
         String before = asymptotes.substring(0, asymptotes.indexOf("<ul><li><p>Si ce signe est positif"));

@@ -300,6 +300,10 @@ public class ExamQuestionsTest {
         assertEquals(GREEN, tapChoice(paper, 7, 6));
         assertEquals(GREEN, tapChoice(paper, 10, 2));
         assertEquals(GREEN, tapChoice(paper, 19, 2));
+        // 2015-2016 (row 8): question 9 gives the abscissa 1, where f'(x) = -2/(2x-3)^2 is -2 (choice E)
+        paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(PEDAGOGIE, 2), 8)).setup().get();
+        assertTrue(shown(page(paper, 9), R.id.webView).contains("abscisse } 1 \\text{ vaut"));
         // 2016-2017 (row 9): 4 gonies after 3 mitoses give 128 spermatozoa; x >= 0, x != 4 is the
         // domain; f(x) = (x + 2)/(x - 1) has no maximum; 12 V / (800 x 30 tr/s) is 0,0005 Wb
         paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
