@@ -115,8 +115,7 @@ public class Exetat2015Quiz extends QuizBase {
     };
 
     /**
-     * Includes "assertion0" at index 6, a value the other exam files do not use. Keys are handed
-     * out unchanged by getAssertions, and entry i belongs to questions[i].
+     * Keys are handed out unchanged by getAssertions, and entry i belongs to questions[i].
      */
     public String[] assertionKeys = {
         "assertion1",
@@ -125,7 +124,7 @@ public class Exetat2015Quiz extends QuizBase {
         "assertion4",
         "assertion4",
         "assertion5",
-        "assertion0",
+        "assertion4",
         "assertion1"
     };
 

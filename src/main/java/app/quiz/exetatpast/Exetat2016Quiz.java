@@ -111,15 +111,15 @@ public class Exetat2016Quiz extends QuizBase {
     };
 
     /**
-     * Uses only "assertion1" to "assertion3", handed out unchanged by getAssertions. Entry i
-     * belongs to questions[i] and to this file's choice order.
+     * Handed out unchanged by getAssertions. Entry i belongs to questions[i] and to this file's
+     * choice order.
      */
     public String[] assertionKeys = {
         "assertion3",
         "assertion2",
         "assertion1",
         "assertion3",
-        "assertion3",
+        "assertion5",
         "assertion3",
         "assertion1",
         "assertion2"

@@ -276,7 +276,7 @@ public class ExamQuestionsTest {
     }
 
     @Test
-    public void commercialeKeysNameTheRightChoice() {
+    public void commercialeAndSocialeKeysNameTheRightChoice() {
         activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Commercialedegestion(C.A.D)");
         // sciences 2007-2008 (row 1) and its 2013-2014 copy (row 6): question 12's false claim is
         // B, the half-tangent at x = 1/2 where (C) has its vertical asymptote
@@ -288,6 +288,13 @@ public class ExamQuestionsTest {
         // sedimentary rocks, choice A
         Intent open = chooseYear(ListeAnneeCulture.class, chooseOption(4, 0), 4);
         assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionCulture.class, open).setup().get(), 14, 1));
+        // Sociale culture 2015-2016 (row 1): the dog was domesticated to guard the house, choice D;
+        // 2016-2017 (row 2): the leader who preached Congolese nationalism is Lumumba, choice E
+        activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Sociale");
+        open = chooseYear(ListeAnneeCulture.class, chooseOption(29, 0), 1);
+        assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionCulture.class, open).setup().get(), 7, 4));
+        open = chooseYear(ListeAnneeCulture.class, chooseOption(29, 0), 2);
+        assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionCulture.class, open).setup().get(), 5, 5));
     }
 
     @Test
