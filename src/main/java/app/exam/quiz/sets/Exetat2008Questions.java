@@ -201,10 +201,10 @@ public class Exetat2008Questions extends QuizBase{
             "assertion",
             "assertion5",
             "assertion2",
-            "assertion",
+            "assertion4",
             "assertion3",
             "assertion2",
-            "assertion",
+            "assertion3",
             "assertion"
     };
 

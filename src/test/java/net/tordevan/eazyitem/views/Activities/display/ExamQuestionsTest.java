@@ -193,6 +193,14 @@ public class ExamQuestionsTest {
                 chooseYear(ListeAnneeScience.class, chooseOption(20, 2), 4)).setup().get();
         assertEquals(GREEN, tapChoice(mechanics, 6, 1));
         assertEquals(GREEN, tapChoice(mechanics, 4, 4));
+
+        // biologie-chimie 2008 - 2009 paper: the false claim on sound is D, its speed depends on the
+        // temperature; 8.10^7 J / 4,1855 J/cal = 19 113,6 kcal, the digits of C
+        activate(any, "BiologieChimie");
+        DisplayQuestionSciences biology = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(3, 2), 1)).setup().get();
+        assertEquals(GREEN, tapChoice(biology, 11, 4));
+        assertEquals(GREEN, tapChoice(biology, 14, 3));
     }
 
     @Test
