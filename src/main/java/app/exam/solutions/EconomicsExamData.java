@@ -259,7 +259,7 @@ public class EconomicsExamData extends QuizBase {
             "assertion3",
             "assertion4",
             "assertion6",
-            "assertion",
+            "assertion3",
             "assertion6",
             "assertion5",
             "assertion4",

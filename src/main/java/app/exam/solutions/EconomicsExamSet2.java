@@ -44,7 +44,7 @@ public class EconomicsExamSet2 extends QuizBase {
 			"$$\\text{Soit donnée la fonction f définie par}\\\\ f(x)=\\frac{2x-1}{x^2 +1} \\\\ \\text{Les questions n°19 et n°20 se rapportent )}\\\\ \\text{la la fonction f.}$$",
 			"La concavité de la courbe(c) est tournée vers les y négatifs sur l'intervalle:",
 			"La force est définie par:",
-			"$$\\text{On suspend un poids de 30 kgf à un fil de fer} \\\\ \\text{de 1 m de longueur et de} 1 mm^2 \\\\ \\text{de section.}<br/> \\\\ \\text{Le module de young du fer est de} 19,6 10^{10} N/m^2 \\\\ \\text{L'allongement du fil vaut:$",	
+			"$$\\text{On suspend un poids de 30 kgf à un fil de fer} \\\\ \\text{de 1 m de longueur et de} 1 mm^2 \\\\ \\text{de section.}<br/> \\\\ \\text{Le module de young du fer est de} 19,6 10^{10} N/m^2 \\\\ \\text{L'allongement du fil vaut:}$$",	
 			"$$\\text{Un homme ouvre un robinet en}\\\\ \\text{exerçant un couple des forces } F_1 \\text{ et } F_2  \\text{égal à 0,3 kgf}, \\\\ \\text{ayant leurs points d'application}\\\\ \\text{en A et B distant de 0,4 m et faisant}\\\\ \\text{un angle de 30° avec la droite AB.}\\\\ \\text{Le moment de ce couple vaut:}$$",
 			"Pour atteindre le but final, un cycliste se détache brusquement du groupe, accélère avec une accélération de 50 cm/s/s et passe, 15 secondes plus tard, la ligne avec une vitesse de 54 km/h. La vitesse de début de la course vaut:",
 			"$$\\text{A Inga, le fleuve Congo fait}\\\\ \\text{une chute brutale de 100 m et un débit de}  25.000 m^3 /s  \\\\ \\text{pendant la saison sèche.}\\\\ \\text{La puissance du fleuve dans ce cas vaut:}$$"
@@ -126,7 +126,7 @@ public class EconomicsExamSet2 extends QuizBase {
      */
     public String[] assertionKeys = {
         "assertion1", "assertion2","assertion5","assertion5","assertion5", "assertion4","assertion1","assertion6", "assertion2", "assertion5",
-		"assertion2", "assertion4","assertion3", "assertion1","assertion5", "assertion6", "assertion3", "assertion5", "assertion6", "assertion",
+		"assertion2", "assertion4","assertion3", "assertion1","assertion5", "assertion4", "assertion3", "assertion5", "assertion2", "assertion6",
 		"assertion6", "assertion2", "assertion3", "assertion3", "assertion2"};
 		
 

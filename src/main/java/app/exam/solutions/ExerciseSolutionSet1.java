@@ -215,9 +215,10 @@ public class ExerciseSolutionSet1 extends OptionsProvider {
                             + "$$ \\text{A.H} = f(x) $$"
                             + "$$ 1 = \\frac{x^2 - 1}{x^2 - 4x + 4} $$"
                             + "$$ x^2 - 4x + 4 = x^2 - 1 $$"
-                            + "$$ -4x^2 = -5 $$"
+                            + "$$ -4x = -5 $$"
                             + "$$\\bbox[5px, border: 2px solid red] {x = \\frac{5}{4}} $$"
-                            + "$$ x = \\frac{5}{4} \\text{se trouve dans les 3 premiers intervalles.} $$",
+                            + "$$ x = \\frac{5}{4} \\text{se trouve dans les 3 premiers intervalles,}\\\\ \\text{au plus près entre 1 et 2.} $$"
+                            + "$$\\text{Assertion 3}$$",
                     // 17
                     "$$ A = sec x - tg x \\cdot sin x $$"
                             + "$$  = \\frac{1}{cos x} - \\frac{sin x}{cos x}\\cdot{sin x} $$"

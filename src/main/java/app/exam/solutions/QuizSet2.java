@@ -299,7 +299,7 @@ public class QuizSet2 extends QuizBase {
             "assertion","assertion3","assertion5","assertion1","assertion1",
             "assertion3","assertion","assertion1","assertion4","assertion5",
             "assertion","assertion2","assertion4","assertion3","assertion4",
-            "assertion6","assertion","assertion6","assertion5","assertion4",
+            "assertion6","assertion3","assertion6","assertion5","assertion4",
             "assertion2","assertion3","assertion6","assertion3","assertion2"
     };
     /**

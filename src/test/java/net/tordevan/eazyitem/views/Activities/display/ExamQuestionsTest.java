@@ -279,11 +279,23 @@ public class ExamQuestionsTest {
     public void commercialeKeysNameTheRightChoice() {
         activate(Robolectric.buildActivity(M_Items.class).setup().get(), "Commercialedegestion(C.A.D)");
         // sciences 2007-2008 (row 1) and its 2013-2014 copy (row 6): question 12's false claim is
-        // B, the half-tangent at x = 1/2 where (C) has its vertical asymptote
+        // B, the half-tangent at x = 1/2 where (C) has its vertical asymptote; in question 17,
+        // (x^2-1)/(x-2)^2 = 1 at x = 5/4, between 1 and 2 (C)
         for (int row : new int[]{1, 6}) {
             Intent open = chooseYear(ListeAnneeScience.class, chooseOption(4, 2), row);
-            assertEquals(GREEN, tapChoice(Robolectric.buildActivity(DisplayQuestionSciences.class, open).setup().get(), 12, 2));
+            FragmentActivity paper = Robolectric.buildActivity(DisplayQuestionSciences.class, open).setup().get();
+            assertEquals(GREEN, tapChoice(paper, 12, 2));
+            assertEquals(GREEN, tapChoice(paper, 17, 3));
         }
+        // sciences 2011-2012 (row 4): sqrt(2x+3) is derivable on ]-3/2, +inf[ (D); (2x-1)/(x^2+1)
+        // is defined, continuous and derivable on R (B); its f'' < 0 on no interval offered (6);
+        // question 22's text typesets whole
+        FragmentActivity paper = Robolectric.buildActivity(DisplayQuestionSciences.class,
+                chooseYear(ListeAnneeScience.class, chooseOption(4, 2), 4)).setup().get();
+        assertEquals(GREEN, tapChoice(paper, 16, 4));
+        assertEquals(GREEN, tapChoice(paper, 19, 2));
+        assertEquals(GREEN, tapChoice(paper, 20, 6));
+        assertWellFormedTeX(shown(page(paper, 22), R.id.webView));
         // culture 2011-2012 (row 4): question 14's minerals from dissolved rocks are those of
         // sedimentary rocks, choice A
         Intent open = chooseYear(ListeAnneeCulture.class, chooseOption(4, 0), 4);
